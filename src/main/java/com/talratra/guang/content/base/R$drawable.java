@@ -1,0 +1,341 @@
+/*
+ * Maps drawable resource names to the int IDs the Android build assigned, so code can name a
+ * drawable through a checked constant instead of a string lookup. Every member is a public static
+ * final int holding a compile-time constant, and the class can be neither instantiated nor
+ * subclassed, so it serves only as a namespace. All values share the high half 0x7f08, which in
+ * the Android resource ID layout carries the package byte and the type byte common to these
+ * entries; only the low half differs per name. Nothing here holds mutable state or needs calls in
+ * any order; callers just pass a constant to the platform's resource lookup.
+ */
+package com.talratra.guang.content.base;
+
+/**
+ * Declared final with only a private constructor, so fields are reached statically as
+ * R$drawable.name; the dollar sign is a literal part of this top-level class name, so source code
+ * must spell it that way.
+ */
+public final class R$drawable {
+    /**
+     * Each field is a constant expression, so javac copies its value into every class that reads
+     * it; if an ID here changes, callers must be recompiled or they keep the old number. Worked
+     * layout for this value: 0x7f080007 splits into package byte 0x7f, type byte 0x08 and entry
+     * index 0x0007, so this name is entry 7 of its type.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha=0x7f080007;
+    public static final int abc_action_bar_item_background_material=0x7f080008;
+    public static final int abc_btn_borderless_material=0x7f080009;
+    public static final int abc_btn_check_material=0x7f08000a;
+    public static final int abc_btn_check_material_anim=0x7f08000b;
+    /**
+     * Names are listed in alphabetical order and IDs rise with that order, so this _000/_015 pair
+     * gets the consecutive values 0x7f08000c and 0x7f08000d; digits inside a name say nothing
+     * about its ID beyond that ordering.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000=0x7f08000c;
+    public static final int abc_btn_check_to_on_mtrl_015=0x7f08000d;
+    public static final int abc_btn_colored_material=0x7f08000e;
+    public static final int abc_btn_default_mtrl_shape=0x7f08000f;
+    public static final int abc_btn_radio_material=0x7f080010;
+    public static final int abc_btn_radio_material_anim=0x7f080011;
+    public static final int abc_btn_radio_to_on_mtrl_000=0x7f080012;
+    public static final int abc_btn_radio_to_on_mtrl_015=0x7f080013;
+    /**
+     * Only two frames of this switch sequence have constants, 00001 at 0x7f080014 and 00012 at
+     * 0x7f080015; the adjacent IDs do not mean the frames in between exist under other IDs.
+     */
+    public static final int abc_btn_switch_to_on_mtrl_00001=0x7f080014;
+    public static final int abc_btn_switch_to_on_mtrl_00012=0x7f080015;
+    public static final int abc_cab_background_internal_bg=0x7f080016;
+    public static final int abc_cab_background_top_material=0x7f080017;
+    public static final int abc_cab_background_top_mtrl_alpha=0x7f080018;
+    public static final int abc_control_background_material=0x7f080019;
+    public static final int abc_dialog_material_background=0x7f08001a;
+    public static final int abc_edit_text_material=0x7f08001b;
+    public static final int abc_ic_ab_back_material=0x7f08001c;
+    public static final int abc_ic_arrow_drop_right_black_24dp=0x7f08001d;
+    public static final int abc_ic_clear_material=0x7f08001e;
+    public static final int abc_ic_commit_search_api_mtrl_alpha=0x7f08001f;
+    public static final int abc_ic_go_search_api_material=0x7f080020;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha=0x7f080021;
+    public static final int abc_ic_menu_cut_mtrl_alpha=0x7f080022;
+    public static final int abc_ic_menu_overflow_material=0x7f080023;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha=0x7f080024;
+    public static final int abc_ic_menu_selectall_mtrl_alpha=0x7f080025;
+    public static final int abc_ic_menu_share_mtrl_alpha=0x7f080026;
+    public static final int abc_ic_search_api_material=0x7f080027;
+    public static final int abc_ic_star_black_16dp=0x7f080028;
+    public static final int abc_ic_star_black_36dp=0x7f080029;
+    public static final int abc_ic_star_black_48dp=0x7f08002a;
+    public static final int abc_ic_star_half_black_16dp=0x7f08002b;
+    public static final int abc_ic_star_half_black_36dp=0x7f08002c;
+    public static final int abc_ic_star_half_black_48dp=0x7f08002d;
+    public static final int abc_ic_voice_search_api_material=0x7f08002e;
+    public static final int abc_item_background_holo_dark=0x7f08002f;
+    public static final int abc_item_background_holo_light=0x7f080030;
+    public static final int abc_list_divider_material=0x7f080031;
+    public static final int abc_list_divider_mtrl_alpha=0x7f080032;
+    public static final int abc_list_focused_holo=0x7f080033;
+    public static final int abc_list_longpressed_holo=0x7f080034;
+    public static final int abc_list_pressed_holo_dark=0x7f080035;
+    public static final int abc_list_pressed_holo_light=0x7f080036;
+    /**
+     * The _dark and _light variants are separate constants one apart; picking one by adding 1 to
+     * the other would only work while both keep their current alphabetical neighbours.
+     */
+    public static final int abc_list_selector_background_transition_holo_dark=0x7f080037;
+    public static final int abc_list_selector_background_transition_holo_light=0x7f080038;
+    public static final int abc_list_selector_disabled_holo_dark=0x7f080039;
+    public static final int abc_list_selector_disabled_holo_light=0x7f08003a;
+    public static final int abc_list_selector_holo_dark=0x7f08003b;
+    public static final int abc_list_selector_holo_light=0x7f08003c;
+    public static final int abc_menu_hardkey_panel_mtrl_mult=0x7f08003d;
+    public static final int abc_popup_background_mtrl_mult=0x7f08003e;
+    public static final int abc_ratingbar_indicator_material=0x7f08003f;
+    public static final int abc_ratingbar_material=0x7f080040;
+    public static final int abc_ratingbar_small_material=0x7f080041;
+    public static final int abc_scrubber_control_off_mtrl_alpha=0x7f080042;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000=0x7f080043;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005=0x7f080044;
+    public static final int abc_scrubber_primary_mtrl_alpha=0x7f080045;
+    public static final int abc_scrubber_track_mtrl_alpha=0x7f080046;
+    public static final int abc_seekbar_thumb_material=0x7f080047;
+    public static final int abc_seekbar_tick_mark_material=0x7f080048;
+    public static final int abc_seekbar_track_material=0x7f080049;
+    public static final int abc_spinner_mtrl_am_alpha=0x7f08004a;
+    public static final int abc_spinner_textfield_background_material=0x7f08004b;
+    public static final int abc_switch_thumb_material=0x7f08004c;
+    public static final int abc_switch_track_mtrl_alpha=0x7f08004d;
+    public static final int abc_tab_indicator_material=0x7f08004e;
+    public static final int abc_tab_indicator_mtrl_alpha=0x7f08004f;
+    public static final int abc_text_cursor_material=0x7f080050;
+    public static final int abc_text_select_handle_left_mtrl_dark=0x7f080051;
+    public static final int abc_text_select_handle_left_mtrl_light=0x7f080052;
+    public static final int abc_text_select_handle_middle_mtrl_dark=0x7f080053;
+    public static final int abc_text_select_handle_middle_mtrl_light=0x7f080054;
+    public static final int abc_text_select_handle_right_mtrl_dark=0x7f080055;
+    public static final int abc_text_select_handle_right_mtrl_light=0x7f080056;
+    public static final int abc_textfield_activated_mtrl_alpha=0x7f080057;
+    public static final int abc_textfield_default_mtrl_alpha=0x7f080058;
+    public static final int abc_textfield_search_activated_mtrl_alpha=0x7f080059;
+    public static final int abc_textfield_search_default_mtrl_alpha=0x7f08005a;
+    public static final int abc_textfield_search_material=0x7f08005b;
+    /**
+     * From 0x7f080007 up to this 0x7f08005c the run has no gaps, 86 names for 86 values, so inside
+     * it an ID minus 0x7f080007 equals its position in the list; that stops holding at the next
+     * line.
+     */
+    public static final int abc_vector_test=0x7f08005c;
+    /**
+     * The value jumps from 0x7f08005c to 0x7f080071, so the IDs do not form a dense range; code
+     * must not loop over an ID interval or derive one ID from another by offset arithmetic.
+     */
+    public static final int avd_hide_password=0x7f080071;
+    public static final int avd_show_password=0x7f080072;
+    /**
+     * Another jump, from 0x7f080072 to 0x7f080092; each constant must be read by name, never
+     * computed.
+     */
+    public static final int btn_checkbox_checked_mtrl=0x7f080092;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation=0x7f080093;
+    public static final int btn_checkbox_unchecked_mtrl=0x7f080094;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation=0x7f080095;
+    public static final int btn_radio_off_mtrl=0x7f080096;
+    public static final int btn_radio_off_to_on_mtrl_animation=0x7f080097;
+    public static final int btn_radio_on_mtrl=0x7f080098;
+    public static final int btn_radio_on_to_off_mtrl_animation=0x7f080099;
+    /**
+     * Because these fields are final compile-time constants with distinct values, they can serve
+     * as case labels in a switch; two equal values would make such a switch fail to compile.
+     */
+    public static final int design_bottom_navigation_item_background=0x7f0800bb;
+    public static final int design_fab_background=0x7f0800bc;
+    public static final int design_ic_visibility=0x7f0800bd;
+    public static final int design_ic_visibility_off=0x7f0800be;
+    public static final int design_password_eye=0x7f0800bf;
+    public static final int design_snackbar_background=0x7f0800c0;
+    /**
+     * The gap from 0x7f0800c0 to 0x7f0800fb again shows the entry index is not the list position,
+     * so storing positions in place of IDs would resolve to the wrong drawable.
+     */
+    public static final int ic_mtrl_checked_circle=0x7f0800fb;
+    public static final int ic_mtrl_chip_checked_black=0x7f0800fc;
+    public static final int ic_mtrl_chip_checked_circle=0x7f0800fd;
+    public static final int ic_mtrl_chip_close_circle=0x7f0800fe;
+    /**
+     * IDs jump here from 0x7f0800fe to 0x7f0801da; sorting by ID still gives the same order as
+     * sorting by name, the only ordering these values guarantee.
+     */
+    public static final int material_ic_calendar_black_24dp=0x7f0801da;
+    public static final int material_ic_clear_black_24dp=0x7f0801db;
+    public static final int material_ic_edit_black_24dp=0x7f0801dc;
+    public static final int material_ic_keyboard_arrow_left_black_24dp=0x7f0801dd;
+    public static final int material_ic_keyboard_arrow_right_black_24dp=0x7f0801de;
+    public static final int material_ic_menu_arrow_down_black_24dp=0x7f0801df;
+    public static final int material_ic_menu_arrow_up_black_24dp=0x7f0801e0;
+    public static final int mtrl_dialog_background=0x7f0801e6;
+    public static final int mtrl_dropdown_arrow=0x7f0801e7;
+    public static final int mtrl_ic_arrow_drop_down=0x7f0801e8;
+    public static final int mtrl_ic_arrow_drop_up=0x7f0801e9;
+    public static final int mtrl_ic_cancel=0x7f0801ea;
+    public static final int mtrl_ic_error=0x7f0801eb;
+    public static final int mtrl_popupmenu_background=0x7f0801ec;
+    public static final int mtrl_popupmenu_background_dark=0x7f0801ed;
+    public static final int mtrl_tabs_default_indicator=0x7f0801ee;
+    /**
+     * A single missing step between 0x7f0801ee and 0x7f0801f0 breaks the run here, so even nearby
+     * names cannot be assumed consecutive.
+     */
+    public static final int navigation_empty_icon=0x7f0801f0;
+    /**
+     * The notification_ names take the unbroken run 0x7f0801f2 to 0x7f0801fd, twelve values in
+     * name order; adding a new name in this group during a rebuild could shift every later ID.
+     */
+    public static final int notification_action_background=0x7f0801f2;
+    public static final int notification_bg=0x7f0801f3;
+    public static final int notification_bg_low=0x7f0801f4;
+    public static final int notification_bg_low_normal=0x7f0801f5;
+    public static final int notification_bg_low_pressed=0x7f0801f6;
+    public static final int notification_bg_normal=0x7f0801f7;
+    public static final int notification_bg_normal_pressed=0x7f0801f8;
+    public static final int notification_icon_background=0x7f0801f9;
+    public static final int notification_template_icon_bg=0x7f0801fa;
+    public static final int notification_template_icon_low_bg=0x7f0801fb;
+    public static final int notification_tile_bg=0x7f0801fc;
+    public static final int notify_panel_notification_icon_bg=0x7f0801fd;
+    /**
+     * A large jump from 0x7f0801fd to 0x7f0802a0; persisting any of these ints outside the process
+     * is unsafe across rebuilds because a renumbering leaves old stored values pointing at
+     * different drawables.
+     */
+    public static final int test_custom_background=0x7f0802a0;
+    public static final int tooltip_frame_dark=0x7f0802a1;
+    public static final int tooltip_frame_light=0x7f0802a2;
+    /**
+     * The value 0x7f0802b6 sits alone between two gaps; like every field, it must be referenced by
+     * its name.
+     */
+    public static final int utils_toast_bg=0x7f0802b6;
+    /**
+     * The yg_sdk_ names run without gaps from 0x7f0802db to 0x7f080326, 76 names for 76 values, so
+     * 0x7f080326 minus 0x7f0802db is 0x4b, which is 75, plus one gives the count.
+     */
+    public static final int yg_sdk_ad_text_tag_bg=0x7f0802db;
+    public static final int yg_sdk_bg_privacy_dialog_btn_preview=0x7f0802dc;
+    public static final int yg_sdk_bg_shake_anim=0x7f0802dd;
+    public static final int yg_sdk_bkg_ad_style_16=0x7f0802de;
+    public static final int yg_sdk_bkg_ad_style_19=0x7f0802df;
+    public static final int yg_sdk_bkg_ad_style_25=0x7f0802e0;
+    public static final int yg_sdk_bkg_adstyle_23=0x7f0802e1;
+    /**
+     * The adstyle_ and ad_style_ spellings are separate names with separate IDs, 0x7f0802e2 here
+     * against 0x7f0802de above; code must use the exact spelling shown.
+     */
+    public static final int yg_sdk_bkg_adstyle_27=0x7f0802e2;
+    public static final int yg_sdk_bkg_adstyle_28=0x7f0802e3;
+    public static final int yg_sdk_bkg_adstyle_splash=0x7f0802e4;
+    public static final int yg_sdk_bkg_btn_ad_style_21=0x7f0802e5;
+    public static final int yg_sdk_bkg_corner_12_green=0x7f0802e6;
+    public static final int yg_sdk_bkg_corner_12_white=0x7f0802e7;
+    public static final int yg_sdk_business_common_energy_tip_bg=0x7f0802e8;
+    public static final int yg_sdk_business_common_error_btn_refresh=0x7f0802e9;
+    public static final int yg_sdk_common_confirm_dialog_bg=0x7f0802ea;
+    /**
+     * Long names are kept whole as field identifiers; renaming the resource changes this field
+     * name and breaks every caller that refers to it.
+     */
+    public static final int yg_sdk_common_gradient_left_26ccff_right_0090ff=0x7f0802eb;
+    public static final int yg_sdk_common_gradient_left_fb6d13_right_ff4219=0x7f0802ec;
+    public static final int yg_sdk_common_webview_progress_bg=0x7f0802ed;
+    public static final int yg_sdk_corners_12_solid_ffffff=0x7f0802ee;
+    public static final int yg_sdk_corners_8_solid_ffffff=0x7f0802ef;
+    public static final int yg_sdk_default_android_icon=0x7f0802f0;
+    public static final int yg_sdk_default_indicator=0x7f0802f1;
+    public static final int yg_sdk_default_native_ad_btn_bg_2=0x7f0802f2;
+    public static final int yg_sdk_default_native_ad_btn_bg_3=0x7f0802f3;
+    public static final int yg_sdk_default_selected_indicator=0x7f0802f4;
+    public static final int yg_sdk_download_ad_btn_bg=0x7f0802f5;
+    public static final int yg_sdk_download_ad_count_down_close=0x7f0802f6;
+    public static final int yg_sdk_download_notification_progressbar_bg=0x7f0802f7;
+    public static final int yg_sdk_full_reward_download_text_bg=0x7f0802f8;
+    public static final int yg_sdk_full_reward_download_xuanfu_redpoint_bg=0x7f0802f9;
+    public static final int yg_sdk_interaction_style_11_bg=0x7f0802fa;
+    public static final int yg_sdk_interaction_style_11_btn_bg=0x7f0802fb;
+    public static final int yg_sdk_interaction_style_11_countdown_bg=0x7f0802fc;
+    public static final int yg_sdk_interaction_style_13_cancel_btn_bg=0x7f0802fd;
+    public static final int yg_sdk_interaction_style_13_confirm_btn_bg=0x7f0802fe;
+    /**
+     * The interction spelling is part of the identifier and distinct from the interaction names
+     * above at 0x7f0802fa to 0x7f0802fe; a reference using the other spelling will not compile.
+     */
+    public static final int yg_sdk_interction_countdown_time_bg_2=0x7f0802ff;
+    public static final int yg_sdk_interction_style_2_btn_bg=0x7f080300;
+    public static final int yg_sdk_interction_style_3_btn_bg=0x7f080301;
+    public static final int yg_sdk_interction_style_4_btn_bg=0x7f080302;
+    public static final int yg_sdk_interction_style_5_countdown_bg=0x7f080303;
+    public static final int yg_sdk_interction_style_7_ad_info_bg=0x7f080304;
+    public static final int yg_sdk_logout_btn=0x7f080305;
+    public static final int yg_sdk_logout_btn_cancel=0x7f080306;
+    public static final int yg_sdk_logout_btn_red_stroke=0x7f080307;
+    /**
+     * Names stay exactly as the resources declare them, so typos such as notiy must be copied as
+     * they are.
+     */
+    public static final int yg_sdk_ls_sdk_notiy=0x7f080308;
+    public static final int yg_sdk_mask_adstyle_15=0x7f080309;
+    public static final int yg_sdk_naive_interction_ad_click_btn_bg=0x7f08030a;
+    public static final int yg_sdk_naive_interction_ad_container_bg=0x7f08030b;
+    public static final int yg_sdk_naive_interction_ad_countdown_time_bg=0x7f08030c;
+    /**
+     * The styles_ and style_ prefixes map to different constants; here 0x7f08030d belongs to
+     * style_6 while styles_ entries start at 0x7f08030f.
+     */
+    public static final int yg_sdk_native_ad_style_6_btn_bg=0x7f08030d;
+    public static final int yg_sdk_native_ad_style_locker2_btn_bg=0x7f08030e;
+    public static final int yg_sdk_native_ad_styles_10_btn_bg=0x7f08030f;
+    public static final int yg_sdk_native_ad_styles_11_btn_bg=0x7f080310;
+    public static final int yg_sdk_native_ad_styles_28_btn_bg=0x7f080311;
+    public static final int yg_sdk_native_ad_styles_5_btn_bg=0x7f080312;
+    public static final int yg_sdk_native_ad_styles_7_btn_bg=0x7f080313;
+    public static final int yg_sdk_native_ad_styles_8_btn_bg=0x7f080314;
+    public static final int yg_sdk_native_ad_styles_bg_discount=0x7f080315;
+    public static final int yg_sdk_native_style_no_banner_btn_bg=0x7f080316;
+    public static final int yg_sdk_native_style_no_banner_container_bg=0x7f080317;
+    public static final int yg_sdk_news_fragment_bg=0x7f080318;
+    public static final int yg_sdk_notification_btn_shape=0x7f080319;
+    public static final int yg_sdk_progress_loading_bg=0x7f08031a;
+    public static final int yg_sdk_reward_download_giveup_container_bg=0x7f08031b;
+    public static final int yg_sdk_reward_download_giveup_container_ok_btn=0x7f08031c;
+    public static final int yg_sdk_splash_ad_countdown_time_bg=0x7f08031d;
+    public static final int yg_sdk_video_ad_floating_bg=0x7f08031e;
+    public static final int yg_sdk_web_activity_common_web_task_view_bg=0x7f08031f;
+    public static final int yg_sdk_webview_button_more_list_redpoint=0x7f080320;
+    public static final int yg_sdk_white_bg=0x7f080321;
+    /**
+     * The doubled yg_sdk_yg_sdk_ prefix is literal; this name and any single-prefix name are
+     * separate fields.
+     */
+    public static final int yg_sdk_yg_sdk_bkg_adstyle_14=0x7f080322;
+    /**
+     * Not an alias of yg_sdk_bkg_adstyle_28 at 0x7f0802e3: this constant is 0x7f080323, a separate
+     * resource, so swapping the two changes which drawable loads.
+     */
+    public static final int yg_sdk_yg_sdk_bkg_adstyle_28=0x7f080323;
+    /**
+     * Likewise separate from yg_sdk_bkg_corner_12_white at 0x7f0802e7; this one is 0x7f080324, and
+     * only the field name picks which resource a caller gets.
+     */
+    public static final int yg_sdk_yg_sdk_bkg_corner_12_white=0x7f080324;
+    public static final int yg_sdk_yg_sdk_bkg_suanming_btn=0x7f080325;
+    /**
+     * The highest value here, 0x7f080326, closes the yg_sdk_ run; no later ID exists in this class
+     * to continue it.
+     */
+    public static final int yg_sdk_yg_sdk_bkg_weather_picture_big_ad_btn=0x7f080326;
+
+    /**
+     * Private so that no code can create an instance; the body is empty because the class has no
+     * instance state, and all access goes through the static fields.
+     */
+    private R$drawable() {
+    }
+}

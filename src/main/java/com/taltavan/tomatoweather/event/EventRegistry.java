@@ -1,0 +1,4 @@
+package com.taltavan.tomatoweather.event;
+
+public final class EventRegistry {
+}

@@ -1,0 +1,12 @@
+package com.taltavan.tomatoweather.home.module.menu
+
+import unnamed.CityInfo
+import unnamed.CityManager
+
+class SaveSortedCitiesRunnable(private val sortedCity: List<CityInfo>?) : Runnable {
+
+    override fun run() {
+        CityManager.reorderCities(sortedCity)
+    }
+
+}

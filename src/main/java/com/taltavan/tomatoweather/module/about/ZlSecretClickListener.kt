@@ -1,0 +1,11 @@
+package com.taltavan.tomatoweather.module.about
+
+import android.view.View
+import unnamed.DebouncedClickListener
+import unnamed.Tracker
+
+internal class ZlSecretClickListener : DebouncedClickListener(){
+    override fun onDebouncedClick(v: View?) {
+        Tracker.openZlSecretPage()
+    }
+}

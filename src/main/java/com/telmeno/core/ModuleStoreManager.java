@@ -1,0 +1,43 @@
+package com.telmeno.core;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.taltavan.tomatoweather.StringDecoder;
+
+import java.util.HashMap;
+
+public class ModuleStoreManager {
+    private Context appContext;
+    private static ModuleStoreManager instance;
+    private static final String prefix = StringDecoder.decode("");
+    private HashMap<String, PrefsStore> storeMap = new HashMap<>();
+
+    private ModuleStoreManager(Context context) {
+        appContext = context.getApplicationContext();
+        if (appContext == null) {
+            appContext = context;
+        }
+    }
+
+    public static ModuleStoreManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new ModuleStoreManager(context);
+        }
+        return instance;
+    }
+
+    public PrefsStore getStore(String namePrefix) {
+        if (TextUtils.isEmpty(namePrefix)) {
+            return null;
+        }
+        synchronized (storeMap) {
+            PrefsStore store = storeMap.get(namePrefix);
+            if (store == null) {
+                store = new PrefsStore(appContext, appContext.getPackageName() + prefix + namePrefix);
+                storeMap.put(namePrefix, store);
+            }
+            return store;
+        }
+    }
+}

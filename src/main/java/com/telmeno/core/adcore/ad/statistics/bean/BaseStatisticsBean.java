@@ -1,0 +1,3 @@
+package com.telmeno.core.adcore.ad.statistics.bean;
+
+public abstract class BaseStatisticsBean {}

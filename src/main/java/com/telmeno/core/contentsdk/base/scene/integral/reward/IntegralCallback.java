@@ -1,0 +1,4 @@
+package com.telmeno.core.contentsdk.base.scene.integral.reward;
+
+public interface IntegralCallback {
+}

@@ -1,0 +1,5 @@
+package com.telmeno.core.deviceActivate;
+
+public class ActivateTime {
+    public long serverTime;
+}

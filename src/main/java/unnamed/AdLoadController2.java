@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Iterator;
+
+public class AdLoadController2
+   extends AdLoadScheduler
+{
+
+    public AdLoadController2(AdequateRecord adConfig)
+    {
+        super(adConfig);
+        this.logPrefix = StringCipher.decrypt("") + this.playType + StringCipher.decrypt("") + adConfig.getNamespace() + StringCipher.decrypt("") + this.positionId + StringCipher.decrypt("");
+    }
+
+    @Override
+    public void showOnActivity(Activity activity, int priority)
+    {
+        AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.logLevel);
+        AdLoader firstLoader = getFirstLoader();
+        if (firstLoader == null)
+        {
+            AdLoader[] bestLoaders = AdLoaderSelector.chooseBestLoaders(this.playType, this.adListener, null, true, false);
+            if (bestLoaders.length > 0)
+            {
+                firstLoader = bestLoaders[0];
+            }
+            if (firstLoader != null)
+            {
+                this.fromCache = true;
+                insertLoader(firstLoader);
+            }
+            else
+            {
+                AdLogger.logWarning(this.logTag, this.logPrefix + StringCipher.decrypt(""));
+            }
+        }
+        AdLoader validLoader = pollValidLoader();
+        if (firstLoader != null)
+        {
+            firstLoader.nquURjcAdwycyYQTNPFnSaDOlmTQYBLvKbgRqKw(this);
+            AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.logLevel);
+            boolean hasError = firstLoader.jVTUyTsIdgXKrApXgeHCn();
+            boolean isReady = AdLoadRecord.isLoaderReady(firstLoader);
+            boolean enabled = false;
+            if (!hasError && !isReady)
+            {
+                enabled = AdLoadManager.isPlacementEnabled(firstLoader.vSzuDilzVggPINHfMouHujSeUQKyjLP().yCOUCluZXxW(), firstLoader.HJYslbVXnnAwbAdyolVcNwYKdOfL(), firstLoader.GKnnabwrgaxOEFfNmUnhnK() == 0);
+                if (enabled && verifyLoader(firstLoader))
+                {
+                    hasError = true;
+                }
+            }
+            if (hasError || isReady)
+            {
+                AdError error = buildEvent(firstLoader, hasError, isReady);
+                AdLogger.log(this.logTag, this.logPrefix + error.getMessage() + StringCipher.decrypt("") + firstLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX(), this.logLevel);
+                if (validLoader != null)
+                {
+                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + validLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX(), this.logLevel);
+                }
+                else
+                {
+                    // No valid loader queued: drop this one and look for a replacement
+                    dropLoader(firstLoader);
+                    AdLoader nextLoader = pollLoader(firstLoader.YOZvaOnmISJGDmQIkKGDnVeQOOf(), true);
+                    validLoader = null;
+                    if (nextLoader != firstLoader)
+                    {
+                        validLoader = nextLoader;
+                    }
+                    if (validLoader != null)
+                    {
+                        AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + validLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX(), this.logLevel);
+                    }
+                }
+                if (validLoader != null)
+                {
+                    this.logBuilder.append(StringCipher.decrypt(""));
+                    logAndUnlink(firstLoader, false);
+                    insertLoader(validLoader);
+                    showOnActivity(activity, priority);
+                }
+                else
+                {
+                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.logLevel);
+                    String separator = StringCipher.decrypt("");
+                    String message = error.getCode() + separator + error.getMessage();
+                    firstLoader.VeWtAHuzArIn(getAdManager(), message);
+                    sendEvent(new AdError(503, error.getMessage()));
+                }
+                return;
+            }else{
+                AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt("") + firstLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX());
+                boolean loadedFromCache = AdLoadCache.isLoaded(firstLoader);
+                if (!this.bidding)
+            	{
+                    if (compareLoaders(firstLoader, validLoader) < 0)
+                    {
+                        this.logBuilder.append(StringCipher.decrypt(""));
+                        dropLoader(validLoader);
+                        insertLoader(validLoader);
+                        firstLoader = validLoader;
+                    }
+                    AdLoader pooledLoader = pollFromPool(firstLoader, loadedFromCache);
+                    if (pooledLoader != null)
+                    {
+                        this.logBuilder.append(StringCipher.decrypt(""));
+                        dropLoader(firstLoader);
+                        insertLoader(pooledLoader);
+                        if (!firstLoader.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+                        {
+                            notifyListener(this.slotKey, firstLoader);
+                            getAdManager().dispatchToManager(this.slotKey);
+                        }
+                        AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt("") + pooledLoader.iFOdzaArABYOAPTLShuTnuLFGF() + StringCipher.decrypt("") + firstLoader.iFOdzaArABYOAPTLShuTnuLFGF() + StringCipher.decrypt(""));
+                        firstLoader = pooledLoader;
+                    }
+                    else
+                    {
+                        if (AdLoadCache.isValid(firstLoader))
+                        {
+                            AdLogger.logInfo(this.logTag, this.logPrefix + StringCipher.decrypt(""));
+                            this.fromCache = false;
+                            EventReporter.reportEvent(firstLoader.ATXDdMSddpNuphbrnAm(), 1);
+                            if (firstLoader.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+                            {
+                                AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt(""));
+                                firstLoader.WHGXWoZfnrwn();
+                            }
+                            else
+                            {
+                                notifyListener(this.slotKey, firstLoader);
+                                getAdManager().dispatchToManager(this.slotKey);
+                            }
+                            if (this.listener != null)
+                            {
+                                this.listener.onError(new AdError(-500, StringCipher.decrypt("")));
+                            }
+                            return;
+                        }else{
+                            AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt(""));
+                        }
+                    }
+            	}
+                else
+                {
+                    AdLoader[] loaders = pollLoaders(firstLoader, loadedFromCache);
+                    AdLoader pooledLoader = loaders[0];
+                    AdLoader bestLoader = loaders[1];
+                    if (pooledLoader != null)
+                    {
+                        if (firstLoader.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+                        {
+                            firstLoader.WHGXWoZfnrwn();
+                        }
+                        this.logBuilder.append(StringCipher.decrypt(""));
+                        dropLoader(firstLoader);
+                        insertLoader(pooledLoader);
+                        if (!firstLoader.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+                        {
+                            notifyListener(this.slotKey, firstLoader);
+                            getAdManager().dispatchToManager(this.slotKey);
+                        }
+                        if (AdLoadCache.isValid(firstLoader))
+                        {
+                            EventReporter.reportEvent(firstLoader.ATXDdMSddpNuphbrnAm(), 1);
+                        }
+                        AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt("") + pooledLoader.iFOdzaArABYOAPTLShuTnuLFGF() + StringCipher.decrypt("") + firstLoader.iFOdzaArABYOAPTLShuTnuLFGF() + StringCipher.decrypt(""));
+                    }
+                    else if (AdLoadCache.isValid(firstLoader))
+                    {
+                        AdLogger.logInfo(this.logTag, this.logPrefix + StringCipher.decrypt(""));
+                        this.fromCache = false;
+                        EventReporter.reportEvent(firstLoader.ATXDdMSddpNuphbrnAm(), 1);
+                        if (firstLoader.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+                        {
+                            AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt(""));
+                            firstLoader.WHGXWoZfnrwn();
+                        }
+                        else
+                        {
+                            notifyListener(this.slotKey, firstLoader);
+                            getAdManager().dispatchToManager(this.slotKey);
+                        }
+                        if (this.listener != null)
+                        {
+                            this.listener.onError(new AdError(-500, StringCipher.decrypt("")));
+                        }
+                        return;
+                    }
+                    else
+                    {
+                        AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt(""));
+                        pooledLoader = firstLoader;
+                    }
+                    if (this.adListener != null && !this.adListener.isBelowPriceFloor(null, pooledLoader))
+                    {
+                        AdCacheHelper.recordReplacement(pooledLoader, firstLoader, bestLoader);
+                    }
+                    firstLoader = pooledLoader;
+                }
+                if (this.adListener != null && !this.adListener.isBelowPriceFloor(null, firstLoader))
+                {
+                    firstLoader.KiffACYvzIyrsgDAvXl(this.context, getAdManager(), this.loadParams, this.slotConfig, this.listener);
+                    firstLoader.nquURjcAdwycyYQTNPFnSaDOlmTQYBLvKbgRqKw(this);
+                    firstLoader.nXDvoFsGkhYVQBYjDuXugfHROQXqmKdOSlIGvTm(activity, priority);
+                }
+                else
+                {
+                    handleRejectedLoader(firstLoader);
+                }
+            }
+        }
+        else
+        {
+            AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.logLevel);
+            this.fromCache = false;
+            int code;
+            String message;
+            if (getAdManager().isSlotLoaded(this.slotConfig))
+            {
+                code = 509;
+                message = "";
+            }
+            else
+            {
+                code = 500;
+                message = "";
+            }
+            String decryptedMessage = StringCipher.decrypt(message);
+            sendEvent(new AdError(code, decryptedMessage));
+        }
+    }
+
+    @Override
+    public boolean hasCache()
+    {
+        AdLoader loader = getFirstLoader();
+        if (loader != null)
+        {
+            if ((loader.PjdLEjqPjkaGBqMcYiuORnVmAZb() || loader.LZNyVopwouLvvUqORkp() || loader.YOZvaOnmISJGDmQIkKGDnVeQOOf()) && (loader.jVTUyTsIdgXKrApXgeHCn() || AdLoadRecord.isLoaderReady(loader)))
+            {
+                AdLoader bestLoader = findLoader(loader.YOZvaOnmISJGDmQIkKGDnVeQOOf());
+                if (bestLoader != null)
+                {
+                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + bestLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX(), this.logLevel);
+                    this.logBuilder.append(StringCipher.decrypt(""));
+                    dropLoader(loader);
+                    insertLoader(bestLoader);
+                    return hasCache();
+                }
+            }
+            else
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void replaceLoaderIfNeeded(AdLoader pending, AdLoader target)
+    {
+        if (target != null)
+        {
+            if (target.HqGBEXfQnwPUACyruAwvqYOQJHtFvr() != null)
+            {
+                this.logBuilder.append(StringCipher.decrypt(""));
+                target.HqGBEXfQnwPUACyruAwvqYOQJHtFvr().dropLoader(target);
+            }
+            if (!target.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+            {
+                notifyListener(this.slotKey, target);
+            }
+        }
+        if (!pending.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+        {
+            this.logBuilder.append(StringCipher.decrypt(""));
+            dropLoader(pending);
+            notifyListener(this.slotKey, pending);
+            insertLoader(pending);
+        }
+    }
+
+    // Returns the first queued loader that is still usable, removing unusable ones on the way
+    public final AdLoader pollValidLoader()
+    {
+        if (this.loaders != null && this.loaders.size() != 0)
+        {
+            Iterator<AdLoader> iterator = this.loaders.iterator();
+            try
+            {
+                while (iterator.hasNext())
+                {
+                    AdLoader loader = iterator.next();
+                    if (!loader.jVTUyTsIdgXKrApXgeHCn() && !AdLoadRecord.isLoaderReady(loader))
+                    {
+                        return loader;
+                    }
+                    iterator.remove();
+                }
+            }
+            catch (Exception exception){}
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AppForegroundListener {
+    public void onForeground() ;
+    public void onBackground() ;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FileCallback<T> {
+
+    void onResult(T result);
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+/**
+ * 全屏视频广告Wrapper
+ */
+public class FullScreenVideoAdWrapper extends CsjBiddingAdLoader {
+
+    public TTFullScreenVideoAd videoAd;
+
+    public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
+
+    public FullScreenVideoAdWrapper(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdConfig adConfig, String positionId) {
+        super(context, adSlotConfig,configItem, listener,adConfig,positionId);
+    }
+
+    @Override
+    public boolean isCacheSupported() {
+        return false;
+    }
+
+    @Override
+    public Object getParsedResult() throws Throwable {
+        return parseJsonTimed(videoAd);
+    }
+
+    @Override
+    public String getBidToken() {
+        // 8: full-screen video ad type
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
+    }
+
+    @Override
+    public void onBidFinished() {
+        createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                AdLogger.error(logTag, toString() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + logSuffix + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                clearLoadState();
+                notifyError(code + StringDecoder.decode("") + message);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                AdLogger.info(logTag, toString() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + logSuffix);
+                videoAd = ad;
+                applyExtras(ad.getMediaExtraInfo());
+                videoAd.setDownloadListener(new AdDownloadListener());
+                interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                        AdLogger.info(logTag, StringDecoder.decode("") + placementId + StringDecoder.decode("") + logSuffix);
+                        if (listener != null) {
+                            listener.onShow();
+                        }
+                        AppStatsManager.getInstance(applicationContext).recordEvent(config == null ? "" : config.getExtra());
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdLogger.info(logTag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        AdLogger.info(logTag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.hide();
+                            listener.onAdClosed();
+                        }
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        AdLogger.info(logTag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onSkippedVideo();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                        AdLogger.info(logTag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onComplete();
+                        }
+                        AppStatsManager.getInstance(applicationContext).flush();
+                    }
+                };
+                videoAd.setFullScreenVideoAdInteractionListener(interactionListener);
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+                AdLogger.info(logTag, toString() + StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {}
+        });
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    public void show(Activity activity) {
+        if (videoAd != null && activity != null) {
+            videoAd.setDownloadListener(new AdDownloadListener());
+            videoAd.setFullScreenVideoAdInteractionListener(interactionListener);
+            videoAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
+        }
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        if (videoAd != null) {
+            videoAd = null;
+        }
+    }
+}

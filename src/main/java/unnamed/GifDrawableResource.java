@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+public class GifDrawableResource extends DrawableResource2<GifDrawable> implements Initializable {
+
+    public GifDrawableResource(GifDrawable drawable) {
+        super(drawable);
+    }
+
+    @Override
+    public int getSize() {
+        return drawable.FPnidjtUlUEkPz();
+    }
+
+    @Override
+    public void recycle() {
+        drawable.stop();
+        drawable.nACmzJBcXxAt();
+    }
+    @NonNull
+    @Override
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
+    }
+
+    @Override
+    public void prepare() {
+        drawable.kcAxUrpkgubYIeGGzjxIXKTog().prepareToDraw();
+    }
+}

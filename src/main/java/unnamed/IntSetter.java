@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntSetter {
+
+  void set(String key, int value);
+}

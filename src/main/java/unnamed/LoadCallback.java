@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface LoadCallback {
+    void onFailed(@NotNull String msg);
+
+    void onReady();
+
+    void onSuccess();
+}

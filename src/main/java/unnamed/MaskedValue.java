@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MaskedValue {
+  int getMask();
+
+  int getValue();
+}

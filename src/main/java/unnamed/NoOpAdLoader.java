@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public class NoOpAdLoader extends AdSlotConfig2 {
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public void initialize(Context context, AdSlotConfig config) {
+    }
+
+    @Override
+    public String getPlacementName() {
+        return StringCipher.decrypt("");
+    }
+}

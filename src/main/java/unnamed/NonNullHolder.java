@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class NonNullHolder {
+    @NotNull
+    public final CityItem value;
+
+    @NotNull
+    public final CityItem getValue() {
+        return this.value;
+    }
+
+    public NonNullHolder(@NotNull CityItem value) {
+        CheckUtils.checkNotNullParameter(value, StringDecoder.decrypt(""));
+        this.value = value;
+    }
+}

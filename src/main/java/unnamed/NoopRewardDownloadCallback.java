@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.xmiles.sceneadsdk.adcore.ad.reward_download.data.RewardDownloadData;
+
+public class NoopRewardDownloadCallback implements RewardDownloadCallback {
+
+    @Override
+    public void onRewardDownloaded(RewardDownloadData bean) {
+    }
+}

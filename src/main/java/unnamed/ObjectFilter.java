@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface ObjectFilter {
+
+    boolean accepts(@Nullable Object property);
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OnDimensionChangeListener {
+
+  void onDimensionChanged(int width, int height);
+}

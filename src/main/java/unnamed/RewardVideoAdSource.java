@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+/**
+ * HeyTap 激励视频广告源
+ */
+public class RewardVideoAdSource extends BaseAdController {
+
+    public RewardVideoAd rewardVideoAd;
+
+    public RewardVideoAdSource(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String positionId) {
+        super(context, adSlotConfig, positionConfigItem, adListener, adConfig, positionId);
+    }
+
+    @Override
+    public void bindLoader(AdLoader adLoader) {
+        super.bindLoader(adLoader);
+        bindAdObject(rewardVideoAd, adLoader);
+    }
+
+    @Override
+    public void show(Activity activity) {
+        if (rewardVideoAd != null) {
+            rewardVideoAd.showAd();
+        }
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
+    }
+
+    @Override
+    public void loadAd3() {
+        rewardVideoAd = new RewardVideoAd(context, positionId, new IRewardVideoAdListener() {
+            @Override
+            public void onAdSuccess() {
+                AdLogger.info(logTag, StringCipher.decrypt(""));
+                updateEcpm(rewardVideoAd.getECPM());
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdFailed(int i, String s) {
+                AdLogger.error(logTag, StringCipher.decrypt("") + i + StringCipher.decrypt("") + s);
+                markLoadFailed();
+                notifyLoadFailed(i + StringCipher.decrypt("") + s);
+            }
+
+            @Override
+            public void onLandingPageOpen() {
+
+            }
+
+            @Override
+            public void onLandingPageClose() {
+                AdLogger.info(logTag, StringCipher.decrypt(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onVideoPlayStart() {
+                AdLogger.info(logTag, StringCipher.decrypt(""));
+                if (adListener != null) {
+                    adListener.onAdShowed();
+                }
+            }
+
+            @Override
+            public void onVideoPlayError(String s) {
+                AdLogger.info(logTag, StringCipher.decrypt(""));
+                if (adListener != null) {
+                    adListener.onVideoError();
+                }
+            }
+
+            @Override
+            public void onVideoPlayComplete() {
+                AdLogger.info(logTag, StringCipher.decrypt(""));
+                if (adListener != null) {
+                    adListener.onVideoFinish();
+                }
+            }
+
+            @Override
+            public void onVideoPlayClose(long l) {
+                AdLogger.info(logTag, StringCipher.decrypt(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onReward(Object... args) {
+                AdLogger.info(logTag, StringCipher.decrypt(""));
+                if (adListener != null) {
+                    adListener.onRewardFinish();
+                    adListener.onRewardGranted();
+                }
+            }
+
+            @Override
+            public void onAdFailed(String s) {
+
+            }
+
+            @Override
+            public void onAdClick(long l) {
+                AdLogger.info(logTag, StringCipher.decrypt(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+        });
+        rewardVideoAd.loadAd();
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        if (rewardVideoAd != null) {
+            rewardVideoAd.destroyAd();
+        }
+    }
+
+    @Override
+    public void bindLoaderAfter(AdLoader adLoader) {
+        super.bindLoaderAfter(adLoader);
+        bindAdObjectAfter(rewardVideoAd, adLoader);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceBoundTask extends Initializer2 {
+    public ServiceBoundTask(Initializer2 initializer) {
+        super(initializer);
+    }
+
+    @Override
+    public String getName() {
+        return stub.decrypt("");
+    }
+
+    @Override
+    public void runWithContext(Context context) {
+        TaskExecutor executor =
+                (TaskExecutor) ServiceRegistry.get(TaskExecutor.class);
+        if (executor == null) {
+            skip(getName());
+            return;
+        }
+
+        TaskCatalog.TaskInfo task =
+                findTaskInfo(stub.decrypt(""));
+        if (task != null) {
+            bindTarget(getName(), task.targetName);
+        }
+        finish(getTag());
+    }
+
+    public String getTag() {
+        return stub.decrypt("");
+    }
+}

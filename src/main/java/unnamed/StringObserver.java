@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class StringObserver extends BaseObserver<String> {
+    @Override
+    public void onError(int code, @Nullable String msg) {
+        super.onError(code, msg);
+    }
+
+    @Override
+    public void onNext(@NotNull String response) {
+        ArgumentChecks.checkNotNull(response,StringCipher.decrypt("X1JBQF5A"));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface TaskHandler {
+    Runnable getTask();
+
+    boolean isReady();
+
+    void start();
+
+    void stop();
+
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class TimedRecord {
+    public long timestamp;
+
+}

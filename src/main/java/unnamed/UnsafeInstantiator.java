@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+import org.objenesis.ObjenesisException;
+import org.objenesis.instantiator.annotations.Instantiator;
+import org.objenesis.instantiator.annotations.Typology;
+
+import sun.misc.Unsafe;
+
+@Instantiator(Typology.STANDARD)
+public class UnsafeInstantiator<T> implements Instantiator2<T> {
+    public static Unsafe unsafe;
+    public final Class<T> type;
+
+    public UnsafeInstantiator(final Class<T> type) {
+        if (unsafe == null) {
+            Field f;
+            try {
+                f = Unsafe.class.getDeclaredField("theUnsafe");
+            } catch (NoSuchFieldException e) {
+                throw new ObjenesisException(e);
+            }
+            f.setAccessible(true);
+            try {
+                unsafe = (Unsafe) f.get(null);
+            } catch (IllegalAccessException e) {
+                throw new ObjenesisException(e);
+            }
+        }
+        this.type = type;
+    }
+
+    @Override
+    public T newInstance() {
+        try {
+            return type.cast(unsafe.allocateInstance(type));
+        } catch (InstantiationException e) {
+            throw new ObjenesisException(e);
+        }
+    }
+
+}

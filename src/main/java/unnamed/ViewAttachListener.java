@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewAttachListener {
+
+    void onViewAttached(View view);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewFilter {
+    boolean isEligible(View view);
+
+    boolean isTarget(View view);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZeroArgSupplier<R> extends Function<R> {
+	R invoke();
+}
