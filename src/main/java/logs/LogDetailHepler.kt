@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dordenia.common.CommonManager
 import com.dordenia.common.log.LogUtil
-import com.dordenia.common.storage.SPManager
+import com.dordenia.common.storage.KeyValueStore as SPManager
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -38,7 +38,7 @@ object LogDetailHepler {
         // Entry format is "MMdd HH:mm:ss.SSS--[text]". A null infos is stored as "[null]".
         logsList[tag]?.add(TimeUtils.millis2String(System.currentTimeMillis(), "MMdd HH:mm:ss.SSS") + "--[" + infos.toString() + "]")
 
-        LogUtil.d(tag, infos)
+        LogUtil.d(tag, infos.toString())
     }
 
     fun saveADLogs(tag: String, infos: String) {

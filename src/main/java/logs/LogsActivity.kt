@@ -6,9 +6,9 @@ import android.text.method.ScrollingMovementMethod
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.dordenia.common.app.KiiBaseActivity
-import com.dordenia.common.storage.SPManager
+import com.dordenia.common.storage.KeyValueStore as SPManager
 import com.taltavan.tomatoweather.R
 
 /**

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.widget.TextView
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.log.LogUtil
-import com.dordenia.common.storage.SPManager
+import com.dordenia.common.storage.KeyValueStore as SPManager
 import com.dordenia.common.utils.SystemUtils
 import com.taltavan.tomatoweather.common.widget.TitleView
 
@@ -29,10 +29,11 @@ class MobPushInfoActivity : KiiBaseActivity() {
 
     /**
      * Built when the activity object is created, so it uses the registration id stored at that
-     * moment. Any null value becomes the text "null" in the URL.
+     * moment. Any null value becomes the text "null" in the URL. The address is the
+     * "mob_push_test_url" setting (the example address while it is unset).
      */
     private val mobUrl: String =
-        "http://notify.example/push?appkey=" + SystemUtils.getManifestValue("Mob-AppKey") + "&appSecret=" + SystemUtils.getManifestValue(
+        SPManager.getString("mob_push_test_url", "http://notify.example/push") + "?appkey=" + SystemUtils.getManifestValue("Mob-AppKey") + "&appSecret=" + SystemUtils.getManifestValue(
             "Mob-AppSecret"
         ) + "&title=阿里妈妈2&content=what%27s+wrong+with+youaaaa&rids=" + SPManager.getString("sp_mob_push_reg_id") + "&submit=提交"
 

@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.dordenia.common.app.KiiBaseActivity
-import com.dordenia.common.storage.SPManager
+import com.dordenia.common.storage.KeyValueStore as SPManager
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.ParseUtil
 

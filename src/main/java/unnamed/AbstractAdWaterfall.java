@@ -17,6 +17,10 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
     public double floorPrice = -1;
     public boolean fallbackUsed;
     public final AdCursor cursor = new AdCursor();
+    /** A load of the chain is running. */
+    public boolean loadInProgress;
+    /** The loaded ad was handed to the listener. */
+    public boolean adDelivered;
 
     public AbstractAdWaterfall(Record record) {
         super(record);
@@ -37,24 +41,24 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
         String positionId = loader != null ? loader.getPositionId() : "";
         AdLogger.debug(logTag, logPrefix + StringCipher.decrypt("") + positionId
                 + StringCipher.decrypt(""), prefetchEnabled);
-        bindLoader(loader);
-        if (adListener != null) {
-            adListener.onAdLoaded();
+        reportLoad(loader);
+        if (listener != null) {
+            listener.onAdLoaded();
         }
     }
 
     private void dispatchLoadedAd(AdLoader loader) {
         AdLogger.debug(logTag, logPrefix + StringCipher.decrypt("") + loader.getPositionId()
                 + StringCipher.decrypt(""), prefetchEnabled);
-        if (adListener != null) {
-            adListener.onAdLoaded();
+        if (listener != null) {
+            listener.onAdLoaded();
         }
     }
 
     private void tryLoadAds() {
         loadInProgress = true;
         fromCache = false;
-        AdLoader loader = obtainLoader(slotKey, 0);
+        AdLoader loader = findLoader(slotKey, 0);
         AdLoader poolLoader = loaderPool.peekLoader();
         if (poolLoader != null && poolLoader.getPlacementId().equals(placementId)) {
             AdLogger.debug(logTag, logPrefix + StringCipher.decrypt(""), prefetchEnabled);
@@ -62,7 +66,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
         }
         if (loader != null) {
             AdLogger.debug(logTag, logPrefix + StringCipher.decrypt("") + loader.getPositionId(), prefetchEnabled);
-            selectLoader(loader);
+            setAsHead(loader);
             fromCache = true;
             publishAd(loader);
             AdLogger.info(logTag, logPrefix + StringCipher.decrypt(""));
@@ -74,11 +78,11 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
                 for (AdWaterfall waterfall = getLoaderPool().getFirstWaterfall(); waterfall != null;
                         waterfall = waterfall.getNextWaterfall()) {
                     if (waterfall.loaders.size() > 0) {
-                        AdLoader candidate = pickLoader(waterfall.loaders);
+                        AdLoader candidate = findBestLoader(waterfall.loaders);
                         if (candidate != null) {
                             AdLogger.debug(logTag, logPrefix + StringCipher.decrypt("")
                                     + candidate.getPositionId(), prefetchEnabled);
-                            selectLoader(candidate);
+                            setAsHead(candidate);
                             fromCache = true;
                             loaders.clear();
                             publishAd(candidate);
@@ -90,7 +94,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
                 fillNext();
             }
         }
-        if (!fromCache || callback.getLoadedCount() < loadCount) {
+        if (!fromCache || callback.getCount() < loadCount) {
             deliverResult();
         }
     }
@@ -100,8 +104,8 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
             loaderPool.appendLog(StringCipher.decrypt(""));
         }
         AdLogger.debug(logTag, logPrefix + StringCipher.decrypt(""), prefetchEnabled);
-        if (adListener != null) {
-            adListener.onAdFailed(StringCipher.decrypt(""));
+        if (listener != null) {
+            listener.onAdFailed(StringCipher.decrypt(""));
         }
     }
 
@@ -113,7 +117,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
         return resolveCursor();
     }
     public final boolean isWithinRequestLimit() {
-        return this.callback.getLoadLimit() > 0 && this.callback.getLoadLimit() <= this.layer;
+        return this.callback.getVersion() > 0 && this.callback.getVersion() <= this.layer;
     }
     /**
      * cursor 模式选择最优广告
@@ -158,7 +162,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
         if (hasObservers()) {
             if (loadCount > 1) {
                 AdLogger.info(logTag, logPrefix + StringCipher.decrypt("") + loadCount +
-                        StringCipher.decrypt("") + callback.getLoadedCount());
+                        StringCipher.decrypt("") + callback.getCount());
             }
             AdEvent event = new AdEvent(StringCipher.decrypt(""));
             event.source = this;
@@ -246,7 +250,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
     }
 
     public boolean hasRemainingRequests() {
-        return callback.getLoadLimit() > 0 && callback.getLoadLimit() != layer;
+        return callback.getVersion() > 0 && callback.getVersion() != layer;
     }
 
     public void handleReadyAd(AdLoader readyLoader) {
@@ -268,7 +272,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
         } else {
             AdLogger.debug(logTag, logPrefix + StringCipher.decrypt(""), prefetchEnabled);
         }
-        notifyRequestDone();
+        onRequestEnd();
     }
 
     public AdLoader pollCachedAd(boolean shouldLoad) {   // 仅开启缓存情况才取缓存
@@ -277,12 +281,12 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
                 return headLoader.findReadyLoader();
             }
             if (!shouldLoad) return null;
-            AdLoader poll = pollLoader(false);
+            AdLoader poll = pollLoader(false, false);
             if (poll != null) {
                 AdLogger.debug(logTag, logPrefix + StringCipher.decrypt("")
                         + poll.getPositionId(), prefetchEnabled);
                 fromCache = true;
-                selectLoader(poll);
+                setAsHead(poll);
                 return pollCachedAd(true);
             }
         }
@@ -309,19 +313,19 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
         logBuffer.append(StringCipher.decrypt(""));
         if (loader.loadSucceeded) {    // 成功
             releaseSlot(loader);
-            callback.validate();
+            callback.increment();
             if (loadInProgress) {   // 加载期间不即时下发
                 handleReadyAd(loader);
                 return;
             }
             if (hasRemainingRequests()) {   // 中断其它加载
                 AdLogger.warn(logTag, logPrefix + StringCipher.decrypt("") + loadCount +
-                        StringCipher.decrypt("") + callback.getLoadedCount());
+                        StringCipher.decrypt("") + callback.getCount());
                 mainHandler.removeCallbacksAndMessages(null);
                 fromCache = true;
                 dropLoader(loader);
                 notifyListener(slotKey, loader);
-                selectLoader(loader);
+                setAsHead(loader);
                 cachedAd = loader;
                 if (this.isRegistered()) {
                     loaderPool.dispatchToManager(slotKey);
@@ -332,7 +336,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
                 logBuffer.append(StringCipher.decrypt(""));
                 dropLoader(loader);
                 notifyListener(slotKey, loader);
-                selectLoader(loader);
+                setAsHead(loader);
                 AdLogger.debug(logTag, logPrefix + StringCipher.decrypt("")
                         + loader.getAdType() + StringCipher.decrypt("")
                         + loader.getPositionId() + StringCipher.decrypt("")
@@ -340,7 +344,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
                 cachedAd = loader;
                 publishAd(loader);
                 this.fallbackUsed = true;
-                this.callback.setLayer(layer);
+                this.callback.setVersion(layer);
             } else {
                 if (cachedAd == null || isHigherPrice(cachedAd, loader)) {
                     cachedAd = loader;
@@ -360,7 +364,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
                     + loader.getPositionId() + StringCipher.decrypt("")
                     + loader.getPositionId(), prefetchEnabled);
             AdLogger.warn(logTag, logPrefix + StringCipher.decrypt("") + loadCount + StringCipher.decrypt("") +
-                    loader.getPositionId() + StringCipher.decrypt("") + callback.getLoadedCount());
+                    loader.getPositionId() + StringCipher.decrypt("") + callback.getCount());
             if (loadInProgress) {
                 AdLogger.debug(logTag, logPrefix + StringCipher.decrypt(""), prefetchEnabled);
                 return;
@@ -377,10 +381,10 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
             AdLogger.debug(logTag, logPrefix + StringCipher.decrypt("") + cachedAd.getAdType()
                     + StringCipher.decrypt("") + cachedAd.getPositionId() + StringCipher.decrypt("")
                     + cachedAd.getPositionId(), prefetchEnabled);
-            selectLoader(cachedAd);
+            setAsHead(cachedAd);
             publishAd(cachedAd);
             this.fallbackUsed = true;
-            callback.setLayer(layer);
+            callback.setVersion(layer);
             logRequestStatus(loader);
             return;
         } else if (isComplete() && cachedAd == null) {
@@ -393,19 +397,19 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
                 deliverResult();
             }
         }
-        notifyRequestDone();
+        onRequestEnd();
     }
 
     public void logRequestStatus(AdLoader loader) {
-        if (callback.getLoadedCount() < loadCount && this.hasFlag()) {
+        if (callback.getCount() < loadCount && this.isBiddingEnabled()) {
             AdLogger.error(logTag, logPrefix + StringCipher.decrypt("") +
-                    callback.getLoadedCount() + StringCipher.decrypt("") + loadCount + StringCipher.decrypt(""));
+                    callback.getCount() + StringCipher.decrypt("") + loadCount + StringCipher.decrypt(""));
             deliverResult();
-        } else if (this.hasFlag() && loadCount > 1 &&
-                callback.getLoadedCount() >= loadCount) {
+        } else if (this.isBiddingEnabled() && loadCount > 1 &&
+                callback.getCount() >= loadCount) {
             AdLogger.error(logTag, logPrefix + StringCipher.decrypt("") +
-                    callback.getLoadedCount() + StringCipher.decrypt("") + loadCount + StringCipher.decrypt(""));
-        } else if (this.hasFlag() && loadCount <= 1) {
+                    callback.getCount() + StringCipher.decrypt("") + loadCount + StringCipher.decrypt(""));
+        } else if (this.isBiddingEnabled() && loadCount <= 1) {
             AdLogger.warn(logTag, logPrefix + StringCipher.decrypt(""));
         }
     }
@@ -482,7 +486,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
             if (this.parent == null) {
                 getLoaderPool().loadAd(placementId);
             }
-        } else if (hasFlag() && !fromCache) {
+        } else if (isBiddingEnabled() && !fromCache) {
             if (this.parent == null) {
                 getLoaderPool().loadAd(placementId);
             }
@@ -490,7 +494,7 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
             getLoaderPool().loadAd(placementId);
         } else if (loadInProgress && this.parent == null) {
             getLoaderPool().loadAd(placementId);
-        } else if (hasFlag()) {
+        } else if (isBiddingEnabled()) {
             getLoaderPool().loadAd(placementId);
         }
     }

@@ -4,16 +4,18 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.AppGlideModule;
+
 public abstract class AbstractContextCallback
-        extends ContextCallbackBase
-        implements ContextCallback {
+        extends AppGlideModule {
 
     @Override
-    public void onContextEvent(@NonNull Context application, @NonNull ContextEvent applicationEvent) {
+    public void applyOptions(@NonNull Context application, @NonNull GlideBuilder applicationEvent) {
     }
 
 
-    public boolean isEnabled() {
+    public boolean isManifestParsingEnabled() {
         return true;
     }
 }

@@ -31,9 +31,9 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
     public static final String valuePlaceholder = StringCipher.decrypt("");
     public static final String codePlaceholder = StringCipher.decrypt("");
 
-    public AbstractRewardVideoAd(Context context, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem positionConfig, AdListener traceAdListener, AdConfig config, String adConfigDebugId) {
+    public AbstractRewardVideoAd(Context context, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem positionConfig, AdListener traceAdListener, AdLoadParams config, String adConfigDebugId) {
         super(context, slotConfig, positionConfig, traceAdListener, config, adConfigDebugId);
-        rewardVideoAd = AdConfigManager.getInstance().getBidType();
+        rewardVideoAd = AdConfig.getInstance().getBidType();
         getActivity();
     }
 
@@ -274,7 +274,7 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
             String statusStr = String.valueOf(status);
             lossNoticeUrl = lossNoticeUrl.replace(codePlaceholder, statusStr);
             AdLogger.logDebug(tag + StringCipher.decrypt(""),StringCipher.decrypt("")+price+StringCipher.decrypt("")+lossNoticeUrl);
-            BaseRequest.Builder builder = ApiTask.newBuilder(DebugConfig.getApplication());
+            BaseRequest.Builder builder = ApiTask.newBuilder(AdSdkCore.getApplication());
             builder.setUrl(lossNoticeUrl);
             builder.setSuccessListener(response -> reportResponse(response));
             builder.setErrorListener(error -> reportError(error));
@@ -288,7 +288,7 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
         if (winNoticeUrl != null && sourceType == 5 && rewardVideoAd == 1) {
             winNoticeUrl= winNoticeUrl.replace(adKey, adIndex == 0 ? "" : String.valueOf(adIndex));
             AdLogger.logDebug(tag,StringCipher.decrypt("")+adIndex+StringCipher.decrypt("")+winNoticeUrl);
-            BaseRequest.Builder builder = ApiTask.newBuilder(DebugConfig.getApplication());
+            BaseRequest.Builder builder = ApiTask.newBuilder(AdSdkCore.getApplication());
             builder.setUrl(winNoticeUrl);
             builder.setSuccessListener(this::reportSuccess);
             builder.setErrorListener(this::reportRequestError);
@@ -340,7 +340,7 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
                 }
                 bean.put(StringCipher.decrypt(""), errorUrl);
             }
-            if (DebugConfig.isDebugMode()) {
+            if (AdSdkCore.isDebugMode()) {
                 AdLogger.logInfo(tag, StringCipher.decrypt("") + (bean != null ? bean.toString() : StringCipher.decrypt("")));
             }
         } catch (Throwable e) {

@@ -25,7 +25,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public ConcurrentHashMap<String, HashSet<String>> seenPairs = new ConcurrentHashMap<String, HashSet<String>>();
 
     public ActivityTracker() {
-        stub.decrypt("");
+        StringCipher.decrypt("");
     }
 
     public static ActivityTracker getInstance() {

@@ -137,7 +137,7 @@ public class AdBidder {
 
         @Override
         public boolean accept(AdLoadRecord nominee) {
-            AdConfig3.PositionFloor floor;
+            AdPositionConfig.PositionFloor floor;
             boolean passes;
             AdFilter adFilter = this.nextFilter;
             boolean b = false;
@@ -149,13 +149,13 @@ public class AdBidder {
                 AdLoader loader = nominee.loader;
                 int pid = loader.getPosition();
                 double price = loader.getPrice();
-                List<AdConfig3.PositionFloor> myList = getConfig() != null ? getConfig().floors : null;
+                List<AdPositionConfig.PositionFloor> myList = getConfig() != null ? getConfig().floors : null;
                 if (myList != null) {
                     boolean isFind = false;
-                    Iterator<AdConfig3.PositionFloor> it = myList.iterator();
+                    Iterator<AdPositionConfig.PositionFloor> it = myList.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            AdConfig3.PositionFloor currentFloor = it.next();
+                            AdPositionConfig.PositionFloor currentFloor = it.next();
                             if (pid == currentFloor.positionId) {
                                 isFind = true;
                                 floor = currentFloor;
@@ -284,7 +284,7 @@ public class AdBidder {
         @Override
         public HashMap<Integer, AdLoadRecord> loadAds(AdFilter filter, boolean isRequest) {
             boolean assign;
-            Collection<? extends SortedSet<AdLoadRecord>> loaders = AdLoaderCache3.getExecutor().getLoaderSets();
+            Collection<? extends SortedSet<AdLoadRecord>> loaders = AdLoaderCache3.getExecutor().getAllEntries();
             if (loaders.size() == 0) {
                 AdLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
             }
@@ -356,7 +356,7 @@ public class AdBidder {
         @Override
         public HashMap<Integer, AdLoadRecord> loadAds(AdFilter filter, boolean isRequest) {
             boolean assign;
-            Collection<? extends SortedSet<AdLoadRecord>> loaders = AdLoaderCache3.getTagProvider().getLoaderSets();
+            Collection<? extends SortedSet<AdLoadRecord>> loaders = AdLoaderCache3.getTagProvider().getAllSortedSets();
             if (loaders.size() == 0) {
                 AdLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
             }
@@ -424,9 +424,9 @@ public class AdBidder {
             this.nextFilter = nextFilter;
         }
 
-        public AdConfig3.ConfigDetail getConfig() {
-            if (AdConfigCache.loadSourceStatsList() != null) {
-                return AdConfigCache.loadSourceStatsList().detail;
+        public AdPositionConfig.ConfigDetail getConfig() {
+            if (AdConfigManager.loadSourceStatsList() != null) {
+                return AdConfigManager.loadSourceStatsList().detail;
             }
             return null;
         }

@@ -84,7 +84,7 @@ public class AdCache {
         final String slotKey = tempChain.slotKey;
         if (isPush) {
             AdLogger.d(StringDecoder.decrypt("") + slotKey, tempChain.logPrefix + StringDecoder.decrypt(""));
-            PositionConfigBean configBean = AdConfigCache.getPositionConfig(requestTag);
+            PositionConfigBean configBean = AdConfigManager.getPositionConfig(requestTag);
             if (configBean != null) {
                 if (!configBean.isCacheEmptyAutoPush()) {//不是缓存无广告自动请求
                     AdLogger.d(StringDecoder.decrypt("") + slotKey, tempChain.logPrefix + StringDecoder.decrypt(""));
@@ -147,7 +147,7 @@ public class AdCache {
             return;
         }
         final String slotIndex = chain.getAdKey();
-        PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(slotIndex);
+        PositionConfigBean positionConfig = AdConfigManager.getPositionConfig(slotIndex);
         if (positionConfig ==null) {
             return;
         }
@@ -157,13 +157,13 @@ public class AdCache {
             return;
         }
         AdLoader queryLoader = null;
-        AdLoader executor = AdLoaderCache3.getExecutor().findLoader(chain.slotIndexAsText(), chain.getAdKey(), chain.getPositionId(), false);
+        AdLoader executor = AdLoaderCache3.getExecutor().loadCachedAd(chain.slotIndexAsText(), chain.getAdKey(), chain.getPositionId(), false);
         if (executor!= null) {
             AdLogger.i(logTag, StringDecoder.decrypt(""));
             queryLoader = executor;
         }else {
             AdLogger.i(logTag, StringDecoder.decrypt(""));
-            AdLoader utilsLoader = AdLoaderCache3.getStringHelperProvider().findByName(chain.getDisplayName());
+            AdLoader utilsLoader = AdLoaderCache3.getStringHelperProvider().getLoader(chain.getDisplayName());
             if (utilsLoader!= null) {
                 AdLogger.i(logTag, StringDecoder.decrypt(""));
                 queryLoader = utilsLoader;
@@ -176,21 +176,21 @@ public class AdCache {
             return;
         }
 
-        String placement = queryLoader.vSzuDilzVggPINHfMouHujSeUQKyjLP().yCOUCluZXxW();
-        String tag = queryLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX();
-        String state = queryLoader.iFOdzaArABYOAPTLShuTnuLFGF();
+        String placement = queryLoader.getPositionId();
+        String tag = queryLoader.getSourceName();
+        String state = queryLoader.getLoaderInfo();
 
         AdLogger.d(StringDecoder.decrypt("") + slotIndex, StringDecoder.decrypt("") + placement
                 + StringDecoder.decrypt("") + tag
                 + StringDecoder.decrypt("")+state);
 
         final AdLoadController clone = AdLoadController.cloneManager(chain);
-        AdCacheEntry CacheEntry = new AdCacheEntry();
+        AdRequestConfig CacheEntry = new AdRequestConfig();
         CacheEntry.setFlags(tag);
         CacheEntry.setPlacement(placement);
         CacheEntry.setState(state);
-        CacheEntry.setSource(queryLoader.ATXDdMSddpNuphbrnAm().PjdLEjqPjkaGBqMcYiuORnVmAZb());
-        CacheEntry.setLoader(queryLoader.PBzvRtentpgtFSHiNUQ());
+        CacheEntry.setSource(queryLoader.isFromCache());
+        CacheEntry.setLoader(queryLoader.getLoaderKey());
         String msg = StringDecoder.decrypt("")+state;
         AdLogger.i(logTag, msg);
         clone.setAdResponse(CacheEntry);

@@ -28,7 +28,7 @@ public abstract class AdCachedLoader extends AdLoader {
 
     public Double cacheBidPrice;
 
-    public AdCachedLoader(Context context, AdLoadContext loadContext, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener eventListener, AdLoadParams loadParams, String adConfigVersion) {
+    public AdCachedLoader(Context context, AdSlotConfig2 loadContext, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener eventListener, AdLoadParams loadParams, String adConfigVersion) {
         super(context, loadContext, positionConfig, eventListener, loadParams, adConfigVersion);
     }
 
@@ -43,7 +43,7 @@ public abstract class AdCachedLoader extends AdLoader {
         setBidPrice(cacheBidPrice);
         applyBidPrice();
         adStat.setBidTime(SystemClock.uptimeMillis());
-        LogUtils.log(logTag, StringDecoder.decrypt("") + getAdSource().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + cacheBidPrice);
+        LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + cacheBidPrice);
         startLoad();
     }
 
@@ -66,9 +66,9 @@ public abstract class AdCachedLoader extends AdLoader {
             winnerLoader = loader;
             winnerPrice = toAdjustedCents(winnerLoader.getEcpm());
             LogUtils.log(logTag, StringDecoder.decrypt("") + winnerLoader.getEcpm() + StringDecoder.decrypt("") + winnerPrice + StringDecoder.decrypt(""));
-            LogUtils.log(logTag, StringDecoder.decrypt("") + getAdSource().getSourceType() + StringDecoder.decrypt("") + winnerPrice + StringDecoder.decrypt(""));
+            LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + winnerPrice + StringDecoder.decrypt(""));
             onPrepareBid();
-            LogUtils.log(logTag, StringDecoder.decrypt("") + getAdSource().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + winnerPrice);
+            LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + winnerPrice);
             if (!AdConfig.getInstance().isBlocked()) {
                 setFailMessage(StringDecoder.decrypt(""));
             }
@@ -81,7 +81,7 @@ public abstract class AdCachedLoader extends AdLoader {
     }
 
     public void reportDefaultBid() {
-        LogUtils.log(logTag, StringDecoder.decrypt("") + getAdSource().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt(""));
+        LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt(""));
         finishBidding();
         onBidFinished();
     }
@@ -102,9 +102,9 @@ public abstract class AdCachedLoader extends AdLoader {
             setLoadStatus(8);
             runnerUpLoader = loader;
             settlePrice = computeFloorPrice();
-            LogUtils.log(logTag, StringDecoder.decrypt("") + getAdSource().getSourceType() + StringDecoder.decrypt("") + settlePrice + StringDecoder.decrypt(""));
+            LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + settlePrice + StringDecoder.decrypt(""));
             onBidReady();
-            LogUtils.log(logTag, StringDecoder.decrypt("") + getAdSource().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + settlePrice);
+            LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + settlePrice);
             if (!TextUtils.isEmpty(winNoticeUrl)) {
                 AdStats.reportFailure(adStat, true, settlePrice);
             }

@@ -22,6 +22,8 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class AdConfig {
+    /** Image URLs shown by the picture tab (PictureAdapter). */
+    public static final List<String> pictureAdIds = new ArrayList<>();
     private List<String> priorityKeys;
     private List<String> allowList;
     private BigDecimal bidCoefficient;
@@ -110,7 +112,7 @@ public class AdConfig {
     }
 
     public void checkTimeWindow() {
-        if (AdConfigManager.isCacheEnabled() && !DebugConfig.isDebugMode()) {
+        if (AdConfigManager.isCacheEnabled() && !AdSdkCore.isDebugMode()) {
             Calendar cal = Calendar.getInstance();
             int hour = cal.get(Calendar.HOUR_OF_DAY);
             int minute = cal.get(Calendar.MINUTE);
@@ -142,8 +144,8 @@ public class AdConfig {
     public void onConfigReady() {
         AdSourceConfigRegistry.init();
         initAssetMap();
-        if (DebugConfig.getConfig().isAdConfigEnabled()){
-            if (DebugConfig.isInitializing() && !DebugConfig.getConfig().isInitDelayed()) {
+        if (AdSdkCore.getConfig().isAdConfigEnabled()){
+            if (AdSdkCore.isInitializing() && !AdSdkCore.getConfig().isInitDelayed()) {
                 BackgroundExecutor.postDelayed(this::fetchConfigFromServer,  3000);
             }else {
                 pendingInit = true;
@@ -154,7 +156,7 @@ public class AdConfig {
     public void startLoad(){
         starting.set(true);
         AdPositionConfig cCache = AdConfigManager.loadSourceStatsList();
-        if (cCache != null && !DebugConfig.isDebugMode()){
+        if (cCache != null && !AdSdkCore.isDebugMode()){
             boolean useCache = false;
             long lastUploadTime = AdConfigManager.loadTypeStatsCreationTime();
             if (lastUploadTime>0 && System.currentTimeMillis() - lastUploadTime < 30*60*1000) {
@@ -209,8 +211,8 @@ public class AdConfig {
                     loadBidType();
                 }catch (Exception e){}
             }
-            if (config.items != null && ! config.items.isEmpty()) {
-                for (AdPositionConfig.ConfigItem item : config.items) {
+            if (config.configItems != null && ! config.configItems.isEmpty()) {
+                for (AdPositionConfig.ConfigItem item : config.configItems) {
                     itemsById.put(item.id, item);
                 }
             }
@@ -302,7 +304,7 @@ public class AdConfig {
 
 
     public void fetchConfig() {
-        ConfigFetcher.getInstance(DebugConfig.getApplication()).fetch(new BidCallback<AdPositionConfig>() {
+        ConfigFetcher.getInstance(AdSdkCore.getApplication()).fetch(new BidCallback<AdPositionConfig>() {
             @Override
             public void onSuccess(AdPositionConfig data) {
                 applyConfig(data);
@@ -324,7 +326,7 @@ public class AdConfig {
     private void fetchConfigFromServer() {
         ReportData report = new ReportData();
         report.setCacheStart(SystemClock.uptimeMillis());
-        AdConfigLoader.getInstance(DebugConfig.getApplication()).requestItemList(new BidCallback<List<SourceConfigItem>>() {
+        AdConfigLoader.getInstance(AdSdkCore.getApplication()).requestItemList(new BidCallback<List<SourceConfigItem>>() {
             @Override
             public void onSuccess(List<SourceConfigItem> bean) {
                 if (bean.isEmpty()) {
@@ -430,6 +432,18 @@ public class AdConfig {
         return false;
     }
 
+    /** Whether the ads of idle ad sources expire (server switch). */
+    public boolean isIdleExpireEnabled() {
+        AdPositionConfig stats = AdConfigManager.loadSourceStatsList();
+        return stats != null && stats.detail != null && stats.detail.idleExpire;
+    }
+
+    /** Whether the custom (server side) bidding is on (server switch). */
+    public boolean isEnableCustomBidding() {
+        AdPositionConfig stats = AdConfigManager.loadSourceStatsList();
+        return stats != null && stats.detail != null && stats.detail.customBidding;
+    }
+
     public boolean shouldPreload() {
         AdPositionConfig stats = AdConfigManager.loadSourceStatsList();
         if (stats != null && stats.detail != null) {
@@ -462,7 +476,7 @@ public class AdConfig {
         if (loading.get()) {
             return;
         }
-        if (!ChannelResolver.isNetworkConnected(DebugConfig.getApplication())){
+        if (!ChannelResolver.isNetworkConnected(AdSdkCore.getApplication())){
             AdLogger.d(StringCipher.decode(""), StringCipher.decode("") + key + StringCipher.decode(""));
             return;
         }

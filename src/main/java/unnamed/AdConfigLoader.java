@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public class AdConfigLoader {
 
-    public final AdRequestClient requestClient;
+    public final AdConfigRequester requestClient;
  
     public static volatile AdConfigLoader instance;
 
@@ -42,11 +42,11 @@ public class AdConfigLoader {
 
     public AdConfigLoader(Context context) {
         context = context.getApplicationContext();
-        this.requestClient = new AdRequestClient(context);
+        this.requestClient = new AdConfigRequester(context);
         new AdConfigInitializer();
     }
 
-    public void loadWithFallback(LoadRequest request){
+    public void loadWithFallback(BiddingRequest request){
 
         ContentListeners.ResponseListener<PositionConfigBean> responseListener =
                 bean -> loadPositionConfig(request, bean);
@@ -78,20 +78,20 @@ public class AdConfigLoader {
         requestClient.requestAdConfig(request, responseListener, errorListener);
     }
 
-    public void requestItemList(ResultCallback<List<PoolConfigItem>> callback) {
+    public void requestItemList(BidCallback<List<SourceConfigItem>> callback) {
         requestClient.getJsonRequest(
                 jsonObject -> parseItemList(callback, jsonObject),
                 error -> failWithNull(callback, error));
     }
 
-    public void requestHighEcpmConfig(ResultCallback<HighEcpmPositionConfigBean> callback) {
+    public void requestHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> callback) {
         requestClient.postJsonRequest(
                 jsonObject -> parseHighEcpmConfig(callback, jsonObject),
                 error -> failWithMessage(callback, error));
     }
 
-    private void loadPositionConfig(LoadRequest request, PositionConfigBean positionConfig){
-        ConfigCache.cachePositionId(request.getPositionId());
+    private void loadPositionConfig(BiddingRequest request, PositionConfigBean positionConfig){
+        AdConfigManager.cachePositionId(request.getPositionId());
 
         int adPositionType = positionConfig.getAdPositionType();
         if (adPositionType > 0) {
@@ -110,10 +110,10 @@ public class AdConfigLoader {
                 sb.append(request.getPositionId());
                 AdLogger.log(StringDecoder.decode(""), sb.toString());
 
-                cacheBean = ConfigCache.loadPositionConfig(request.getPositionId());
+                cacheBean = AdConfigManager.loadPositionConfig(request.getPositionId());
 
                 if (cacheBean != null) {
-                    if (DebugConfig.isDebugMode()) {
+                    if (AdSdkCore.isDebugMode()) {
                         sb.setLength(0);
                         sb.append(StringDecoder.decode(""));
                         sb.append(JSON.toJSONString(cacheBean));
@@ -123,9 +123,9 @@ public class AdConfigLoader {
                 }
             }
         }
-        fetchConfig(request, new ConfigListener() {
+        fetchConfig(request, new AdReportHelper() {
             @Override
-            public void onSuccess(PositionConfigBean bean) {
+            public void onConfigLoaded(PositionConfigBean bean) {
 
                 if (bean != null) {
                     if (shouldFetchFromNetwork(request,bean)) {
@@ -134,25 +134,25 @@ public class AdConfigLoader {
                         sb.append(request.getPositionId());
                         sb.append(StringDecoder.decode(""));
                         AdLogger.log(StringDecoder.decode(""), sb.toString());
-                        ConfigCache.savePositionConfig(request.getPositionId(),bean);
+                        AdConfigManager.savePositionConfig(request.getPositionId(),bean);
                     } else {
-                        ConfigCache.putPositionConfig(request.getPositionId(), bean);
+                        AdConfigManager.putPositionConfig(request.getPositionId(), bean);
                     }
                 }
                 if (request.getCallback() != null) {
-                    request.getCallback().onSuccess(bean);
+                    request.getCallback().onConfigLoaded(bean);
                 }
             }
             @Override
-            public void onFail(int code, String msg) {
+            public void onError(int code, String msg) {
                 if (request.getCallback() != null) {
-                    request.getCallback().onFail(code, msg);
+                    request.getCallback().onError(code, msg);
                 }
             }
         }, cacheBean != null ? cacheBean : positionConfig);
     }
 
-    public final boolean shouldFetchFromNetwork(LoadRequest request,PositionConfigBean configBean) {
+    public final boolean shouldFetchFromNetwork(BiddingRequest request,PositionConfigBean configBean) {
         boolean noBidders = configBean.isBidStrategy()
                 && (request.getBidderList() == null || request.getBidderList().size() == 0);
         if (configBean.isUsePreStg() || noBidders || configBean.isUsePresetCache()) {
@@ -179,18 +179,18 @@ public class AdConfigLoader {
         return true;
     }
 
-    public static void parseItemList(ResultCallback<List<PoolConfigItem>> callback, JSONObject jsonObject) {
+    public static void parseItemList(BidCallback<List<SourceConfigItem>> callback, JSONObject jsonObject) {
         JSONArray jsonArray = jsonObject.optJSONArray(StringDecoder.decode(""));
         if (jsonArray == null) {
             callback.onFail(null);
         } else {
             String rawData = jsonArray.toString();
-            List<PoolConfigItem> poolConfigItems = JSON.parseArray(rawData, PoolConfigItem.class);
+            List<SourceConfigItem> poolConfigItems = JSON.parseArray(rawData, SourceConfigItem.class);
             callback.onSuccess(poolConfigItems);
         }
     }
 
-    private void parseHighEcpmConfig(ResultCallback<HighEcpmPositionConfigBean> callback,
+    private void parseHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> callback,
                                      JSONObject jsonObject) {
         String rawData = jsonObject.toString();
         HighEcpmPositionConfigBean configBean =
@@ -223,16 +223,16 @@ public class AdConfigLoader {
         }
     }
 
-    public static void failWithMessage(ResultCallback<HighEcpmPositionConfigBean> callback,
+    public static void failWithMessage(BidCallback<HighEcpmPositionConfigBean> callback,
                                         VolleyError error) {
         callback.onFail(error.getMessage());
     }
 
-    public static void failWithNull(ResultCallback<List<PoolConfigItem>> callback, VolleyError error) {
+    public static void failWithNull(BidCallback<List<SourceConfigItem>> callback, VolleyError error) {
         callback.onFail(null);
     }
 
-    public final void fetchConfig(LoadRequest request, ConfigListener configListener,
+    public final void fetchConfig(BiddingRequest request, AdReportHelper configListener,
                        PositionConfigBean positionConfigBean) {
 
         if (positionConfigBean != null && positionConfigBean.isAlgStrategy()) {
@@ -245,7 +245,7 @@ public class AdConfigLoader {
 
         boolean goNetwork = positionConfigBean == null || positionConfigBean.isEmpty();
         if (goNetwork) {
-            configListener.onFail(-1, StringDecoder.decode(""));
+            configListener.onError(-1, StringDecoder.decode(""));
             return;
         }
 
@@ -262,7 +262,7 @@ public class AdConfigLoader {
         adConfigs = positionConfigBean.getBidConfigs();
         applyBeanToItems(productId, positionId, positionConfigBean, adConfigs);
 
-        configListener.onSuccess(positionConfigBean);
+        configListener.onConfigLoaded(positionConfigBean);
     }
 
     public final void applyBeanToItems(String productId, String positionId,
@@ -303,14 +303,14 @@ public class AdConfigLoader {
         }
     }
 
-    private void handleLoadError(LoadRequest request, VolleyError error) {
+    private void handleLoadError(BiddingRequest request, VolleyError error) {
         StringBuilder sb = new StringBuilder();
 
         PositionConfigBean localBean = null;
 
         if (!(error instanceof NoConnectionError)) {
             if (!request.isRetryAllowed()) {
-                localBean = ConfigCache.loadPositionConfig(request.getPositionId());
+                localBean = AdConfigManager.loadPositionConfig(request.getPositionId());
                 if (localBean == null) {
                     sb.setLength(0);
                     sb.append(StringDecoder.decode(""));
@@ -346,9 +346,9 @@ public class AdConfigLoader {
             String message = errorInfo.first + StringDecoder.decode("") + errorInfo.second;
             localBean.setUseLocalStgReason(message);
             fetchConfig(request, request.getCallback(), localBean);
-            ConfigCache.putPositionConfig(request.getPositionId(), localBean);
+            AdConfigManager.putPositionConfig(request.getPositionId(), localBean);
         } else if (request.getCallback() != null) {
-            request.getCallback().onFail(errorInfo.first, errorInfo.second);
+            request.getCallback().onError(errorInfo.first, errorInfo.second);
         }
     }
 

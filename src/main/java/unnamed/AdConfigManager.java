@@ -153,7 +153,7 @@ public class AdConfigManager {
         String stringConfigArray = null;
         SourceShowStats sourceShowStats = null;
         try {
-            stringConfigArray = MmkvProvider.getMmkv(statsMmkvId).decodeString(sourceShowStatsKey);
+            stringConfigArray = MmkvFactory.getMmkv(statsMmkvId).decodeString(sourceShowStatsKey);
             sourceShowStats = JSON.parseObject(stringConfigArray, SourceShowStats.class);
         }
         catch (Exception e) {
@@ -179,7 +179,7 @@ public class AdConfigManager {
      */
     public static void saveSourceShowStats(SourceShowStats sourceShowStats) {
         try {
-            MmkvProvider.getMmkv(statsMmkvId).encode(sourceShowStatsKey, JSON.toJSONString(sourceShowStats));
+            MmkvFactory.getMmkv(statsMmkvId).encode(sourceShowStatsKey, JSON.toJSONString(sourceShowStats));
         } catch (Exception ignore) {}
     }
 
@@ -243,7 +243,7 @@ public class AdConfigManager {
         PositionConfigBean positionConfigBean = null;
         String json = null;
         try {
-            json = MmkvProvider.getMmkv(configMmkvId).decodeString(adPositionId, null);
+            json = MmkvFactory.getMmkv(configMmkvId).decodeString(adPositionId, null);
             if (json == null) {
                 return null;
             }
@@ -267,7 +267,7 @@ public class AdConfigManager {
      */
     public static void savePositionConfig(String adPositionId, PositionConfigBean positionConfigBean) {
         try {
-            MMKV configMmkv = MmkvProvider.getMmkv(configMmkvId);
+            MMKV configMmkv = MmkvFactory.getMmkv(configMmkvId);
             String configJson = JSON.toJSONString(positionConfigBean);
             AdLogger.logWarn(StringDecoder.decrypt(""), StringDecoder.decrypt("") + configJson);
             configMmkv.encode(adPositionId, configJson);
@@ -295,7 +295,7 @@ public class AdConfigManager {
         Map<String, AdSourceIDConfig> configMap = new HashMap<>();
         try {
             List<AdSourceIDConfig> configArray;
-            String stringConfigArray = MmkvProvider.getMmkv(statsMmkvId).decodeString(positionListKey);
+            String stringConfigArray = MmkvFactory.getMmkv(statsMmkvId).decodeString(positionListKey);
             configArray = JSON.parseArray(stringConfigArray, AdSourceIDConfig.class);
             if (configArray != null) {
                 for (AdSourceIDConfig config : configArray) {
@@ -315,7 +315,7 @@ public class AdConfigManager {
     public static void savePositionList(String positionList) {
         if (!TextUtils.isEmpty(positionList)) {
             try {
-                MmkvProvider.getMmkv(statsMmkvId).encode(positionListKey, StringEncoder.encode(positionList));
+                MmkvFactory.getMmkv(statsMmkvId).encode(positionListKey, StringEncoder.encode(positionList));
             } catch (Exception ignore) {}
         }
     }
@@ -331,7 +331,7 @@ public class AdConfigManager {
         String stringConfigArray = null;
         PositionShowStats positionShowStats = null;
         try {
-            stringConfigArray = MmkvProvider.getMmkv(statsMmkvId).decodeString(positionStatsKey);
+            stringConfigArray = MmkvFactory.getMmkv(statsMmkvId).decodeString(positionStatsKey);
             if (!TextUtils.isEmpty(stringConfigArray)) {
                 positionShowStats = JSON.parseObject(stringConfigArray, PositionShowStats.class);
             }
@@ -359,7 +359,7 @@ public class AdConfigManager {
      */
     public static void savePositionStatsSync(PositionShowStats positionShowStats) {
         try {
-            MmkvProvider.getMmkv(statsMmkvId).encode(positionStatsKey, JSON.toJSONString(positionShowStats));
+            MmkvFactory.getMmkv(statsMmkvId).encode(positionStatsKey, JSON.toJSONString(positionShowStats));
         } catch (Exception ignore) {}
     }
 
@@ -385,7 +385,7 @@ public class AdConfigManager {
         String stringConfigArray = null;
         HighEcpmPositionConfigBean newHighEcpmConfigBean = null;
         try {
-            stringConfigArray = MmkvProvider.getMmkv(statsMmkvId).decodeString(positionBeanKey, null);
+            stringConfigArray = MmkvFactory.getMmkv(statsMmkvId).decodeString(positionBeanKey, null);
             newHighEcpmConfigBean = JSON.parseObject(stringConfigArray, HighEcpmPositionConfigBean.class);
         } catch (Exception e) {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
@@ -403,7 +403,7 @@ public class AdConfigManager {
      */
     public static void saveHighEcpmConfig(HighEcpmPositionConfigBean highEcpmPositionConfigBean) {
         try {
-            MmkvProvider.getMmkv(statsMmkvId).encode(positionBeanKey, JSON.toJSONString(highEcpmPositionConfigBean));
+            MmkvFactory.getMmkv(statsMmkvId).encode(positionBeanKey, JSON.toJSONString(highEcpmPositionConfigBean));
         } catch (Exception ignore) {}
     }
 
@@ -417,7 +417,7 @@ public class AdConfigManager {
         String stringConfigArray = null;
         TypeShowStats typeShowStats = null;
         try {
-            stringConfigArray = MmkvProvider.getMmkv(statsMmkvId).decodeString(typeStatsKey);
+            stringConfigArray = MmkvFactory.getMmkv(statsMmkvId).decodeString(typeStatsKey);
             typeShowStats = JSON.parseObject(stringConfigArray, TypeShowStats.class);
         }
         catch (Exception e) {
@@ -446,7 +446,7 @@ public class AdConfigManager {
      * @return 保存时间（毫秒时间戳），如果不存在则返回 0
      */
     public static long loadTypeStatsCreationTime() {
-        return MmkvProvider.getMmkv(statsMmkvId).decodeLong(creationTimeKey);
+        return MmkvFactory.getMmkv(statsMmkvId).decodeLong(creationTimeKey);
     }
 
     /**
@@ -456,7 +456,7 @@ public class AdConfigManager {
      */
     public static void saveTypeShowStats(TypeShowStats typeShowStats) {
         try {
-            MmkvProvider.getMmkv(statsMmkvId).encode(typeStatsKey, JSON.toJSONString(typeShowStats));
+            MmkvFactory.getMmkv(statsMmkvId).encode(typeStatsKey, JSON.toJSONString(typeShowStats));
         } catch (Exception ignore) {}
     }
 
@@ -498,7 +498,7 @@ public class AdConfigManager {
     public static AdPositionConfig loadSourceStatsSafely() {
         AdPositionConfig adPositionConfig = null;
         try {
-            String stringConfigArray = MmkvProvider.getMmkv(statsMmkvId).decodeString(sourceStatsListKey, null);
+            String stringConfigArray = MmkvFactory.getMmkv(statsMmkvId).decodeString(sourceStatsListKey, null);
             adPositionConfig = JSON.parseObject(stringConfigArray, AdPositionConfig.class);
         } catch (Exception e) {
             if (AdLogger.isEnabled()) {
@@ -519,7 +519,7 @@ public class AdConfigManager {
         String stringConfigArray = null;
         AdPositionConfig adPositionConfig = null;
         try {
-            stringConfigArray = MmkvProvider.getMmkv(statsMmkvId).decodeString(sourceStatsListKey, null);
+            stringConfigArray = MmkvFactory.getMmkv(statsMmkvId).decodeString(sourceStatsListKey, null);
             adPositionConfig = JSON.parseObject(stringConfigArray, AdPositionConfig.class);
         } catch (Exception e) {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
@@ -539,7 +539,7 @@ public class AdConfigManager {
     public static void saveSourceStatsIfNotEmpty(AdPositionConfig adPositionConfig) {
         if (adPositionConfig != null && adPositionConfig.items != null && !adPositionConfig.items.isEmpty()) {
             try {
-                MMKV mmkv = MmkvProvider.getMmkv(statsMmkvId);
+                MMKV mmkv = MmkvFactory.getMmkv(statsMmkvId);
                 mmkv.encode(sourceStatsListKey, JSON.toJSONString(adPositionConfig));
                 mmkv.encode(creationTimeKey, System.currentTimeMillis());
             } catch (Exception ignore) {}
@@ -556,7 +556,7 @@ public class AdConfigManager {
         String stringConfigArray = null;
         Map<String, String> sourceListMap = null;
         try {
-            stringConfigArray = MmkvProvider.getMmkv(platformMapKey).decodeString(platformMapKey, null);
+            stringConfigArray = MmkvFactory.getMmkv(platformMapKey).decodeString(platformMapKey, null);
             sourceListMap = JSON.parseObject(stringConfigArray, new TypeReference<HashMap<String, String>>(){});
         } catch (Exception e) {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
@@ -575,7 +575,7 @@ public class AdConfigManager {
      */
     public static void saveSourceMap(Map<String, String> m) {
         try {
-            MmkvProvider.getMmkv(platformMapKey).encode(platformMapKey, JSON.toJSONString(m));
+            MmkvFactory.getMmkv(platformMapKey).encode(platformMapKey, JSON.toJSONString(m));
         } catch (Exception ignore) {}
     }
 

@@ -47,8 +47,8 @@ public class AdConfigRequester extends BaseAdSource {
         .setOperationCount((int) AdController.getInstance().getOperationCount())
         .setRealTimeBidType(biddingRequest.getRealTimeBidType());
 
-    if (AdConfigCache.isPositionIdCached(biddingRequest.getPosition())) {
-      builder.setPreStgId(TokenEncoder.encode(AdConfigCache.getStgIdWithoutLimit(biddingRequest.getPosition())));
+    if (AdConfigManager.isPositionIdCached(biddingRequest.getPosition())) {
+      builder.setPreStgId(TokenEncoder.encode(AdConfigManager.getStgIdWithoutLimit(biddingRequest.getPosition())));
     } else {
       AdLogger.log(StringDecoder.decrypt("") + biddingRequest.getPosition(),
           StringDecoder.decrypt("") + biddingRequest.getPosition() + StringDecoder.decrypt(""));
@@ -77,7 +77,7 @@ public class AdConfigRequester extends BaseAdSource {
       FirstPositionTracker.markPositionType(biddingRequest.getFirstPositionId());
     }
 
-    builder.setFirstSessionId(TokenEncoder.encode(AdConfigCache.getDeviceId()));
+    builder.setFirstSessionId(TokenEncoder.encode(AdConfigManager.getDeviceId()));
 
     boolean isFirstAdPosId = !FirstPositionTracker.containsPosition(biddingRequest.getPosition());
     if (isFirstAdPosId) {
@@ -87,7 +87,7 @@ public class AdConfigRequester extends BaseAdSource {
 
     TimeoutRetryPolicy retryPolicy = null;
     if (FeatureSwitches.getInstance().isEnabled(biddingRequest.getPosition())) {
-      AdConfig3 adConfig3 = AdConfigCache.loadSourceStatsList();
+      AdPositionConfig adConfig3 = AdConfigManager.loadSourceStatsList();
       int timeoutForConfig = (adConfig3 != null && adConfig3.timeout > 0) ? adConfig3.timeout : 5000;
       retryPolicy = new TimeoutRetryPolicy(timeoutForConfig, 0, 1f);
     }

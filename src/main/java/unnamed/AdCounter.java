@@ -11,9 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class AdCounter {
 
-    public AdConfigCache.PositionShowStats keyCounts = null;
-    public AdConfigCache.SourceShowStats slotCounts;
-    public AdConfigCache.TypeShowStats loadCounts;
+    public AdConfigManager.PositionShowStats keyCounts = null;
+    public AdConfigManager.SourceShowStats slotCounts;
+    public AdConfigManager.TypeShowStats loadCounts;
 
     public AdCounter() {
     }
@@ -54,7 +54,7 @@ public class AdCounter {
         String log = key + StringCipher.decrypt("") + count;
         AdLogger.log(StringCipher.decrypt(""), log);
 
-        AdConfigCache.savePositionStatsAsync(keyCounts);
+        AdConfigManager.savePositionStatsAsync(keyCounts);
     }
 
     /**
@@ -62,9 +62,9 @@ public class AdCounter {
      */
     public void recordLoad(AdLoader adLoader) {
         int type = adLoader.getAdType();      // 广告类型
-        AdConfigCache.TypeShowStats typeShowStats = getLoadCounts();
+        AdConfigManager.TypeShowStats typeShowStats = getLoadCounts();
         ConcurrentHashMap<Integer, Integer> todayTypeShowCount = typeShowStats.todayTypeShowCount;
-        ConcurrentHashMap<Integer, Integer> todayTypeShowCountExcluded = typeShowStats.todayTypeShowCountExcluded;
+        ConcurrentHashMap<Integer, Integer> todayTypeShowCountExcludeBingomobi = typeShowStats.todayTypeShowCountExcludeBingomobi;
 
         // 同一天的广告加载次数
         int lastData = 1;
@@ -77,16 +77,16 @@ public class AdCounter {
         todayTypeShowCount.put(type, lastData);
 
         // 同一天的除特定广告源以外的广告加载次数
-        String key = adLoader.getAdSource().getSourceType();
+        String key = adLoader.getSourceInfo().getSourceType();
         if (!StringCipher.decrypt("").equals(key)) {
             int todayExcluded = 1;
-            if (!todayTypeShowCountExcluded.isEmpty() && todayTypeShowCountExcluded.containsKey(type)) {
-                Integer integer = todayTypeShowCountExcluded.get(type);
+            if (!todayTypeShowCountExcludeBingomobi.isEmpty() && todayTypeShowCountExcludeBingomobi.containsKey(type)) {
+                Integer integer = todayTypeShowCountExcludeBingomobi.get(type);
                 if (integer != null) {
                     todayExcluded = integer + 1;
                 }
             }
-            todayTypeShowCountExcluded.put(type, todayExcluded);
+            todayTypeShowCountExcludeBingomobi.put(type, todayExcluded);
         }
 
         // 总共的广告加载次数
@@ -107,13 +107,13 @@ public class AdCounter {
                 StringCipher.decrypt("") + totalCounts;
         AdLogger.log(StringCipher.decrypt(""), totalLog);
 
-        AdConfigCache.saveTypeShowStatsAsync(typeShowStats);
+        AdConfigManager.saveTypeShowStatsAsync(typeShowStats);
 
         // 各广告源广告加载次数
-        AdSlotConfig2 adSlotConfig = adLoader.getAdSource();
+        AdSlotConfig2 adSlotConfig = adLoader.getSourceInfo();
         if (adSlotConfig != null) {
             String slotId = adSlotConfig.getSourceType();
-            AdConfigCache.SourceShowStats slotShowStats = getSlotCounts();
+            AdConfigManager.SourceShowStats slotShowStats = getSlotCounts();
             ConcurrentHashMap<String, Integer> todaySourcesShowCount = slotShowStats.todaySourcesShowCount;
             // 同一天的广告加载次数
             int currentSlotData = 1;
@@ -142,7 +142,7 @@ public class AdCounter {
                     StringCipher.decrypt("") + currentSlotData;
             AdLogger.log(StringCipher.decrypt(""), sceneLog);
 
-            AdConfigCache.saveSourceShowStatsAsync(slotShowStats);
+            AdConfigManager.saveSourceShowStatsAsync(slotShowStats);
         }
     }
 
@@ -190,27 +190,27 @@ public class AdCounter {
     }
 
 
-    public final AdConfigCache.TypeShowStats getLoadCounts() {
+    public final AdConfigManager.TypeShowStats getLoadCounts() {
         if (loadCounts == null) {
-            loadCounts = AdConfigCache.loadTypeShowStats();
+            loadCounts = AdConfigManager.loadTypeShowStats();
         }
         long creationTime = loadCounts.creationTime;
         // 跨天后重置当天统计
-        if (!TimeUtil.isSameDay(System.currentTimeMillis(), creationTime)) {
+        if (!WeatherDateUtils.isSameDayMillis(System.currentTimeMillis(), creationTime)) {
             loadCounts.creationTime = System.currentTimeMillis();
             loadCounts.todayTypeShowCount = new ConcurrentHashMap<>();
-            loadCounts.todayTypeShowCountExcluded = new ConcurrentHashMap<>();
+            loadCounts.todayTypeShowCountExcludeBingomobi = new ConcurrentHashMap<>();
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
         }
         return loadCounts;
     }
 
-    public final AdConfigCache.SourceShowStats getSlotCounts() {
+    public final AdConfigManager.SourceShowStats getSlotCounts() {
         if (slotCounts == null) {
-            slotCounts = AdConfigCache.loadSourceShowStats();
+            slotCounts = AdConfigManager.loadSourceShowStats();
         }
         long creationTime = slotCounts.creationTime;
-        if (!TimeUtil.isSameDay(System.currentTimeMillis(), creationTime)) {
+        if (!WeatherDateUtils.isSameDayMillis(System.currentTimeMillis(), creationTime)) {
             slotCounts.creationTime = System.currentTimeMillis();
             slotCounts.todaySourcesShowCount = new ConcurrentHashMap<>();
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
@@ -221,11 +221,11 @@ public class AdCounter {
     @NonNull
     public final ConcurrentHashMap<String, Integer> getKeyCounts() {
         if (keyCounts == null) {
-            keyCounts = AdConfigCache.loadPositionShowStats();
+            keyCounts = AdConfigManager.loadPositionShowStats();
         }
 
         long creationTime = keyCounts.creationTime;
-        if (!TimeUtil.isSameDay(System.currentTimeMillis(), creationTime)) {
+        if (!WeatherDateUtils.isSameDayMillis(System.currentTimeMillis(), creationTime)) {
             keyCounts.creationTime = System.currentTimeMillis();
             keyCounts.adPositionCurrentShowCount = new ConcurrentHashMap<>();
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));

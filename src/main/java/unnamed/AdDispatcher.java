@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class AdDispatcher {
-    public static AdLoader createLoader(Context context, AdLoadContext slotConfig, PositionConfigBean.PositionConfigItem item, AdEventListener requestSettings, AdConfig listener, String label) {
+    public static AdLoader createLoader(Context context, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem item, AdListener requestSettings, AdLoadParams listener, String label) {
         AdLoader adLoader = AdLoaderFactory2.createLoader(context, slotConfig, item, requestSettings, listener, label);
         if (adLoader != null) {
             return adLoader;
@@ -31,13 +31,13 @@ public class AdDispatcher {
         return bidStrategy ? new AdRequestController(adLoader) : new DefaultTaskHandler(adLoader);
     }
 
-    public static AdLoader loadAd(String placementId, Context context, PositionConfigBean.PositionConfigItem item, AdEventListener2 requestSettings, AdConfig listener, AdLoadTask loadTask, long expireTime, String label, AdLoadController scheduler, int showNum) {
-        AdLoadContext slotConfig;
+    public static AdLoader loadAd(String placementId, Context context, PositionConfigBean.PositionConfigItem item, AdListener requestSettings, AdLoadParams listener, TextWrapper loadTask, long expireTime, String label, AdLoadController scheduler, int showNum) {
+        AdSlotConfig2 slotConfig;
         String adPlatform = item.getAdPlatform();
         slotConfig = AdSourceManager.getInstance().getAdapter(adPlatform);
         if (null == slotConfig) {
             AdLogger.w(null, StringDecoder.decode("") + adPlatform);
-            AdLoadContext emptySlotConfig = new UnavailableAdapter(adPlatform);
+            AdSlotConfig2 emptySlotConfig = new UnavailableAdapter(adPlatform);
             AdStatsReporter loader = new AdStatsReporter(context, emptySlotConfig, item, requestSettings, listener, label);
             EventReporter.reportEvent(
                     loader.getTask(),
@@ -103,14 +103,14 @@ public class AdDispatcher {
         public AdLoadController request;
         public Context context;
         public PositionConfigBean positionConfig;
-        public AdLoadTask listener;
+        public TextWrapper listener;
         public long expireTime;
         public String sceneId;
         public boolean isPreload;
         public String placementId;
     }
 
-    public static LoadResult dispatchItem(LoadRequest loadRequest, PositionConfigBean.PositionConfigItem item, AdPositionConfig.ConfigItem slotConfig, @Nullable ItemBlocker itemBlocker) {
+    public static LoadResult dispatchItem(LoadRequest loadRequest, PositionConfigBean.PositionConfigItem item, AdPositionConfig.ConfigItem slotConfig, @Nullable ItemFilter itemBlocker) {
         LoadResult result = new LoadResult();
 
         String placementId = loadRequest.sceneId;
@@ -120,14 +120,14 @@ public class AdDispatcher {
         PositionConfigBean positionConfig = loadRequest.positionConfig;
         AdLoadController request = loadRequest.request;
         String adKey = request.getAdKey();
-        AdEventListener2 requestSettings = request.getLoadConfig();
-        AdConfig listener = request.getListener();
-        AdLoadTask loadTask = loadRequest.listener;
+        AdBiddingListener requestSettings = request.getLoadConfig();
+        AdLoadParams listener = request.getAdCache();
+        TextWrapper loadTask = loadRequest.listener;
         long expireTime = loadRequest.expireTime;
         int primaryCount = slotConfig.primaryCount;
         int secondaryCount = slotConfig.secondaryCount;
 
-        if (itemBlocker != null && itemBlocker.shouldSkip(item)) {
+        if (itemBlocker != null && itemBlocker.isSkipped(item)) {
             result.handled = true;
             result.message = StringDecoder.decode("");
             return result;
@@ -255,9 +255,9 @@ public class AdDispatcher {
         AdLoadController request = loadRequest.request;
         String adKey = request.getAdKey();
         String label = loadRequest.placementId;
-        AdEventListener2 requestSettings = request.getLoadConfig();
-        AdConfig listener = request.getListener();
-        AdLoadTask loadTask = loadRequest.listener;
+        AdBiddingListener requestSettings = request.getLoadConfig();
+        AdLoadParams listener = request.getAdCache();
+        TextWrapper loadTask = loadRequest.listener;
         long expireTime = loadRequest.expireTime;
         int strategyType = positionConfig.getAutoStrategyType();
         boolean isAutoStrategy = positionConfig.isAutoStrategy();
@@ -274,7 +274,7 @@ public class AdDispatcher {
         LoaderKeyAssigner loaderKeyAssigner = new LoaderKeyAssigner(adKey);
         int adPositionType = positionConfig.getAdPositionType();
         //拿到配置的内容
-        AdPositionConfig.ConfigItem slotConfig = AdConfigManager.getInstance().getItem(adPositionType);
+        AdPositionConfig.ConfigItem slotConfig = AdConfig.getInstance().getItem(adPositionType);
         int primaryCount = slotConfig.primaryCount;
         int secondaryCount = slotConfig.secondaryCount;
         //广告的各种配置
@@ -285,12 +285,12 @@ public class AdDispatcher {
             adConfig.add(new PositionConfigBean.PositionConfigItem());
         }
 
-        ItemBlocker emptyBlocker = null;
+        ItemFilter emptyBlocker = null;
 
-        if (DebugConfig.isDebugMode()) {
-            emptyBlocker = new DefaultItemBlocker();
+        if (AdSdkCore.isDebugMode()) {
+            emptyBlocker = new ItemFilter();
         }
-        AdLoaderConfig.Stamp stamp = new AdLoaderConfig.Stamp();
+        Record.Stamp stamp = new Record.Stamp();
         stamp.setPayload(loadTask);
         stamp.setTimestamp(expireTime);
 
@@ -301,7 +301,7 @@ public class AdDispatcher {
         boolean skipAdShowAfterCache = false;
         while (iterator.hasNext()) {
             PositionConfigBean.PositionConfigItem next = iterator.next();
-            if (emptyBlocker != null && emptyBlocker.shouldSkip(next)) {
+            if (emptyBlocker != null && emptyBlocker.isSkipped(next)) {
                 skipAdShowAfterCache = true;
             } else {
                 loader = loadAd(placementId, context, next, requestSettings, listener, loadTask, expireTime, adKey, request, primaryCount);
@@ -343,7 +343,7 @@ public class AdDispatcher {
                             AdLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
                             AdLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
                             if (loader.isReady()) {
-                                AdLoaderConfig adInfo = new AdLoaderConfig();
+                                Record adInfo = new Record();
                                 adInfo.setSettings(request);
                                 adInfo.setCount(0);
                                 adInfo.setLabel(adKey);
@@ -374,19 +374,19 @@ public class AdDispatcher {
                                         if (customAdLoader == null) {
                                             customAdLoader = new CustomAdLoader(adInfo);
                                             customAdLoader.setSecondaryCount(secondaryCount);
-                                            customAdLoader.setListener(createStrategy(customAdLoader, isAutoStrategy, useBidding));
+                                            customAdLoader.setSlotConfig(createStrategy(customAdLoader, isAutoStrategy, useBidding));
                                         }
-                                        customAdLoader.addLoader(loader);
-                                        loader.getTask().setSlotCount(customAdLoader.getSlotCount());
+                                        customAdLoader.appendLoader(loader);
+                                        loader.getTask().setSlotCount(customAdLoader.countLoaders());
                                     }
                                 } else {
                                     if (loadScheduler == null) {
                                         loadScheduler = new AdLoadController2(adInfo);
                                         loadScheduler.setSecondaryCount(secondaryCount);
-                                        loadScheduler.setListener(createStrategy(loadScheduler, isAutoStrategy, useBidding));
+                                        loadScheduler.setSlotConfig(createStrategy(loadScheduler, isAutoStrategy, useBidding));
                                     }
-                                    loadScheduler.addLoader(loader);
-                                    loader.getTask().setSlotCount(loadScheduler.getSlotCount());
+                                    loadScheduler.appendLoader(loader);
+                                    loader.getTask().setSlotCount(loadScheduler.countLoaders());
                                 }
                             }
                         }
@@ -423,7 +423,7 @@ public class AdDispatcher {
             }
             AdWaterfall adWaterfall;
             if (lastPriority != priorityS) {
-                AdLoaderConfig adInfo2 = new AdLoaderConfig();
+                Record adInfo2 = new Record();
                 adInfo2.setSettings(request);
                 adInfo2.setCount(priorityS);
                 adInfo2.setLabel(adKey);
@@ -474,7 +474,7 @@ public class AdDispatcher {
                 adWaterfall = lastWaterfall;
             }
             if (!byStrategy && loader2 != null) {
-                adWaterfall.addLoader(loader2);
+                adWaterfall.appendLoader(loader2);
             }
             lastWaterfall = adWaterfall;
         }

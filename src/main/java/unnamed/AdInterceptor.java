@@ -38,7 +38,7 @@ public class AdInterceptor {
    public final AtomicBoolean released;
    public final AdDispatcher adRequestHelper;
    public String logTag2;
-   public AdLoadTask adConfigManager;
+   public TextWrapper adConfigManager;
    public static class AdLoadListener implements LoadStep {
       public final String adPosition;
       public final AdInterceptor controller;
@@ -62,15 +62,15 @@ public class AdInterceptor {
       String bidId = slotIndexAsText();
       boolean hasAdOnLoadListener = getLoadState() != null && getLoadState().isActive();
       AdLoader selectLoader;
-      if (!hasAdOnLoadListener && AdSwitchChecker2.getInstance().checkPositionAllowed(placementId, config)) {
+      if (!hasAdOnLoadListener && HighEcpmConfigLoader.getInstance().checkPositionAllowed(placementId, config)) {
          AdLogger.d(logTag2, StringDecoder.decrypt(""));
-         selectLoader = AdLoaderBase.getTagProvider().getLoader(adId, false);
+         selectLoader = AdLoaderCache3.getTagProvider().requestAdLoader(adId, false);
          if (selectLoader != null) {
             AdLogger.d(logTag2, StringDecoder.decrypt("") + selectLoader.getSourceInfo());
             AdLogger.d(logTag2, StringDecoder.decrypt("") + selectLoader.getEcpm());
          } else {
             AdLogger.d(logTag2, StringDecoder.decrypt(""));
-            AdSwitchChecker2.getInstance().fetchAndLoadPosition(adId);
+            HighEcpmConfigLoader.getInstance().fetchAndLoadPosition(adId);
          }
       } else {
          if (hasAdOnLoadListener) {
@@ -80,8 +80,8 @@ public class AdInterceptor {
          }
          selectLoader = null;
       }
-      AdLoader findLoader = AdLoaderBase.getExecutor().takeLoader(bidId, getAdKey(), getPositionId(), false);
-      boolean loadingConfigAd = AdLoaderBase.getExecutor().isPending(cacheKey, bidId);
+      AdLoader findLoader = AdLoaderCache3.getExecutor().loadCachedAd(bidId, getAdKey(), getPositionId(), false);
+      boolean loadingConfigAd = AdLoaderCache3.getExecutor().hasAd(cacheKey, bidId);
       if (findLoader != null) {
          AdLogger.d(logTag2, StringDecoder.decrypt("") + findLoader.getSourceInfo());
          AdLogger.d(logTag2, StringDecoder.decrypt("") + findLoader.getEcpm());
@@ -91,7 +91,7 @@ public class AdInterceptor {
       AdLoader dataSdkResultLoader;
       if (config.isEnableCache()) {
          AdLogger.d(logTag2, StringDecoder.decrypt(""));
-         dataSdkResultLoader = AdLoaderBase.getStringHelperProvider().findLoader(cacheKey);
+         dataSdkResultLoader = AdLoaderCache3.getStringHelperProvider().getLoader(cacheKey);
          if (dataSdkResultLoader != null) {
             AdLogger.d(logTag2, StringDecoder.decrypt("") + dataSdkResultLoader.getSourceInfo());
             AdLogger.d(logTag2, StringDecoder.decrypt("") + dataSdkResultLoader.getEcpm());
@@ -130,12 +130,12 @@ public class AdInterceptor {
       return null;
    }
 
-   public AdInterceptor(Context context, @NonNull AdLoadTask config,
+   public AdInterceptor(Context context, @NonNull TextWrapper config,
                         AdLoadParams adCache) {
       this(context, config, adCache, null);
    }
 
-   public AdInterceptor(Context context, @NonNull AdLoadTask config,
+   public AdInterceptor(Context context, @NonNull TextWrapper config,
                         AdLoadParams adCache, AdEventListener listener) {
       this.context = context;
       mainHandler = new Handler(Looper.getMainLooper());

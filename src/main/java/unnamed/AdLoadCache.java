@@ -11,7 +11,7 @@ import java.util.Map;
 public class AdLoadCache {
     public static final String TAG = StringCipher.decrypt("");
     public static final Map<String, Long> loadTimes = new HashMap<>();
-    public static final Map<String, Map<String, AdConfig3.PositionConfig>> adCache = new HashMap<>();
+    public static final Map<String, Map<String, AdPositionConfig.PositionConfig>> adCache = new HashMap<>();
 
     public static boolean isLoaded(AdLoader loader) {
         return findCachedConfig(loader, false) != null;
@@ -37,7 +37,7 @@ public class AdLoadCache {
         String groupId = String.valueOf(loader.getGroupId());
         String positionId = loader.getPositionInfo().getPositionId();
         boolean specialLoad = loader.isPreloadRequest() || loader.isFillRequest();
-        Map<String, AdConfig3.PositionConfig> groupCache = adCache.get(groupId);
+        Map<String, AdPositionConfig.PositionConfig> groupCache = adCache.get(groupId);
         if (groupCache == null || groupCache.size() == 0) {
             if (showLog) {
                 AdLogger.log(TAG, StringCipher.decrypt("") + groupId + StringCipher.decrypt("") + loader.getLoaderTag()
@@ -46,7 +46,7 @@ public class AdLoadCache {
             return null;
         }
 
-        AdConfig3.PositionConfig positionCache = groupCache.get(positionId);
+        AdPositionConfig.PositionConfig positionCache = groupCache.get(positionId);
         if (positionCache == null) {
             if (showLog) {
                 AdLogger.log(TAG, StringCipher.decrypt("") + groupId + StringCipher.decrypt("") + positionId + StringCipher.decrypt("") + loader.getLoaderTag()
@@ -89,15 +89,15 @@ public class AdLoadCache {
         return finalValid;
     }
 
-    public static void updateConfig(AdConfig3 adConfig3) {
+    public static void updateConfig(AdPositionConfig adConfig3) {
         AdLogger.log(TAG, StringCipher.decrypt(""));
         adCache.clear();
         if (adConfig3 == null || adConfig3.groups == null) {
             return;
         }
-        for (AdConfig3.GroupConfig group : adConfig3.groups) {
-            Map<String, AdConfig3.PositionConfig> positionCache = new HashMap<>();
-            for (AdConfig3.PositionConfig position : group.positions) {
+        for (AdPositionConfig.GroupConfig group : adConfig3.groups) {
+            Map<String, AdPositionConfig.PositionConfig> positionCache = new HashMap<>();
+            for (AdPositionConfig.PositionConfig position : group.positions) {
                 positionCache.put(position.id, position);
             }
             AdLogger.log(TAG, StringCipher.decrypt("") + group.id);

@@ -41,14 +41,14 @@ public class AdLoadController2
         AdLoader validLoader = pollValidLoader();
         if (firstLoader != null)
         {
-            firstLoader.nquURjcAdwycyYQTNPFnSaDOlmTQYBLvKbgRqKw(this);
+            firstLoader.setWaterfall(this);
             AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.logLevel);
-            boolean hasError = firstLoader.jVTUyTsIdgXKrApXgeHCn();
+            boolean hasError = firstLoader.hasError();
             boolean isReady = AdLoadRecord.isLoaderReady(firstLoader);
             boolean enabled = false;
             if (!hasError && !isReady)
             {
-                enabled = AdLoadManager.isPlacementEnabled(firstLoader.vSzuDilzVggPINHfMouHujSeUQKyjLP().yCOUCluZXxW(), firstLoader.HJYslbVXnnAwbAdyolVcNwYKdOfL(), firstLoader.GKnnabwrgaxOEFfNmUnhnK() == 0);
+                enabled = AdLoadManager.isPlacementEnabled(firstLoader.getPositionId(), firstLoader.getPriority(), firstLoader.getBiddingType() == 0);
                 if (enabled && verifyLoader(firstLoader))
                 {
                     hasError = true;
@@ -56,17 +56,17 @@ public class AdLoadController2
             }
             if (hasError || isReady)
             {
-                AdError error = buildEvent(firstLoader, hasError, isReady);
-                AdLogger.log(this.logTag, this.logPrefix + error.getMessage() + StringCipher.decrypt("") + firstLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX(), this.logLevel);
+                AdError2 error = buildEvent(firstLoader, hasError, isReady);
+                AdLogger.log(this.logTag, this.logPrefix + error.getMessage() + StringCipher.decrypt("") + firstLoader.getSourceName(), this.logLevel);
                 if (validLoader != null)
                 {
-                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + validLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX(), this.logLevel);
+                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + validLoader.getSourceName(), this.logLevel);
                 }
                 else
                 {
                     // No valid loader queued: drop this one and look for a replacement
                     dropLoader(firstLoader);
-                    AdLoader nextLoader = pollLoader(firstLoader.YOZvaOnmISJGDmQIkKGDnVeQOOf(), true);
+                    AdLoader nextLoader = pollLoader(firstLoader.isBidding(), true);
                     validLoader = null;
                     if (nextLoader != firstLoader)
                     {
@@ -74,7 +74,7 @@ public class AdLoadController2
                     }
                     if (validLoader != null)
                     {
-                        AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + validLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX(), this.logLevel);
+                        AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + validLoader.getSourceName(), this.logLevel);
                     }
                 }
                 if (validLoader != null)
@@ -90,11 +90,11 @@ public class AdLoadController2
                     String separator = StringCipher.decrypt("");
                     String message = error.getCode() + separator + error.getMessage();
                     firstLoader.VeWtAHuzArIn(getAdManager(), message);
-                    sendEvent(new AdError(503, error.getMessage()));
+                    sendEvent(new AdError2(503, error.getMessage()));
                 }
                 return;
             }else{
-                AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt("") + firstLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX());
+                AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt("") + firstLoader.getSourceName());
                 boolean loadedFromCache = AdLoadCache.isLoaded(firstLoader);
                 if (!this.bidding)
             	{
@@ -111,12 +111,12 @@ public class AdLoadController2
                         this.logBuilder.append(StringCipher.decrypt(""));
                         dropLoader(firstLoader);
                         insertLoader(pooledLoader);
-                        if (!firstLoader.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+                        if (!firstLoader.isFromCache())
                         {
                             notifyListener(this.slotKey, firstLoader);
                             getAdManager().dispatchToManager(this.slotKey);
                         }
-                        AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt("") + pooledLoader.iFOdzaArABYOAPTLShuTnuLFGF() + StringCipher.decrypt("") + firstLoader.iFOdzaArABYOAPTLShuTnuLFGF() + StringCipher.decrypt(""));
+                        AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt("") + pooledLoader.getEcpm() + StringCipher.decrypt("") + firstLoader.getEcpm() + StringCipher.decrypt(""));
                         firstLoader = pooledLoader;
                     }
                     else
@@ -125,11 +125,11 @@ public class AdLoadController2
                         {
                             AdLogger.logInfo(this.logTag, this.logPrefix + StringCipher.decrypt(""));
                             this.fromCache = false;
-                            EventReporter.reportEvent(firstLoader.ATXDdMSddpNuphbrnAm(), 1);
-                            if (firstLoader.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+                            EventReporter.reportEvent(firstLoader.getAdRequest(), 1);
+                            if (firstLoader.isFromCache())
                             {
                                 AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt(""));
-                                firstLoader.WHGXWoZfnrwn();
+                                firstLoader.markUsed();
                             }
                             else
                             {
@@ -138,7 +138,7 @@ public class AdLoadController2
                             }
                             if (this.listener != null)
                             {
-                                this.listener.onError(new AdError(-500, StringCipher.decrypt("")));
+                                this.listener.onAdError(new AdError2(-500, StringCipher.decrypt("")));
                             }
                             return;
                         }else{
@@ -153,33 +153,33 @@ public class AdLoadController2
                     AdLoader bestLoader = loaders[1];
                     if (pooledLoader != null)
                     {
-                        if (firstLoader.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+                        if (firstLoader.isFromCache())
                         {
-                            firstLoader.WHGXWoZfnrwn();
+                            firstLoader.markUsed();
                         }
                         this.logBuilder.append(StringCipher.decrypt(""));
                         dropLoader(firstLoader);
                         insertLoader(pooledLoader);
-                        if (!firstLoader.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+                        if (!firstLoader.isFromCache())
                         {
                             notifyListener(this.slotKey, firstLoader);
                             getAdManager().dispatchToManager(this.slotKey);
                         }
                         if (AdLoadCache.isValid(firstLoader))
                         {
-                            EventReporter.reportEvent(firstLoader.ATXDdMSddpNuphbrnAm(), 1);
+                            EventReporter.reportEvent(firstLoader.getAdRequest(), 1);
                         }
-                        AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt("") + pooledLoader.iFOdzaArABYOAPTLShuTnuLFGF() + StringCipher.decrypt("") + firstLoader.iFOdzaArABYOAPTLShuTnuLFGF() + StringCipher.decrypt(""));
+                        AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt("") + pooledLoader.getEcpm() + StringCipher.decrypt("") + firstLoader.getEcpm() + StringCipher.decrypt(""));
                     }
                     else if (AdLoadCache.isValid(firstLoader))
                     {
                         AdLogger.logInfo(this.logTag, this.logPrefix + StringCipher.decrypt(""));
                         this.fromCache = false;
-                        EventReporter.reportEvent(firstLoader.ATXDdMSddpNuphbrnAm(), 1);
-                        if (firstLoader.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+                        EventReporter.reportEvent(firstLoader.getAdRequest(), 1);
+                        if (firstLoader.isFromCache())
                         {
                             AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt(""));
-                            firstLoader.WHGXWoZfnrwn();
+                            firstLoader.markUsed();
                         }
                         else
                         {
@@ -188,7 +188,7 @@ public class AdLoadController2
                         }
                         if (this.listener != null)
                         {
-                            this.listener.onError(new AdError(-500, StringCipher.decrypt("")));
+                            this.listener.onAdError(new AdError2(-500, StringCipher.decrypt("")));
                         }
                         return;
                     }
@@ -206,8 +206,8 @@ public class AdLoadController2
                 if (this.adListener != null && !this.adListener.isBelowPriceFloor(null, firstLoader))
                 {
                     firstLoader.KiffACYvzIyrsgDAvXl(this.context, getAdManager(), this.loadParams, this.slotConfig, this.listener);
-                    firstLoader.nquURjcAdwycyYQTNPFnSaDOlmTQYBLvKbgRqKw(this);
-                    firstLoader.nXDvoFsGkhYVQBYjDuXugfHROQXqmKdOSlIGvTm(activity, priority);
+                    firstLoader.setWaterfall(this);
+                    firstLoader.show(activity, priority);
                 }
                 else
                 {
@@ -232,7 +232,7 @@ public class AdLoadController2
                 message = "";
             }
             String decryptedMessage = StringCipher.decrypt(message);
-            sendEvent(new AdError(code, decryptedMessage));
+            sendEvent(new AdError2(code, decryptedMessage));
         }
     }
 
@@ -242,12 +242,12 @@ public class AdLoadController2
         AdLoader loader = getFirstLoader();
         if (loader != null)
         {
-            if ((loader.PjdLEjqPjkaGBqMcYiuORnVmAZb() || loader.LZNyVopwouLvvUqORkp() || loader.YOZvaOnmISJGDmQIkKGDnVeQOOf()) && (loader.jVTUyTsIdgXKrApXgeHCn() || AdLoadRecord.isLoaderReady(loader)))
+            if ((loader.isFromCache() || loader.isCached() || loader.isBidding()) && (loader.hasError() || AdLoadRecord.isLoaderReady(loader)))
             {
-                AdLoader bestLoader = findLoader(loader.YOZvaOnmISJGDmQIkKGDnVeQOOf());
+                AdLoader bestLoader = findLoader(loader.isBidding());
                 if (bestLoader != null)
                 {
-                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + bestLoader.fRjWGvpUwCBslawHNhEmYPldppjadhYxzKcdkGX(), this.logLevel);
+                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + bestLoader.getSourceName(), this.logLevel);
                     this.logBuilder.append(StringCipher.decrypt(""));
                     dropLoader(loader);
                     insertLoader(bestLoader);
@@ -267,17 +267,17 @@ public class AdLoadController2
     {
         if (target != null)
         {
-            if (target.HqGBEXfQnwPUACyruAwvqYOQJHtFvr() != null)
+            if (target.getWaterfall() != null)
             {
                 this.logBuilder.append(StringCipher.decrypt(""));
-                target.HqGBEXfQnwPUACyruAwvqYOQJHtFvr().dropLoader(target);
+                target.getWaterfall().dropLoader(target);
             }
-            if (!target.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+            if (!target.isFromCache())
             {
                 notifyListener(this.slotKey, target);
             }
         }
-        if (!pending.PjdLEjqPjkaGBqMcYiuORnVmAZb())
+        if (!pending.isFromCache())
         {
             this.logBuilder.append(StringCipher.decrypt(""));
             dropLoader(pending);
@@ -297,7 +297,7 @@ public class AdLoadController2
                 while (iterator.hasNext())
                 {
                     AdLoader loader = iterator.next();
-                    if (!loader.jVTUyTsIdgXKrApXgeHCn() && !AdLoadRecord.isLoaderReady(loader))
+                    if (!loader.hasError() && !AdLoadRecord.isLoaderReady(loader))
                     {
                         return loader;
                     }

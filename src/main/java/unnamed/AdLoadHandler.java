@@ -120,7 +120,7 @@ public class AdLoadHandler implements TaskHandler {
         ResultCallback2<Boolean> callback = b1 -> handler.handleResult(prices, b1);
         CallbackWrapper wrapper = new CallbackWrapper<>(callback);
         AdTimeoutTask task = new AdTimeoutTask<>(wrapper, 60, false);
-        if (AdConfigCache.isCacheEnabled()) {
+        if (AdConfigManager.isCacheEnabled()) {
             task.onResult(true);
         } else {
             task.onTimeout(() -> enqueue(task));
@@ -134,7 +134,7 @@ public class AdLoadHandler implements TaskHandler {
         AdLoader loader = this.slot.headLoader;
         while (loader != null) {
             if (loader.isLoaded() || loader.isFinished()) {
-                String channelId = loader.getAdSource().getChannelId();
+                String channelId = loader.getSourceInfo().getChannelId();
                 boolean isBidding = loader.isBidding();
                 double tempPrice = !isBidding && !loader.usesFixedPrice ? -1.0 : loader.getEcpm();
                 if (!hashMap.containsKey(channelId)) {

@@ -266,11 +266,11 @@ public class AdLoadManager {
             return false;
         }
 
-        AdConfig3.ConfigDetail detail = AdConfigCache.loadSourceStatsList().configDetail;
+        AdPositionConfig.ConfigDetail detail = AdConfigManager.loadSourceStatsList().configDetail;
 
-        final List<AdConfig3.PositionSlot> positions = (detail != null) ? detail.slots : null;
+        final List<AdPositionConfig.PositionSlot> positions = (detail != null) ? detail.slots : null;
         if (positions != null && positions.size() > 0) {
-            for (AdConfig3.PositionSlot p : positions) {
+            for (AdPositionConfig.PositionSlot p : positions) {
                 if (position.equals(p.name)) {
                     List<Integer> values = p.slotIds;
                     if (values == null)

@@ -47,9 +47,9 @@ public class AdLoadRecord implements Comparable<AdLoadRecord> {
     public boolean shouldRefresh() {
         boolean isAdSourceIdle = isIdle(this.loader);
         int overTimeInMinutes;
-        if (isAdSourceIdle && AdConfigManager.getInstance().isIdleExpireEnabled()) {
-            if (AdConfigCache.loadSourceStatsList() != null) {
-                overTimeInMinutes = AdConfigCache.loadSourceStatsList().allowList;
+        if (isAdSourceIdle && AdConfig.getInstance().isIdleExpireEnabled()) {
+            if (AdConfigManager.loadSourceStatsList() != null) {
+                overTimeInMinutes = AdConfigManager.loadSourceStatsList().allowList;
             } else {
                 overTimeInMinutes = this.loader.getExpireMinutes();
             }
@@ -70,12 +70,12 @@ public class AdLoadRecord implements Comparable<AdLoadRecord> {
             if (isAdSourceIdle) {
 
                 boolean NO_CACHE_NEED_REFRESH =
-                    (adLoadController == null || adLoadController.isLoading() || adLoadController
-                        .isPreloading() || adLoadController.isRefreshing() || adLoadController
-                        .isWaitingBidding() || adLoadController.isFilling() || adLoadController.isRetrying());
+                    (adLoadController == null || adLoadController.isFinished() || adLoadController
+                        .isFlag4Set() || adLoadController.isBlocked() || adLoadController
+                        .isPreloadEnabled() || adLoadController.isPreloadEnabled2() || adLoadController.checkFlag2048Enabled());
                 boolean canRefresh = true;
                 if (NO_CACHE_NEED_REFRESH) {
-                    if (this.loader.getConfigController() != null && this.loader.getConfigController().canRefresh(this.loader)) {
+                    if (this.loader.getConfigController() != null && this.loader.getConfigController().sessionAccepts(this.loader)) {
                         canRefresh = true;
                     } else {
                         canRefresh = false;
@@ -87,7 +87,7 @@ public class AdLoadRecord implements Comparable<AdLoadRecord> {
                     } else {
                         configCtrl = this.loader.getLoadController();
                     }
-                    if (configCtrl != null && configCtrl.canRefresh(this.loader)) {
+                    if (configCtrl != null && configCtrl.sessionAccepts(this.loader)) {
                         canRefresh = true;
                     } else {
                         canRefresh = false;
@@ -173,8 +173,8 @@ public class AdLoadRecord implements Comparable<AdLoadRecord> {
         return StringCipher.decrypt("") + this.loader.getSourceName() + StringCipher.decrypt("") + this.loader
             .getPriority() + StringCipher.decrypt("") + this.loader.getWeight() + StringCipher
             .decrypt("") + this.loader.getSourceId() + StringCipher.decrypt("") + this.loader.getSourceInfo()
-            .getType() + StringCipher.decrypt("") + this.loader.getEcpm() + '}' + StringCipher.decrypt("") + (
-            this.loader.getLoadController() == null ? "" : this.loader.getLoadController().getStateDescription()) + StringCipher
+            .getSourceType() + StringCipher.decrypt("") + this.loader.getEcpm() + '}' + StringCipher.decrypt("") + (
+            this.loader.getLoadController() == null ? "" : this.loader.getLoadController().getFlagsBinary()) + StringCipher
             .decrypt("");
     }
 }

@@ -26,7 +26,7 @@ public final class AdLoaderCache extends AdLoaderCache3 implements AdLoaderManag
 
     @Override
     public void addRecord(String adLoaderKey, AdRequestState requestState) {
-        addLoaders(StringCipher.decrypt("") + adLoaderKey, requestState.getEntries(adLoaderKey));
+        addLoaders(StringCipher.decrypt("") + adLoaderKey, requestState.getLoaders(adLoaderKey));
     }
 
     public void loadAndStore(String adLoaderKey, AdLoader loader) {
@@ -43,7 +43,7 @@ public final class AdLoaderCache extends AdLoaderCache3 implements AdLoaderManag
     public String describeLoaders(String adLoaderKey) {
         adLoaderKey = StringCipher.decrypt("") + adLoaderKey;
         StringBuilder builder = new StringBuilder(StringCipher.decrypt(""));
-        ConcurrentSkipListSet<AdLoadRecord> loaders = loaderMap.get(adLoaderKey);
+        ConcurrentSkipListSet<AdLoadRecord> loaders = loaderSetsByKey.get(adLoaderKey);
         if (loaders != null) {
             builder.append(StringCipher.decrypt(""))
                 .append(adLoaderKey)
@@ -57,18 +57,18 @@ public final class AdLoaderCache extends AdLoaderCache3 implements AdLoaderManag
     }
 
     @Override
-    public Set<AdLoadRecord> getEntries(String adLoaderKey) {
+    public Set<AdLoadRecord> getLoaders(String adLoaderKey) {
         return peekLoaders(StringCipher.decrypt("") + adLoaderKey);
     }
 
     @Override
     public AdLoader getOrCreateLoader(String adLoaderKey, @Nullable AdLoader loader, boolean peek) {
-        AdRequestParams.Builder paramsBuilder = ((AdRequestParams.Builder) null)
-                .name(StringCipher.decrypt("") + adLoaderKey);
-        paramsBuilder.create(true);
+        AdRequestParams.Builder paramsBuilder = AdRequestParams.Builder
+                .builder(StringCipher.decrypt("") + adLoaderKey);
+        paramsBuilder.flagA(true);
         paramsBuilder.adLoader(loader);
-        paramsBuilder.peek(peek);
-        return createLoader(paramsBuilder.build());
+        paramsBuilder.flagB(peek);
+        return selectLoader(paramsBuilder.build());
     }
 
     @Override
@@ -89,23 +89,32 @@ public final class AdLoaderCache extends AdLoaderCache3 implements AdLoaderManag
 
     @Override
     public AdLoader[] getLoaders(String adLoaderKey, @Nullable AdLoader releasedLoader, boolean releaseOldLoader) {
-        AdRequestParams.Builder paramsBuilder = ((AdRequestParams.Builder) null)
-                .name(StringCipher.decrypt("") + adLoaderKey);
-        paramsBuilder.create(true);
-        paramsBuilder.adKey(null);
-        paramsBuilder.from(null);
+        AdRequestParams.Builder paramsBuilder = AdRequestParams.Builder
+                .builder(StringCipher.decrypt("") + adLoaderKey);
+        paramsBuilder.flagA(true);
+        paramsBuilder.stringValue(null);
+        paramsBuilder.stringTag(null);
         paramsBuilder.adLoader(releasedLoader);
-        paramsBuilder.peek(releaseOldLoader);
-        paramsBuilder.viewType(true);
-        return createLoaders(paramsBuilder.build());
+        paramsBuilder.flagB(releaseOldLoader);
+        paramsBuilder.flagC(true);
+        return selectLoaders(paramsBuilder.build());
+    }
+
+    @Override
+    public AdLoader removeLoader(String adLoaderKey) {
+        AdLoader loader = getCachedLoader(adLoaderKey);
+        if (loader != null) {
+            removeLoader(StringCipher.decrypt("") + adLoaderKey, loader);
+        }
+        return loader;
     }
 
     @Override
     public AdLoader getCachedLoader(String adLoaderKey) {
-        AdRequestParams.Builder paramsBuilder = ((AdRequestParams.Builder) null)
-                .name(StringCipher.decrypt("") + adLoaderKey);
-        paramsBuilder.create(false);
-        return createLoader(paramsBuilder.build());
+        AdRequestParams.Builder paramsBuilder = AdRequestParams.Builder
+                .builder(StringCipher.decrypt("") + adLoaderKey);
+        paramsBuilder.flagA(false);
+        return selectLoader(paramsBuilder.build());
     }
 
     @Override

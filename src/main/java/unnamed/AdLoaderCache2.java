@@ -11,6 +11,9 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
 public final class AdLoaderCache2 extends AdLoaderCache3 implements AdLoaderProvider {
+    /** Whether the cache keeps its loaders across sessions. */
+    public boolean persistent;
+
     public AdLoaderCache2(String name, boolean persistent) {
         super(name);
         this.persistent = persistent;
@@ -22,16 +25,15 @@ public final class AdLoaderCache2 extends AdLoaderCache3 implements AdLoaderProv
 
     @Override
     public AdLoader[] loadAds(String name, @Nullable AdLoader extraLoader, boolean isPreBid) {
-        AdRequestParams adRequestParams = AdRequestParams.builder()
-                .name(name)
-                .isPreBid(true)
-                .adLoader(null)
-                .fallbackLoader(null)
-                .parent(extraLoader)
-                .stringTag(isPreBid)
+        AdRequestParams adRequestParams = AdRequestParams.Builder.builder(name)
                 .flagA(true)
+                .stringValue(null)
+                .stringTag(null)
+                .adLoader(extraLoader)
+                .flagB(isPreBid)
+                .flagC(true)
                 .build();
-        return buildLoaders(adRequestParams);
+        return selectLoaders(adRequestParams);
     }
 
 
@@ -45,8 +47,8 @@ public final class AdLoaderCache2 extends AdLoaderCache3 implements AdLoaderProv
 
         Set<AdLoadRecord> adLoadRecordsNeedRemove = new HashSet<>();
 
-        if (AdConfigManager.isBidEnabled()) {
-            Double eCmpRatio = AdConfigManager.getCachedRatio();
+        if (AdConfig.isDetailEnabled()) {
+            Double eCmpRatio = AdConfig.getCachedRatio();
             if (eCmpRatio != null) {
                 double ratio = eCmpRatio.doubleValue();
 
@@ -61,7 +63,7 @@ public final class AdLoaderCache2 extends AdLoaderCache3 implements AdLoaderProv
                     if (adLoader.isLoaded()) {
                         if (adLoader.getEcpm() >= ratio) {
                             AdLogger.debug(logTag, adLoader.getSourceName() + StringCipher.decrypt("") + adLoader.getEcpm() + StringCipher.decrypt("") + ratio);
-                            getExecutor().reportLoader(String.valueOf(priority), adLoadRecord.loader);
+                            getExecutor().registerLoader(String.valueOf(priority), adLoadRecord.loader);
                             adLoadRecordsNeedRemove.add(adLoadRecord);
                         }
                     } else {
@@ -125,14 +127,13 @@ public final class AdLoaderCache2 extends AdLoaderCache3 implements AdLoaderProv
 
     @Override
     public AdLoader createLoader(String name, boolean exists) {
-        AdRequestParams adRequestParams = AdRequestParams.builder()
-                .name(name)
-                .isPreBid(true)
-                .parent(null)
-                .stringTag(false)
-                .flagA(exists)
+        AdRequestParams adRequestParams = AdRequestParams.Builder.builder(name)
+                .flagA(true)
+                .adLoader(null)
+                .flagB(false)
+                .flagC(exists)
                 .build();
-        return buildLoader(adRequestParams);
+        return selectLoader(adRequestParams);
     }
 
     @Override
@@ -142,13 +143,12 @@ public final class AdLoaderCache2 extends AdLoaderCache3 implements AdLoaderProv
 
     @Override
     public AdLoader createAdLoader(String name, @Nullable AdLoader extraLoader, boolean flagB, boolean exists) {
-        AdRequestParams adRequestParams = AdRequestParams.builder()
-                .name(name)
-                .isPreBid(true)
-                .parent(extraLoader)
-                .stringTag(flagB)
-                .flagA(exists)
+        AdRequestParams adRequestParams = AdRequestParams.Builder.builder(name)
+                .flagA(true)
+                .adLoader(extraLoader)
+                .flagB(flagB)
+                .flagC(exists)
                 .build();
-        return buildLoader(adRequestParams);
+        return selectLoader(adRequestParams);
     }
 }

@@ -303,7 +303,7 @@ public abstract class AdLoaderCache3 {
         }
         // 是否只取adSource匹配的源
         boolean adSourceAllowed = false;
-        if (slotKey.startsWith(StringCipher.decrypt("")) && AdConfigManager.getInstance().isInAllowList(adSource)) {
+        if (slotKey.startsWith(StringCipher.decrypt("")) && AdConfig.getInstance().isInAllowList(adSource)) {
             adSourceAllowed = true;
         }
         // 指定的加载器是否已被跳过
@@ -387,7 +387,7 @@ public abstract class AdLoaderCache3 {
     }
 
     public final void logLoaderState(AdLoader loader, AdLoader bestLoader) {
-        if (!AdConfigManager.getInstance().isBlocked()) {
+        if (!AdConfig.getInstance().isBlocked()) {
             String stateMsg = StringCipher.decrypt("") + loader.getSourceInfo().getName() +
                     StringCipher.decrypt("") + loader.getAdSource() +
                     " " + loader.getPositionId() +
@@ -471,7 +471,7 @@ public abstract class AdLoaderCache3 {
         // 是否只取adSource匹配的源
         boolean adSourceAllowed = false;
         AdLogger.debug(logTag, StringCipher.decrypt(""));
-        if (slotKey.startsWith(StringCipher.decrypt("")) && AdConfigManager.getInstance().isInAllowList(adSource)) {
+        if (slotKey.startsWith(StringCipher.decrypt("")) && AdConfig.getInstance().isInAllowList(adSource)) {
             adSourceAllowed = true;
         }
         while (iterator.hasNext() && count < 2) {
@@ -762,7 +762,7 @@ public abstract class AdLoaderCache3 {
             newLoader = loaderSet.first().loader;
         }
         //取缓存数量
-        int CACHE_COUNT = AdConfigManager.getInstance().getRetryCount();
+        int CACHE_COUNT = AdConfig.getInstance().getRetryCount();
         if (loaderSet.size() > CACHE_COUNT) {// 重新排序
             ConcurrentSkipListSet<AdLoadRecord> list = new ConcurrentSkipListSet<>();
             AdLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + CACHE_COUNT + StringCipher.decrypt("") + loaderSet.size());
@@ -983,7 +983,7 @@ public abstract class AdLoaderCache3 {
 
             if (loaderSet != null && !loaderSet.isEmpty()) {
                 //按source和id查找
-                boolean slotFilter = slotKey.startsWith(StringCipher.decrypt("")) && AdConfigManager.getInstance().isInAllowList(adSource);
+                boolean slotFilter = slotKey.startsWith(StringCipher.decrypt("")) && AdConfig.getInstance().isInAllowList(adSource);
                 if (slotFilter) {
                     Iterator<AdLoadRecord> iterator = loaderSet.iterator();
                     while (iterator.hasNext()) {
@@ -1072,6 +1072,6 @@ public abstract class AdLoaderCache3 {
     }
 
     public boolean isTestMode() {
-        return AdConfigManager.getInstance().isBlocked();
+        return AdConfig.getInstance().isBlocked();
     }
 }

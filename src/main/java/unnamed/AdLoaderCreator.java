@@ -12,7 +12,7 @@ public class AdLoaderCreator implements AdLoaderFactory4 {
                                  AdSlotConfig2 slotConfig,
                                  PositionConfigBean.PositionConfigItem adConfig,
                                  AdListener listener,
-                                 AdConfig globalConfig,
+                                 AdLoadParams globalConfig,
                                  String adSource) {
         String slotName = slotConfig != null ? slotConfig.getSlotName() : "";
         int adType = adConfig != null ? adConfig.getAdType() : -1;

@@ -11,7 +11,7 @@ public class AdLoaderFactory implements AdLoaderFactory4 {
                                  AdSlotConfig2 adSlotConfig,
                                  PositionConfigBean.PositionConfigItem item,
                                  AdListener adListener,
-                                 AdConfig adConfig,
+                                 AdLoadParams adConfig,
                                  String errTag) {
         String appId = "";
         if (adSlotConfig != null) {
@@ -58,7 +58,7 @@ public class AdLoaderFactory implements AdLoaderFactory4 {
                                 AdSlotConfig2 adSlotConfig,
                                 PositionConfigBean.PositionConfigItem item,
                                 AdListener adListener,
-                                AdConfig adConfig,
+                                AdLoadParams adConfig,
                                 String errTag) {
         switch (adType) {
             case 1:

@@ -27,7 +27,7 @@ public class AdLoaderFactory2 {
             AdSlotConfig2 slotConfig,
             PositionConfigBean.PositionConfigItem positionConfigItem,
             AdListener adListener,
-            AdConfig adConfig,
+            AdLoadParams adConfig,
             String attachedInfo) {
 
         String slotType = slotConfig != null ? slotConfig.getSlotType() : "";

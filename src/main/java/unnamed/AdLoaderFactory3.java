@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class AdLoaderFactory3 {
 
-    public static AdLoader createLoader(Context context, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdConfig adConfig, String posId) {
+    public static AdLoader createLoader(Context context, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdLoadParams adConfig, String posId) {
         String positionId = slotConfig != null ? slotConfig.getSlotType() : "";
         int adType = configItem != null ? configItem.getAdType() : -1;
 

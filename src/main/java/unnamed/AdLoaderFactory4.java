@@ -10,5 +10,5 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public interface AdLoaderFactory4 {
     // 构建一个广告加载器
-    AdLoader createLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item, AdListener listener, AdConfig adConfig, String tag);
+    AdLoader createLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item, AdListener listener, AdLoadParams adConfig, String tag);
 }

@@ -14,10 +14,10 @@ public class AdLoaderFactory5 {
      */
     public static AdLoader createLoader(
         Context context,
-        AdSlotConfig adSlotConfig,
+        AdSlotConfig2 adSlotConfig,
         PositionConfigBean.PositionConfigItem positionConfigItem,
         AdListener adListener,
-        AdConfig adConfig,
+        AdLoadParams adConfig,
             String pageid) {
         String sourceName = "";
         if (adSlotConfig != null) {

@@ -45,4 +45,21 @@ public interface AdLoaderManager extends AdRequestState {
         StringDecoder.decrypt("");
         return true;
     }
+
+    void push(String slotId, AdLoader adLoader);
+
+    /** Takes over the records the other cache keeps for the slot. */
+    void addRecord(String slotId, AdRequestState requestState);
+
+    String describeLoaders(String slotId);
+
+    void onLoaderSetEmpty(int size);
+
+    AdLoader createLoaderForType(String slotId, String from, int viewType);
+
+    AdLoader getCachedLoader(String slotId);
+
+    java.util.Collection<? extends java.util.SortedSet<AdLoadRecord>> getAllSets();
+
+    boolean isExclusive();
 }

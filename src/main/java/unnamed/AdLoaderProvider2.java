@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public interface AdLoaderProvider2 extends AdSource {
+public interface AdLoaderProvider2 extends AdRequestState {
     
     static boolean beginInit() {
         StringDecoder.decrypt("");
@@ -31,4 +31,15 @@ public interface AdLoaderProvider2 extends AdSource {
     
     AdLoader loadCachedAd(String adType, @Nullable String adConfig, 
                          @Nullable String tempDir, boolean logEnabled);
+
+    void registerLoader(String adType, AdLoader loader);
+
+    /** Takes over the records the other cache keeps for the key. */
+    void putResolvedLoaders(String adType, AdRequestState spec);
+
+    AdLoader findLoader(String adType, String creativeId, int bidPrice);
+
+    String describeLoaders(String adType);
+
+    java.util.Collection<? extends java.util.SortedSet<AdLoadRecord>> getAllEntries();
 }

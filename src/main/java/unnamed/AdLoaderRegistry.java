@@ -46,9 +46,9 @@ public final class AdLoaderRegistry extends AdLoaderCache3
      * @param adType 广告key
      */
     @Override
-    public void importLoaders(String adType, AdLoaderRepository repository) {
-        putLoaderSet(StringCipher.decrypt("") + adType,
-                repository.getSortedSets(adType));
+    public void importLoaders(String adType, AdRequestState repository) {
+        addLoaders(StringCipher.decrypt("") + adType,
+                repository.getLoaders(adType));
     }
 
     /**
@@ -59,13 +59,13 @@ public final class AdLoaderRegistry extends AdLoaderCache3
      */
     @Override
     public AdLoader getAdLoader(String adType, @Nullable AdLoader adLoader, boolean match, boolean removeCache) {
-        AdRequestParams.Builder builder = ((AdRequestParams.Builder) null)
-                .setAdType(StringCipher.decrypt("") + adType);
-        builder.setCacheEnabled(true);
-        builder.setAdLoader(adLoader);
-        builder.setMatch(match);
-        builder.setRemoveCache(removeCache);
-        return findLoader(builder.build());
+        AdRequestParams.Builder builder = AdRequestParams.Builder
+                .builder(StringCipher.decrypt("") + adType);
+        builder.flagA(true);
+        builder.adLoader(adLoader);
+        builder.flagB(match);
+        builder.flagC(removeCache);
+        return selectLoader(builder.build());
     }
 
     /**
@@ -76,15 +76,15 @@ public final class AdLoaderRegistry extends AdLoaderCache3
      */
     @Override
     public AdLoader[] getAllAdLoaders(String adType, @Nullable AdLoader adLoader, boolean match) {
-        AdRequestParams.Builder builder = ((AdRequestParams.Builder) null)
-                .setAdType(StringCipher.decrypt("") + adType);
-        builder.setCacheEnabled(true);
-        builder.setSourceFilter(null);
-        builder.setPositionFilter(null);
-        builder.setAdLoader(adLoader);
-        builder.setMatch(match);
-        builder.setRemoveCache(true);
-        return findLoaders(builder.build());
+        AdRequestParams.Builder builder = AdRequestParams.Builder
+                .builder(StringCipher.decrypt("") + adType);
+        builder.flagA(true);
+        builder.stringValue(null);
+        builder.stringTag(null);
+        builder.adLoader(adLoader);
+        builder.flagB(match);
+        builder.flagC(true);
+        return selectLoaders(builder.build());
     }
 
     /**
@@ -109,7 +109,7 @@ public final class AdLoaderRegistry extends AdLoaderCache3
     public String describeLoaders(String adType) {
         String covertKey = StringCipher.decrypt("") + adType;
         StringBuilder builder = new StringBuilder(StringCipher.decrypt(""));
-        ConcurrentSkipListSet<AdLoadRecord> sortedSet = loaderSets.get(covertKey);
+        ConcurrentSkipListSet<AdLoadRecord> sortedSet = loaderSetsByKey.get(covertKey);
         if (sortedSet != null) {
             builder.append(StringCipher.decrypt("")).append(covertKey).append(StringCipher.decrypt(""));
             for (AdLoadRecord element : sortedSet) {
@@ -126,7 +126,7 @@ public final class AdLoaderRegistry extends AdLoaderCache3
      * @return Set<AdLoadRecord>
      */
     @Override
-    public Set<AdLoadRecord> getSortedSets(String adType) {
+    public Set<AdLoadRecord> getLoaders(String adType) {
         return peekLoaders(StringCipher.decrypt("") + adType);
     }
 
@@ -165,13 +165,13 @@ public final class AdLoaderRegistry extends AdLoaderCache3
      */
     @Override
     public AdLoader requestAdLoader(String adType, boolean preLoad) {
-        AdRequestParams.Builder builder = ((AdRequestParams.Builder) null)
-                .setAdType(StringCipher.decrypt("") + adType);
-        builder.setCacheEnabled(true);
-        builder.setAdLoader(null);
-        builder.setMatch(false);
-        builder.setRemoveCache(preLoad);
-        return findLoader(builder.build());
+        AdRequestParams.Builder builder = AdRequestParams.Builder
+                .builder(StringCipher.decrypt("") + adType);
+        builder.flagA(true);
+        builder.adLoader(null);
+        builder.flagB(false);
+        builder.flagC(preLoad);
+        return selectLoader(builder.build());
     }
 
     /**
@@ -190,6 +190,6 @@ public final class AdLoaderRegistry extends AdLoaderCache3
 
     @Override
     public Collection<? extends SortedSet<AdLoadRecord>> getAllSortedSets() {
-        return collectSortedSets();
+        return getAllLoaderSets();
     }
 }

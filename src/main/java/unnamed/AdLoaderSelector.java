@@ -17,8 +17,8 @@ public class AdLoaderSelector {
 
     public static AdLoader chooseBestLoader(String adSlotId, AdLoadController controller, AdLoader currentBestLoader, boolean ignoreAbnormal, boolean reuseCurrentLoader) {
         double currentLoaderEcpm = currentBestLoader != null ? currentBestLoader.getEcpm() : -1;
-        PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(adSlotId);
-        String requestTag = controller.getRequestTag();
+        PositionConfigBean positionConfig = AdConfigManager.getPositionConfig(adSlotId);
+        String requestTag = controller.getPlaceTag();
         String slotIndexAsCode = controller.slotIndexAsCode();
         String slotIndexAsText = controller.slotIndexAsText();
         String slotIndexAsString = controller.slotIndexAsString();
@@ -28,7 +28,7 @@ public class AdLoaderSelector {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
         } else {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
-            tagLoader = AdLoaderCache3.getTagProvider().pickTagLoader(slotIndexAsCode, currentBestLoader, ignoreAbnormal, true);
+            tagLoader = AdLoaderCache3.getTagProvider().getAdLoader(slotIndexAsCode, currentBestLoader, ignoreAbnormal, true);
             if (tagLoader != null) {
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + tagLoader.getLoaderInfo());
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + tagLoader.getEcpm());
@@ -37,11 +37,11 @@ public class AdLoaderSelector {
             }
         }
         AdLoader autoBidLoader = null;
-        if (!AdConfigManager.isBidEnabled()) {
+        if (!AdConfig.isDetailEnabled()) {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
         } else {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
-            autoBidLoader = AdLoaderCache3.getExecutor().pickExecutorLoader(slotIndexAsText, adSlotId, controller.getPositionId(), currentBestLoader, ignoreAbnormal, true);
+            autoBidLoader = AdLoaderCache3.getExecutor().requestAd(slotIndexAsText, adSlotId, controller.getPositionId(), currentBestLoader, ignoreAbnormal, true);
             if (autoBidLoader != null) {
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + autoBidLoader.getLoaderInfo());
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + autoBidLoader.getEcpm());
@@ -52,7 +52,7 @@ public class AdLoaderSelector {
         AdLoader cacheLoader = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
-            cacheLoader = AdLoaderCache3.getStringHelperProvider().pickCacheLoader(requestTag, currentBestLoader, ignoreAbnormal, true);
+            cacheLoader = AdLoaderCache3.getStringHelperProvider().createAdLoader(requestTag, currentBestLoader, ignoreAbnormal, true);
             if (cacheLoader != null) {
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + cacheLoader.getLoaderInfo());
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + cacheLoader.getEcpm());
@@ -63,11 +63,11 @@ public class AdLoaderSelector {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
         }
         AdLoader loggerLoader = null;
-        if (!AdLoaderSelectorHelper.getInstance().isLoggerEnabled(adSlotId, positionConfig)) {
+        if (!BottomAdPoolManager.getInstance().checkShowLimit(adSlotId, positionConfig)) {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
         } else {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
-            loggerLoader = AdLoaderCache3.getLogger().pickLoggerLoader(slotIndexAsString, currentBestLoader, ignoreAbnormal);
+            loggerLoader = AdLoaderCache3.getLogger().getOrCreateLoader(slotIndexAsString, currentBestLoader, ignoreAbnormal);
             if (loggerLoader != null) {
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + loggerLoader.getLoaderInfo());
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + loggerLoader.getEcpm());
@@ -109,8 +109,8 @@ public class AdLoaderSelector {
 
     public static AdLoader[] chooseBestLoaders(String adSlotId, AdLoadController controller, AdLoader currentBestLoader, boolean ignoreAbnormal, boolean reuseCurrentLoader) {
         double currentLoaderEcpm = currentBestLoader != null ? currentBestLoader.getEcpm() : -1;
-        PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(adSlotId);
-        String requestTag = controller.getRequestTag();
+        PositionConfigBean positionConfig = AdConfigManager.getPositionConfig(adSlotId);
+        String requestTag = controller.getPlaceTag();
         String slotIndexAsCode = controller.slotIndexAsCode();
         String slotIndexAsText = controller.slotIndexAsText();
         String slotIndexAsString = controller.slotIndexAsString();
@@ -120,7 +120,7 @@ public class AdLoaderSelector {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
         } else {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
-            tagLoaders = AdLoaderCache3.getTagProvider().pickTagLoaders(slotIndexAsCode, currentBestLoader, ignoreAbnormal);
+            tagLoaders = AdLoaderCache3.getTagProvider().getAllAdLoaders(slotIndexAsCode, currentBestLoader, ignoreAbnormal);
             if (tagLoaders != null && tagLoaders[0] != null) {
                 AdLoader tagLoader = tagLoaders[0];
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + tagLoader.getLoaderInfo());
@@ -130,11 +130,11 @@ public class AdLoaderSelector {
             }
         }
         AdLoader[] bidLoaders = null;
-        if (!AdConfigManager.isBidEnabled()) {
+        if (!AdConfig.isDetailEnabled()) {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
         } else {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
-            bidLoaders = AdLoaderCache3.getExecutor().pickExecutorLoaders(slotIndexAsText, adSlotId, controller.getPositionId(), currentBestLoader, ignoreAbnormal);
+            bidLoaders = AdLoaderCache3.getExecutor().requestAds(slotIndexAsText, adSlotId, controller.getPositionId(), currentBestLoader, ignoreAbnormal);
             if (bidLoaders != null && bidLoaders[0] != null) {
                 AdLoader autoBidLoader = bidLoaders[0];
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + autoBidLoader.getLoaderInfo());
@@ -146,7 +146,7 @@ public class AdLoaderSelector {
         AdLoader[] cacheLoaders = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
-            cacheLoaders = AdLoaderCache3.getStringHelperProvider().pickCacheLoaders(requestTag, currentBestLoader, ignoreAbnormal);
+            cacheLoaders = AdLoaderCache3.getStringHelperProvider().loadAds(requestTag, currentBestLoader, ignoreAbnormal);
             if (cacheLoaders != null && cacheLoaders[0] != null) {
                 AdLoader cacheLoader = cacheLoaders[0];
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + cacheLoader.getLoaderInfo());
@@ -158,11 +158,11 @@ public class AdLoaderSelector {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
         }
         AdLoader[] bidInformations = null;
-        if (!AdLoaderSelectorHelper.getInstance().isLoggerEnabled(adSlotId, positionConfig)) {
+        if (!BottomAdPoolManager.getInstance().checkShowLimit(adSlotId, positionConfig)) {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
         } else {
             AdLogger.log(adSlotTag, StringDecoder.decode(""));
-            bidInformations = AdLoaderCache3.getLogger().pickLoggerLoaders(slotIndexAsString, currentBestLoader, ignoreAbnormal);
+            bidInformations = AdLoaderCache3.getLogger().getLoaders(slotIndexAsString, currentBestLoader, ignoreAbnormal);
             if (bidInformations != null && bidInformations[0] != null) {
                 AdLoader bidInformation = bidInformations[0];
                 AdLogger.log(adSlotTag, StringDecoder.decode("") + bidInformation.getLoaderInfo());
@@ -171,12 +171,12 @@ public class AdLoaderSelector {
                 AdLogger.log(adSlotTag, StringDecoder.decode(""));
             }
         }
-        NavigableSet<AdLoaderHolder> loaderSet = new TreeSet<>();
+        NavigableSet<AdLoadRecord> loaderSet = new TreeSet<>();
         addLoadersToSet(loaderSet, cacheLoaders);
         addLoadersToSet(loaderSet, tagLoaders);
         addLoadersToSet(loaderSet, bidInformations);
         addLoadersToSet(loaderSet, bidLoaders);
-        AdLoaderHolder bestLoaderHolder = null;
+        AdLoadRecord bestLoaderHolder = null;
         AdLoader bestLoader = null;
         if (!loaderSet.isEmpty()) {
             bestLoaderHolder = loaderSet.first();
@@ -185,7 +185,7 @@ public class AdLoaderSelector {
             bestLoader = bestLoaderHolder.loader;
         }
         addLoadersToSet(loaderSet, currentBestLoader);
-        AdLoaderHolder secondLoaderHolder = null;
+        AdLoadRecord secondLoaderHolder = null;
         if (bestLoaderHolder != null) {
             if (!loaderSet.isEmpty()) {
                 secondLoaderHolder = loaderSet.higher(bestLoaderHolder);
@@ -249,11 +249,11 @@ public class AdLoaderSelector {
                                                 0;
     }
 
-    public static void addLoadersToSet(Collection<AdLoaderHolder> loaderSet, AdLoader... loaders) {
+    public static void addLoadersToSet(Collection<AdLoadRecord> loaderSet, AdLoader... loaders) {
         if (loaders != null) {
             for (AdLoader one : loaders) {
                 if (one != null) {
-                    loaderSet.add(new AdLoaderHolder(one));
+                    loaderSet.add(new AdLoadRecord(one, one.getLoadTime()));
                 }
             }
         }

@@ -33,7 +33,7 @@ public class AdLoaderSelector2 {
         if(adLoadController.getAdSource() instanceof AdLoaderRegistry){
 
             AdLoaderRegistry adLoaderRegistry = (AdLoaderRegistry) adLoadController.getAdSource();
-            AdLoader[] adLoaders =  adLoaderRegistry.getLoaders(adLoadController.getSlotCode(),null, true);
+            AdLoader[] adLoaders =  adLoaderRegistry.getAllAdLoaders(adLoadController.getSlotCode(),null, true);
             if (adLoaders != null && adLoaders[0] != null) {
                 //竞价自己开
                 logLoaderInfo(StringDecoder.decrypt(""), adLoaders[0], layer);
@@ -100,12 +100,12 @@ public class AdLoaderSelector2 {
      * 根据不同来源填充竞价价格
      */
     public static void processLoader(AdLoadController adLoadController, AdLoader adLoader) {
-        if (adLoader == null || adLoader.getSource() == null) {
+        if (adLoader == null || adLoader.getSourceInfo() == null) {
             return;
         }
 
 
-        String tag = adLoader.getSource().getSourceType();
+        String tag = adLoader.getSourceInfo().getSourceType();
         if (StringDecoder.decrypt("").equals(tag)) {
             if(adLoader.isSelfBid()){
                 //自己开的
@@ -126,7 +126,7 @@ public class AdLoaderSelector2 {
         if (adLoader == null) {
             return;
         }
-        final String tag = adLoader.getSource() != null ? adLoader.getSource().getSourceType() : StringDecoder.decrypt("");
+        final String tag = adLoader.getSourceInfo() != null ? adLoader.getSourceInfo().getSourceType() : StringDecoder.decrypt("");
         AdLogger.log(
                 StringDecoder.decrypt(""),
                 new StringBuilder()

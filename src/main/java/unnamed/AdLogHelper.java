@@ -13,7 +13,7 @@ public class AdLogHelper {
     public static HashSet<String> reportedIds;
 
     public static void printLog(int adType, String message, boolean debug, boolean verbose) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
         // label for the known ad types, empty for all others
@@ -45,7 +45,7 @@ public class AdLogHelper {
     }
 
     public static void logError(String message, AdError2 adError) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 
@@ -62,21 +62,21 @@ public class AdLogHelper {
     }
 
     public static void logLoader(String title, AdLoader loader) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 
         String log = StringDecoder.decrypt("") + title + StringDecoder.decrypt("");
 
-        if (loader != null && loader.getAdInfo() != null) {
-            log += StringDecoder.decrypt("") + loader.getAdInfo().getSourceName();
+        if (loader != null && loader.getTask() != null) {
+            log += StringDecoder.decrypt("") + loader.getTask().getSourceName();
         }
 
         AdLogger.info(StringDecoder.decrypt(""), log);
     }
 
-    public static void logOnce(AdLoadContext context) {
-        if (!DebugConfig.isDebugMode()) {
+    public static void logOnce(AdSlotConfig2 context) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 
@@ -89,19 +89,19 @@ public class AdLogHelper {
                 return;
             }
             reportedIds.add(id);
-            AdPositionRegistry.AdPositionInfo info = AdPositionRegistry.resolve(id);
+            AdVersionRegistry.AdTarget info = AdVersionRegistry.resolve(id);
             String log = StringDecoder.decrypt("") + id + StringDecoder.decrypt("") + (info != null ? info.getTargetName() : context.getName());
             AdLogger.info(StringDecoder.decrypt(""), log);
         }
     }
 
     public static void logConfig(boolean debug) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 
         if (debug) {
-            String log = StringDecoder.decrypt("") + DebugConfig.getCacheStore().getDescription();
+            String log = StringDecoder.decrypt("") + AdSdkCore.getCacheStore().getDescription();
             AdLogger.info(StringDecoder.decrypt(""), log);
         } else {
             AdLogger.warn(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
@@ -116,7 +116,7 @@ public class AdLogHelper {
     }
 
     public static void logEvent(ExtendedConfig config, String title) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 
@@ -143,7 +143,7 @@ public class AdLogHelper {
     }
 
     public static void logMessage(String str) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 
@@ -153,7 +153,7 @@ public class AdLogHelper {
     }
 
     public static void logFlag(boolean flag) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 
@@ -165,7 +165,7 @@ public class AdLogHelper {
     }
 
     public static void logDeviceStatus(AdSlotConfig config) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 
@@ -186,7 +186,7 @@ public class AdLogHelper {
             AdLogger.warn(StringDecoder.decrypt(""), line1);
         }
 
-        String channel = DebugConfig.getChannelName();
+        String channel = AdSdkCore.getChannelName();
         String line2 = StringDecoder.decrypt("") + config.getAppSecret() +
                 StringDecoder.decrypt("") + channel +
                 (StringDecoder.decrypt("").equals(channel) ? "" : StringDecoder.decrypt(""));
@@ -197,8 +197,8 @@ public class AdLogHelper {
         AdLogger.info(StringDecoder.decrypt(""), line3);
 
         // compare the device id seen by the SDK with the app's own one
-        String sdkId = DebugConfig.getSafeDeviceId(DebugConfig.getApplication());
-        String myId = ChannelResolver.getAndroidId(DebugConfig.getApplication());
+        String sdkId = AdSdkCore.getSafeDeviceId(AdSdkCore.getApplication());
+        String myId = ChannelResolver.getAndroidId(AdSdkCore.getApplication());
         if (!sdkId.equals(myId)) {
             String line4 = StringDecoder.decrypt("") + sdkId + StringDecoder.decrypt("") + myId + StringDecoder.decrypt("");
             AdLogger.warn(StringDecoder.decrypt(""), line4);
@@ -213,7 +213,7 @@ public class AdLogHelper {
     }
 
     public static void logPosition(String id, String status) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 

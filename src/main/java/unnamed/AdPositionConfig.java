@@ -41,4 +41,102 @@ public class AdPositionConfig {
         }
     }
 
+
+    // The ad server's ad configuration, kept with the positions (see AdConfig, AdConfigManager).
+
+    /** Keys handled first, and the share (percent) of the other ones sampled. */
+    public List<String> priorityKeys;
+    public Integer sampleRate;
+    public String floorCoefficient;
+    public String bidCoefficient;
+    public String positionId;
+    public String sourceId;
+    public int retryCount;
+    /** Minutes an idle ad source's ad stays valid. */
+    public int allowList;
+    /** Timeout (ms) of the config requests. */
+    public int timeout;
+    public String sourceTag;
+    public String experimentTag;
+    public List<String> blockedPlacements;
+    public List<String> positionList;
+    public ConfigDetail detail;
+    public ConfigDetail configDetail;
+    public TagInfo tagInfo;
+    public List<ConfigItem> configItems;
+    public List<PositionEntry> positions;
+    public List<GroupConfig> groups;
+
+    /** Switches and limits of the ad configuration. */
+    public static class ConfigDetail {
+        public boolean blocked;
+        public boolean enabled;
+        public boolean preload;
+        public boolean optimized;
+        public boolean idleExpire;
+        public boolean customBidding;
+        public Double ecpmValue;
+        public List<String> allowList;
+        public String reportKey;
+        public String reportType;
+        public String reportPath;
+        public String reportValue;
+        /** Lowest prices by position. */
+        public List<PositionFloor> floors;
+        /** Minutes a cached ad stays valid for the bidding. */
+        public int expiryMinutes;
+        /** Positions and the slots they may use. */
+        public List<PositionSlot> slots;
+    }
+
+    /** Settings of one kind of ad position. */
+    public static class ConfigItem {
+        public int id;
+        /** Seconds a loaded ad is kept. */
+        public int cacheDuration;
+        public int primaryCount;
+        public int secondaryCount;
+
+        public ConfigItem getValue() {
+            return this;
+        }
+    }
+
+    /** The price from which the risk checks start. */
+    public static class TagInfo {
+        public double threshold;
+    }
+
+    /** The ad sources a kind of position may use. */
+    public static class PositionEntry {
+        public int positionType;
+        public List<String> sourceIds;
+    }
+
+    /** The lowest price of a position. */
+    public static class PositionFloor {
+        public int positionId;
+        public double minPrice;
+    }
+
+    /** The slots a position may fill, and whether it needs the aggregation flag. */
+    public static class PositionSlot {
+        public String name;
+        public List<Integer> slotIds;
+        public boolean requireFlag;
+    }
+
+    /** A group of positions that share their cache settings. */
+    public static class GroupConfig {
+        public String id;
+        public List<PositionConfig> positions;
+        public int parallelCount;
+    }
+
+    /** Cache settings of one position of a group. */
+    public static class PositionConfig {
+        public String id;
+        public boolean expired;
+        public int cacheSeconds;
+    }
 }

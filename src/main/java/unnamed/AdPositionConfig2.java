@@ -49,6 +49,10 @@ public class AdPositionConfig2 extends BaseAdConfig {
     public String traceId;
     public String configId;
     public String sourceId;
+    /** Age (ms) of the cached answer the load used. */
+    public long cacheExpire;
+    public String predictRate;
+    public String timeTag;
     public double priceRatio;
     public String extraInfo;
     public String displaySpec;
@@ -121,7 +125,7 @@ public class AdPositionConfig2 extends BaseAdConfig {
     public int groupIndex = -1;
     public int autoStrategyTypeValue = -1;
     public Boolean predictFinished = null;
-    public boolean debugEnabled = DebugSwitch.isOpen();
+    public boolean debugEnabled = AdSdkCore.isDebugMode();
 
     static {
         StringDecoder.decode("");
@@ -220,6 +224,11 @@ public class AdPositionConfig2 extends BaseAdConfig {
 
     public long getMarkTime() {
         return markTime;
+    }
+
+    /** Marks the time (uptime ms) of the request's current step. */
+    public void markTime(long time) {
+        this.markTime = time;
     }
 
     public double getBidPrice() {
@@ -609,7 +618,7 @@ public class AdPositionConfig2 extends BaseAdConfig {
      * The instance flag, honoured only while the global debug switch is open.
      */
     public boolean isDebugActive() {
-        if (DebugSwitch.isOpen()) {
+        if (AdSdkCore.isDebugMode()) {
             return debugEnabled;
         }
         return false;
@@ -2199,5 +2208,17 @@ public class AdPositionConfig2 extends BaseAdConfig {
 
     public String getSceneId() {
         return sceneId;
+    }
+
+    public void setCacheExpire(long cacheExpire) {
+        this.cacheExpire = cacheExpire;
+    }
+
+    public void setPredictRate(String predictRate) {
+        this.predictRate = predictRate;
+    }
+
+    public void setTimeTag(String timeTag) {
+        this.timeTag = timeTag;
     }
 }

@@ -34,7 +34,7 @@ public class AdPositionLoader {
     public SessionInfo getStore() { return store; }
     public String getCachedId() { return store.getSlotToken(); }
     public void setRequestTime(long context) { store.setStartTime(context); }
-    public void saveStrategyIdIfChanged(IpLookup.IpRecord ipRecord) {
+    public void saveStrategyIdIfChanged(HttpDnsCache.IpRecord ipRecord) {
             String newStrategyId = null;
             if (ipRecord != null) {
                 newStrategyId = ipRecord.host;
@@ -72,7 +72,7 @@ public class AdPositionLoader {
             store.setReason(slotId);
         }
 
-        AdSdkConfig config = AdSdkCore.getConfig();
+        AdSlotConfig config = AdSdkCore.getConfig();
         boolean enabled = config.isBJadEnabled();
         if (!enabled) {
             AdLogger.i(TAG, StringDecoder.decrypt(""));
@@ -90,7 +90,7 @@ public class AdPositionLoader {
     }
 
     public void logRequest(AdLoadController ctx, String adType, String posName) {
-        AdSdkConfig config = AdSdkCore.getConfig();
+        AdSlotConfig config = AdSdkCore.getConfig();
         boolean enabled = config.isBJadEnabled();
         if (!enabled) {
             return;
@@ -114,7 +114,7 @@ public class AdPositionLoader {
 
         String id = config.getAutoStrategyId();
         store.setStrategyId(id);
-        String type = config.getAutoStrategyType();
+        int type = config.getAutoStrategyType();
         store.setStrategyType(type);
         List<PositionConfigBean.PositionConfigItem> list = config.getAdConfig();
         boolean hasAdConfig = (list != null && list.size() > 0);
@@ -129,10 +129,10 @@ public class AdPositionLoader {
         AdWaterfall positionConfig = ctx.getPositionConfig();
         String adConfig = "";
         if (positionConfig != null) {
-            adConfig = positionConfig.getRemainingTime();
+            adConfig = positionConfig.getPlacementId();
         }
         AdLoader existingLoader = ctx.getActiveLoader();
-        AdLoadParams param = ctx.getListener();
+        AdLoadParams param = ctx.getAdCache();
         String cacheId = buildKey(param);
         updateAdStatus(1, cacheId);
         String slotToken = store.getSlotToken();
@@ -169,7 +169,7 @@ public class AdPositionLoader {
             store.setPredictRule(config.getPredictId());
             store.setModelTag(config.getModelTag());
         } else {
-            if (store.getModelTag() == 1) {
+            if (!TextUtils.isEmpty(store.getModelTag())) {
                 store.setBidPrice(-1);
                 store.setPredictRule("");
                 store.setModelTag("");
@@ -226,7 +226,7 @@ public class AdPositionLoader {
     }
 
     public final void updateAdStatus(int state, String cacheId) {
-        AdSdkConfig config = AdSdkCore.getConfig();
+        AdSlotConfig config = AdSdkCore.getConfig();
         if (config == null || !AdSdkCore.isInitialized()) {
             return;
         }
@@ -297,7 +297,7 @@ public class AdPositionLoader {
     public final AdWaterfall unwrapAd(AdWaterfall scheduler) {
         AdWaterfall adScheduler = scheduler;
         return adScheduler.getLayer() == 0 && (adScheduler instanceof AdLoadScheduler)
-                ? ((AdLoadScheduler) adScheduler).getDelegate()
+                ? ((AdLoadScheduler) adScheduler).getParentLoader()
                 : adScheduler;
     }
 
@@ -338,7 +338,7 @@ public class AdPositionLoader {
             } else {
                 boolean invalid = !user.validateChain();
                 if (user.isChainEmpty()
-                        && (scheduler.isReleased() || user instanceof BaseAdLoader)) {
+                        && (scheduler.isReleased() || user instanceof WaterfallAdLoader)) {
                     adIndex = 0;
                     String logMsg = StringDecoder.decrypt("") + adIndex;
                     AdLogger.d(TAG, logMsg);
@@ -436,7 +436,7 @@ public class AdPositionLoader {
             return -2;
         }
 
-        if (user instanceof StandaloneWaterfall) {
+        if (user instanceof WaterfallAdLoader) {
             AdLogger.d(TAG, StringDecoder.decrypt(""));
             return -1;
         }
@@ -519,7 +519,7 @@ public class AdPositionLoader {
 
         String id = config.getAutoStrategyId();
         store.setStrategyId(id);
-        String type = config.getAutoStrategyType();
+        int type = config.getAutoStrategyType();
         store.setStrategyType(type);
         List<PositionConfigBean.PositionConfigItem> list = config.getAdConfig();
         boolean hasAdConfig = (list != null && list.size() > 0);

@@ -23,7 +23,7 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
 
     public AdPositionLoader2(AdCallback host,
                              PositionConfigBean positionConfigBean,
-                             AdLoaderConfig config, boolean enableDebug) {
+                             Record config, boolean enableDebug) {
         this.enableDebug = enableDebug;
         this.positionConfig = positionConfigBean;
         this.host = host;
@@ -125,7 +125,7 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
 
         List<AdItem> native1 = new ArrayList<>();
         AdConfigData.ConfigItem override = AdConfig.getInstance().getItem(host.getPosition());
-        DebugTrace trace = DebugConfig.isDebugMode() ? new DebugTrace() : null;
+        DebugTrace trace = AdSdkCore.isDebugMode() ? new DebugTrace() : null;
         LoaderKeyAssigner assigner = new LoaderKeyAssigner(host.getRequestTag());
         AdDispatcher.LoadRequest context = buildRequestContext();
         boolean handledByPlugin = false;
@@ -141,7 +141,7 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
             }
         }
         if (handledByPlugin) {
-            ClickReporter.report(DebugConfig.getApplication(), StringDecoder.decrypt(""));
+            ClickReporter.report(AdSdkCore.getApplication(), StringDecoder.decrypt(""));
         }
         if (AdLogger.isDebug() && native1.size() > 0) {
             for (AdItem item : native1) {

@@ -242,7 +242,7 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
      * 构建竞价请求并交给配置加载器执行。
      */
     public void requestBidding(Map<String, Double> bidMap, AdReportHelper helper) {
-        if (DebugConfig.isDebugMode()) {
+        if (AdSdkCore.isDebugMode()) {
             AdLogger.d(logTag, sceneKey + StringCipher.decrypt("") + toJson(bidMap));
         }
 

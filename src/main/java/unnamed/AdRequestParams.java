@@ -47,6 +47,19 @@ public class AdRequestParams {
         return flagC;
     }
 
+    // what the loader caches read the flags as (AdLoaderCache3#selectLoader)
+    public boolean isPeek() {
+        return flagA;
+    }
+
+    public boolean isCheckValid() {
+        return flagB;
+    }
+
+    public boolean isWaterfall() {
+        return flagC;
+    }
+
     /**
      * Only name is required. Any setter left uncalled leaves its field null or false in the built
      * object.

@@ -81,7 +81,7 @@ public class AdRiskChecker {
         loading.set(true);
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         double threshold = 500;
-        AdConfig3.Threshold tagInfo = AdConfigManager.getInstance().getTagInfo();
+        AdPositionConfig.TagInfo tagInfo = AdConfig.getInstance().getTagInfo();
         if (tagInfo != null) {
             // 获取风控异常值
             threshold = tagInfo.threshold;
@@ -102,10 +102,10 @@ public class AdRiskChecker {
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(platformMap));
             }
             ArrayMap<String, AdLoader> adLoaderArrayMap = new ArrayMap<>();
-            filterLoaders(AdLoaderCache3.getStringHelperProvider().getLoaders(), platformMap, adLoaderArrayMap, StringDecoder.decode(""));
-            filterLoaders(AdLoaderCache3.getTagProvider().getLoaders(), platformMap, adLoaderArrayMap, StringDecoder.decode(""));
-            filterLoaders(AdLoaderCache3.getExecutor().getLoaders(), platformMap, adLoaderArrayMap, StringDecoder.decode(""));
-            filterLoaders(AdLoaderCache3.getLogger().getLoaders(), platformMap, adLoaderArrayMap, StringDecoder.decode(""));
+            filterLoaders(AdLoaderCache3.getStringHelperProvider().getSortedSets(), platformMap, adLoaderArrayMap, StringDecoder.decode(""));
+            filterLoaders(AdLoaderCache3.getTagProvider().getAllSortedSets(), platformMap, adLoaderArrayMap, StringDecoder.decode(""));
+            filterLoaders(AdLoaderCache3.getExecutor().getAllEntries(), platformMap, adLoaderArrayMap, StringDecoder.decode(""));
+            filterLoaders(AdLoaderCache3.getLogger().getAllSets(), platformMap, adLoaderArrayMap, StringDecoder.decode(""));
             preloadAll(context, adLoaderArrayMap);
             loading.set(false);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -146,22 +146,22 @@ public class AdRiskChecker {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + adLoader.getKey() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             return false;
         }
-        if (AdLoaderCache3.getStringHelperProvider().findByName(controller.getDisplayName()) != null) {
+        if (AdLoaderCache3.getStringHelperProvider().getLoader(controller.getDisplayName()) != null) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + adLoader.getKey() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             return false;
         }
         boolean isLocalAd = controller.getListener() != null && controller.getListener().isActive();
         if (!isLocalAd) {
-            if (AdLoaderCache3.getTagProvider().findBySlot(controller.slotIndexAsCode(), true) != null) {
+            if (AdLoaderCache3.getTagProvider().requestAdLoader(controller.slotIndexAsCode(), true) != null) {
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + adLoader.getKey() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
                 return false;
             }
         }
-        if (AdLoaderCache3.getExecutor().lookup(controller.slotIndexAsText(), controller.getAdKey(), controller.getPositionId(), true) != null) {
+        if (AdLoaderCache3.getExecutor().loadCachedAd(controller.slotIndexAsText(), controller.getAdKey(), controller.getPositionId(), true) != null) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + adLoader.getKey() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             return false;
         }
-        if (AdLoaderCache3.getLogger().find(controller.slotIndexAsString()) != null) {
+        if (AdLoaderCache3.getLogger().getLoader(controller.slotIndexAsString()) != null) {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + adLoader.getKey() + StringDecoder.decode("") + adLoader.getAdId() + StringDecoder.decode(""));
             return false;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.taltavan.tomatoweather.module.notify.NotificationHelper;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class AdSdkManager {
@@ -31,7 +33,7 @@ public final class AdSdkManager {
             return;
         }
 
-        NotificationHelper.instance.cancelNotification(context, 20201203);
+        NotificationHelper.INSTANCE.cancelNotification(context, 20201203);
         final NotificationAlarmHelper helper = NotificationAlarmHelper.INSTANCE;
         helper.cancelAlarms(context);
     }
@@ -65,12 +67,25 @@ public final class AdSdkManager {
         manager.initAdSdkIfAllowed(context, (flags & 2) != 0 ? false : force);
     }
 
+    // The same default-argument entry under the names the weather, city and reminder code call.
+    public static void saveFlag$default(AdSdkManager manager, Context context, boolean force, int flags, Object extra) {
+        initAdSdkIfAllowedWithDefaults(manager, context, force, flags, extra);
+    }
+
+    public static void initAdSdkDefault$default(AdSdkManager manager, Context context, boolean force, int flags, Object extra) {
+        initAdSdkIfAllowedWithDefaults(manager, context, force, flags, extra);
+    }
+
+    public static void updateUserId(AdSdkManager manager, Context context, boolean force, int flags, Object extra) {
+        initAdSdkIfAllowedWithDefaults(manager, context, force, flags, extra);
+    }
+
     public final void initAdSdkIfAllowed(@Nullable final Context context, final boolean force) {
         if (context == null) {
             return;
         }
 
-        if (isPrivacyAgreed() && NotificationHelper.instance.areNotificationsEnabledSafe(context)) {
+        if (isPrivacyAgreed() && NotificationHelper.INSTANCE.areNotificationsEnabledSafe(context)) {
             new AdInitTask().start(force);
         }
     }

@@ -95,7 +95,7 @@ public class AdSourceManager {
      * Sets up an adapter for every ad source id configuration that has not been set up yet.
      */
     public void initAdapters() {
-        Map<String, AdSourceIDConfig> adSourceIDConfig = AdConfigManager2.getInstance().getSourceIdConfigs();
+        Map<String, AdSourceIDConfig> adSourceIDConfig = AdConfigManager.loadAdSourceIdMap();
         for (String key : adSourceIDConfig.keySet()) {
             AdSourceIDConfig idConfig = adSourceIDConfig.get(key);
             if (loadedKeys.contains(key) || idConfig == null) {
@@ -114,7 +114,7 @@ public class AdSourceManager {
                 itemsList.add(idConfig.appSecret);
             }
             String[] items = itemsList.toArray(new String[0]);
-            if (DebugConfig.isDebugMode()) {
+            if (AdSdkCore.isDebugMode()) {
                 String msg = StringCipher.decrypt("") + key + " " + idConfig.toString();
                 AdLogger.d(StringCipher.decrypt(""), msg);
                 // only the count is logged, the items hold the app secret
@@ -159,11 +159,11 @@ public class AdSourceManager {
      * @param adapterKey the adapter key
      */
     public final boolean checkAdapterVersion(String adapterKey) {
-        if (DebugConfig.isDebugMode()) {
+        if (AdSdkCore.isDebugMode()) {
             AdVersionRegistry.AdTarget adTarget = AdVersionRegistry.resolve(adapterKey);
-            AdVersionRegistry.AdTarget resolve = AdVersionRegistry.forKey(adapterKey);
+            AdVersionRegistry.AdTarget resolve = AdVersionRegistry.fromVersion(adapterKey);
             if (adTarget != null && adTarget.getTargetCode() < resolve.getTargetCode()) {
-                throw new RuntimeException(StringCipher.decrypt("") + adapterKey + StringCipher.decrypt("") + resolve.getVersionName());
+                throw new RuntimeException(StringCipher.decrypt("") + adapterKey + StringCipher.decrypt("") + resolve.getTargetName());
             }
         }
         return true;
@@ -196,7 +196,7 @@ public class AdSourceManager {
             }
             synchronized (adapterKey) {
                 if (!adapter.isLoaded() && !adapter.isLoading()) {
-                    adapter.load(DebugConfig.getApplication(), DebugConfig.getConfig());
+                    adapter.load(AdSdkCore.getApplication(), AdSdkCore.getConfig());
                 }
             }
         }
@@ -320,7 +320,7 @@ public class AdSourceManager {
      * @return false without a config or when the session manager is enabled
      */
     public final boolean isConnected() {
-        if (DebugConfig.getConfig() == null) {
+        if (AdSdkCore.getConfig() == null) {
             return false;
         }
         return !SessionManager.getInstance().isEnabled();

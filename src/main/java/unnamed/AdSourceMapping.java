@@ -134,7 +134,7 @@ public class AdSourceMapping {
 
     public static AdSourceType getSourceType(AdLoader adLoader) {
         AdSourceType sourceType = null;
-        AdLoadContext loadContext = adLoader.getLoadContext();
+        AdSlotConfig2 loadContext = adLoader.getLoadContext();
         if (loadContext != null && !(loadContext instanceof NoOpAdLoader)) {
             Map<Integer, AdSourceType> map = SOURCE_TYPE_MAP.get(adLoader.getLoadContext().getCategory());
             if (map != null) {
@@ -145,4 +145,10 @@ public class AdSourceMapping {
     }
 
 
+
+    /** The kind of ad the platform's ad type is, or null when the mapping does not know it. */
+    public static AdSourceType typeOf(String source, int adType) {
+        Map<Integer, AdSourceType> types = SOURCE_TYPE_MAP.get(source);
+        return types != null ? types.get(adType) : null;
+    }
 }

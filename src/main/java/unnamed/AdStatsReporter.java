@@ -9,18 +9,18 @@ import java.util.Locale;
 
 public class AdStatsReporter extends BaseAdLoader {
     
-    public AdStatsReporter(Context context, AdLoadContext loadContext, 
+    public AdStatsReporter(Context context, AdSlotConfig2 loadContext, 
                           PositionConfigBean.PositionConfigItem configItem, 
-                          AdEventListener eventListener, AdLoadParams loadParams, 
+                          AdListener eventListener, AdLoadParams loadParams, 
                           String preferredSdk) {
         super(context, loadContext, configItem, eventListener, loadParams, preferredSdk);
     }
     
     @Override
     public void logEvent(String event) {
-        String logFlag = isPUFlag;
+        String logFlag = platformAdPosId;
         if (TextUtils.isEmpty(logFlag) || StringDecoder.decrypt("").equals(logFlag)) {
-            logFlag = flagEnabled;
+            logFlag = positionId;
         }
         
         String logMessage = String.format(Locale.CHINA, StringDecoder.decrypt(""), 
@@ -33,10 +33,10 @@ public class AdStatsReporter extends BaseAdLoader {
     public void reportStatus() {
         super.reportStatus();
         AdLogger.logInfo(StringDecoder.decrypt(""), 
-                StringDecoder.decrypt("") + isPUFlag);
+                StringDecoder.decrypt("") + platformAdPosId);
         // Built but never logged.
-        String statusMessage = StringDecoder.decrypt("") + isPUFlag + 
-                StringDecoder.decrypt("") + flagEnabled + 
+        String statusMessage = StringDecoder.decrypt("") + platformAdPosId + 
+                StringDecoder.decrypt("") + positionId + 
                 StringDecoder.decrypt("");
     }
 }

@@ -97,7 +97,7 @@ public class AdStrategyManager {
         } else {
             SectionHolder.Section store = AutoStrategyConverter2.convertStrategy(adAutoStrategy);
             store.setTitle(title);
-            AdConfigCache.savePositionStatsToStore(store);
+            AdConfigManager.savePositionStatsToStore(store);
         }
     }
 
@@ -120,7 +120,7 @@ public class AdStrategyManager {
 
         List<SectionHolder.Section> localPreloads = new ArrayList<>();
         List<SectionHolder.Section> localResult = new ArrayList<>();
-        SectionHolder store = AdConfigCache.getStore();
+        SectionHolder store = AdConfigManager.getStore();
         for (int i = 0; i < positionStats.size(); i++) {
             SectionHolder.Section positionStats2 = positionStats.get(i);
             String subTitle = positionStats2.getSubTitle();
@@ -186,7 +186,7 @@ public class AdStrategyManager {
     }
 
     public void cacheResult(SectionHolder.Section store) {
-        AdConfigCache.cachePositionStats(store);
+        AdConfigManager.cachePositionStats(store);
     }
 
     @Nullable

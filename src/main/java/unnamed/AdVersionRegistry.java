@@ -96,13 +96,13 @@ public class AdVersionRegistry {
         if (map.containsKey(str)) {
             return map.get(str);
         }
-        AdPlatformConfig adPlatformConfig = AdSourceManager.getPlatformConfig(str);
+        AdSourceConfig adPlatformConfig = AdSourceManager.getPlatformConfig(str);
         if (adPlatformConfig == null) {
             return null;
         }
         AdTarget allAdTarget = new AdTarget();
-        allAdTarget.targetCode = adPlatformConfig.targetCode;
-        allAdTarget.targetName = adPlatformConfig.targetName;
+        allAdTarget.targetCode = adPlatformConfig.sdkVersion;
+        allAdTarget.targetName = adPlatformConfig.sdkVersionName;
         map.put(str, allAdTarget);
         return allAdTarget;
     }

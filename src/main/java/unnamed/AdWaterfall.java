@@ -24,7 +24,7 @@ public abstract class AdWaterfall {
     public final String sourceKey;
     @Nullable
     public AdBiddingListener listener;
-    public final AdConfig scheduler;
+    public final AdLoadParams scheduler;
     public boolean fromCache;
     public final Context context;
     public final int position;
@@ -53,7 +53,7 @@ public abstract class AdWaterfall {
         loader.dispatched = true;
         onStartLoader(loader);
         if(reportEnabled){
-            BidRecordCache.getInstance().recordBid(false,loader.getReportData().getPlacementKey(),loader.getBidType(),loader.getReportData().getUnitId(),loader.getAdName(),loader.getAdSourceKey(),loader.getReportData().getEffectiveEcpm(),loader.getReportData().getAdPosKey(),false,System.currentTimeMillis());
+            BidRecordCache.getInstance().recordBid(false,loader.getReportData().getPlacementKey(),loader.getBidType(),loader.getReportData().getUnitId(),loader.getAdName(),loader.getRequestType(),loader.getReportData().getEffectiveEcpm(),loader.getReportData().getAdPosKey(),false,System.currentTimeMillis());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class AdWaterfall {
         logTag = loaderPool.getAdTag() + StringCipher.decrypt("");
 
         loaders = new ArrayList<>();
-        bidding = AdConfigManager.getInstance().isBlocked();
+        bidding = AdConfig.getInstance().isBlocked();
         logBuffer = new StringBuffer();
         settings.isActive();
         settings.isEnabled();
@@ -239,13 +239,13 @@ public abstract class AdWaterfall {
                 return res;
             }
 
-            AdLoader sessionLoader = AdLoaderCache3.getExecutor().findCachedLoader(executor.slotIndexAsText(), executor.getAdKey(), executor.getPositionId(), false);
+            AdLoader sessionLoader = AdLoaderCache3.getExecutor().loadCachedAd(executor.slotIndexAsText(), executor.getAdKey(), executor.getPositionId(), false);
             if (sessionLoader != null) {
                 if (sessionLoader.getOwner() != loaderPool) {
 
                     AdLogger.logInfo(logTag, logPrefix + StringCipher.decrypt(""));
                     if (l == null) {
-                        AdLoader tempLoader = AdLoaderCache3.getExecutor().findAnyLoader(executor.slotIndexAsText(), executor.getAdKey(), executor.getPositionId());
+                        AdLoader tempLoader = AdLoaderCache3.getExecutor().findAd(executor.slotIndexAsText(), executor.getAdKey(), executor.getPositionId());
                         if (tempLoader != null) {
                             AdLogger.logInfo(logTag, logPrefix + StringCipher.decrypt(""));
                             logBuffer.append(StringCipher.decrypt(""));
@@ -255,7 +255,7 @@ public abstract class AdWaterfall {
                         }
                     } else if (l.getLevel() < sessionLoader.getLevel()) {
                         AdLogger.logInfo(logTag, logPrefix + StringCipher.decrypt(""));
-                        AdLoader tempLoader = AdLoaderCache3.getExecutor().findAnyLoader(executor.slotIndexAsText(), executor.getAdKey(), executor.getPositionId());
+                        AdLoader tempLoader = AdLoaderCache3.getExecutor().findAd(executor.slotIndexAsText(), executor.getAdKey(), executor.getPositionId());
                         if (tempLoader != null) {
                             logBuffer.append(StringCipher.decrypt(""));
                             dropLoader(l);
@@ -273,10 +273,10 @@ public abstract class AdWaterfall {
                 }
             } else {
                 AdLogger.logInfo(logTag, logPrefix + StringCipher.decrypt(""));
-                boolean isOpen = BottomAdPoolManager.getInstance().checkShowLimit(executor.getAdKey(), AdConfigCache.getPositionConfig(executor.getAdKey()));
+                boolean isOpen = BottomAdPoolManager.getInstance().checkShowLimit(executor.getAdKey(), AdConfigManager.getPositionConfig(executor.getAdKey()));
                 if (l == null && isOpen) {
                     AdLogger.logInfo(logTag, logPrefix + StringCipher.decrypt(""));
-                    AdLoader tempLoader = AdLoaderCache3.getLogger().findLoaderByTag(executor.slotIndexAsString());
+                    AdLoader tempLoader = AdLoaderCache3.getLogger().getLoader(executor.slotIndexAsString());
                     if (tempLoader != null) {
                         AdLogger.logInfo(logTag, logPrefix + StringCipher.decrypt("") + tempLoader.getAdName() + StringCipher.decrypt("") + tempLoader.getExpireValue());
                         logBuffer.append(StringCipher.decrypt(""));
@@ -295,7 +295,7 @@ public abstract class AdWaterfall {
     }
 
     public void reportLoad(AdLoader l) {
-        AdError temp = new AdError();
+        AdError2 temp = new AdError2();
         temp.setCode(515);
         temp.setMessage(StringCipher.decrypt(""));
         sendEvent(temp);
@@ -461,12 +461,12 @@ public abstract class AdWaterfall {
         return head != null && head == l;
     }
 
-    public void sendEvent(AdError event) {
+    public void sendEvent(AdError2 event) {
         AdBiddingListener current = listener;
         if (current == null) {
             return;
         }
-        current.onEvent(event);
+        current.dispatchEvent(event);
     }
 
     public void setParent(AdWaterfall parent) {
@@ -498,10 +498,10 @@ public abstract class AdWaterfall {
     }
 
 
-    public AdError buildEvent(AdLoader l, boolean isCache,boolean load) {
+    public AdError2 buildEvent(AdLoader l, boolean isCache,boolean load) {
         String message = StringCipher.decrypt(isCache ? l.hasFlag(8) ? "" : "" : "");
         int code = l.hasFlag(8) ? 605 : !isCache && !load ? -500 : 503;
-        return new AdError(code, message);
+        return new AdError2(code, message);
     }
 
     public void appendLoader(AdLoader l) {
@@ -523,6 +523,36 @@ public abstract class AdWaterfall {
 
     public long getStartTime() {
         return startTime;
+    }
+
+    /** The next waterfall of the place (the waterfalls of a place form a list). */
+    public AdWaterfall nextWaterfall;
+    /** How many loaders of the chain load at once after the first. */
+    public int secondaryCount;
+
+    public void setNext(AdWaterfall next) {
+        this.nextWaterfall = next;
+    }
+
+    public AdWaterfall getNextWaterfall() {
+        return nextWaterfall;
+    }
+
+    public void setSecondaryCount(int secondaryCount) {
+        this.secondaryCount = secondaryCount;
+    }
+
+    /** Delay (ms) per loader of the chain before a failed place loads again. */
+    public long refreshFactor = 1000L;
+
+    public long getRefreshFactor() {
+        return refreshFactor;
+    }
+
+    /** Lets the waterfall go: it is released and destroyed. */
+    public void release() {
+        released = true;
+        destroy();
     }
 
     public void destroy() {
@@ -754,7 +784,7 @@ public abstract class AdWaterfall {
 
                     if (record == null) {
                         AdLogger.logWarn(logTag, logPrefix + StringCipher.decrypt("") + requestId + StringCipher.decrypt("") + ecpmSlot + StringCipher.decrypt("") + ecpm + StringCipher.decrypt(""));
-                        AdConfigManager.getInstance().reportOnce(rootWaterfall.getRequestTag());
+                        AdConfig.getInstance().reportOnce(rootWaterfall.getRequestTag());
                     } else {
                         record.startRange = max;
                         record.endRange = average;
@@ -775,7 +805,7 @@ public abstract class AdWaterfall {
                 while (head != null) {
                     HttpDnsCache.IpRecord tempRecord = recordsTemp.get(head.getPositionConfig().getUnitId());
                     if (tempRecord == null) {
-                        tempRecord = ((HttpDnsCache.IpRecord) null).createDefault(requestId, max, average, netType);
+                        tempRecord = HttpDnsCache.IpRecord.create(requestId, max, average, netType);
                     }
                     head.applyRecord(tempRecord, null);
                     head = head.getNext();
@@ -789,7 +819,7 @@ public abstract class AdWaterfall {
         }
         resultMap = recordsTemp;
         if(firstRecord == null){
-            firstRecord = ((HttpDnsCache.IpRecord) null).createDefault(requestId, max, average, netType);
+            firstRecord = HttpDnsCache.IpRecord.create(requestId, max, average, netType);
         }
 
         if (getLoaderPool() != null) {

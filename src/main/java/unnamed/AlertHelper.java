@@ -174,7 +174,7 @@ public final class AlertHelper {
    }
 
    @Nullable
-   public final PreAlert findAlertByType(@Nullable String type, @Nullable List<PreAlert> alerts) {
+   public static PreAlert findAlertByType(@Nullable String type, @Nullable List<PreAlert> alerts) {
       boolean blank;
       if (type != null && type.length() != 0) {
          blank = false;

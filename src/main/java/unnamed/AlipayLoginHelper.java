@@ -152,7 +152,7 @@ public class AlipayLoginHelper extends BaseAuthPresenter implements AuthListener
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        DebugConfig.trackEvent(StringCipher.decrypt(""), event);
+        AdSdkCore.trackEvent(StringCipher.decrypt(""), event);
     }
 
     public final void reportAuthEvent(boolean isSuccess, String message, String mid, String alipayId) {
@@ -169,7 +169,7 @@ public class AlipayLoginHelper extends BaseAuthPresenter implements AuthListener
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        DebugConfig.trackEvent(StringCipher.decrypt(""), event);
+        AdSdkCore.trackEvent(StringCipher.decrypt(""), event);
     }
 
     public static void reportAuthResult(AlipayLoginHelper helper, boolean isSuccess, String message, String mid, String alipayId) {

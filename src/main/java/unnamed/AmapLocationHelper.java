@@ -9,6 +9,10 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -26,7 +30,7 @@ public final class AmapLocationHelper {
     public AMapLocationClient locationClient;
 
     @Nullable
-    public Function1<? super LocationExecutor.LocationInfo, UnitValue> callback;
+    public Function1<? super LocationExecutor.LocationInfo, Unit> callback;
     public boolean stopped;
 
     @NotNull
@@ -85,12 +89,12 @@ public final class AmapLocationHelper {
                                 if (locationClient2 != null) {
                                     locationClient2.startLocation();
                                 }
-                                EventTracker2.track$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
+                                EventTracker2.recordEvent$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
                             }
                         });
                         return;
                     }
-                    AmapLocationHelper.this.deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    AmapLocationHelper.this.deliverResult(new LocationExecutor.LocationInfo(), 0);
                     TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
                     return;
                 }
@@ -111,7 +115,7 @@ public final class AmapLocationHelper {
         return this.stopped;
     }
 
-    public final void startLocating(@NotNull Function1<? super LocationExecutor.LocationInfo, UnitValue> callback) {
+    public final void startLocating(@NotNull Function1<? super LocationExecutor.LocationInfo, Unit> callback) {
         this.callback = callback;
         this.stopped = false;
         this.retryCount.set(0);
@@ -125,18 +129,18 @@ public final class AmapLocationHelper {
                 AMapLocationClient aMapLocationClient = this.locationClient;
                 if (aMapLocationClient == null) {
                     TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
-                    deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    deliverResult(new LocationExecutor.LocationInfo(), 0);
                     return;
                 }
                 try {
                     if (aMapLocationClient != null) {
                         aMapLocationClient.startLocation();
                     }
-                    EventTracker2.track$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
+                    EventTracker2.recordEvent$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
                     return;
                 } catch (Throwable e) {
                     TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
-                    deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    deliverResult(new LocationExecutor.LocationInfo(), 0);
                     return;
                 }
             }
@@ -159,7 +163,7 @@ public final class AmapLocationHelper {
         if (aMapLocationClient != null) {
             aMapLocationClient.stopLocation();
         }
-        EventTracker2.track$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
+        EventTracker2.recordEvent$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
     }
 
     public final void initClient(@NotNull Context context) throws Exception {
@@ -190,15 +194,15 @@ public final class AmapLocationHelper {
         if (DebugConfig2.instance.isEnabled()) {
             DebugLogKt.debug(StringCipher.decrypt("") + aMapLocation);
         }
-        final LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        final LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo();
         locationInfo.setLongitude(aMapLocation.getLongitude());
         locationInfo.setLatitude(aMapLocation.getLatitude());
-        locationInfo.setProvince(aMapLocation.getProvince());
-        locationInfo.setCity(aMapLocation.getCity());
-        locationInfo.setDistrict(aMapLocation.getDistrict());
-        locationInfo.setAoiName(aMapLocation.getAoiName());
+        locationInfo.setCity(aMapLocation.getProvince());
+        locationInfo.setDistrict(aMapLocation.getCity());
+        locationInfo.setStreet(aMapLocation.getDistrict());
+        locationInfo.setAdcode(aMapLocation.getAoiName());
         locationInfo.setPoiName(aMapLocation.getPoiName());
-        locationInfo.setStreet(aMapLocation.getStreet());
+        locationInfo.setAddress(aMapLocation.getStreet());
         ReverseGeocoder.instance.report(StringCipher.decrypt(""), aMapLocation.getProvince(), aMapLocation.getCity(), aMapLocation.getDistrict(), new ResultCallback4() {
             @Override
             public void onResult(@Nullable Object obj, int i) {
@@ -209,7 +213,7 @@ public final class AmapLocationHelper {
                 locationCache.put(aMapLocation.getLongitude(), aMapLocation.getLatitude());
                 locationCache.putDistrict(aMapLocation.getDistrict());
                 TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt("") + (cityInfo == null ? null : cityInfo.getName()));
-                EventTracker2.track$default(EventTracker2.instance, AmapLocationHelper.this.statusText(true), null, 2, null);
+                EventTracker2.recordEvent$default(EventTracker2.instance, AmapLocationHelper.this.statusText(true), null, 2, null);
             }
         });
     }
@@ -238,11 +242,11 @@ public final class AmapLocationHelper {
 
     public final void onErrorCode(Integer errorCode) {
         // Only error codes that are neither ignored nor 12 go to the debug output
-        if (!ArrayUtils3.contains(this.ignoredErrorCodes, errorCode) && (errorCode == null || errorCode.intValue() != 12)) {
+        if (!ArraysKt.contains(this.ignoredErrorCodes, errorCode) && (errorCode == null || errorCode.intValue() != 12)) {
             DebugLogKt.debug(errorCode == null ? null : String.valueOf(errorCode.intValue()));
         }
         TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt("") + errorCode);
-        deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+        deliverResult(new LocationExecutor.LocationInfo(), 0);
     }
 
     public final boolean hasAddress(AMapLocation aMapLocation) {
@@ -280,7 +284,7 @@ public final class AmapLocationHelper {
 
     public final void deliverResult(LocationExecutor.LocationInfo locationInfo, int resultCode) {
         this.stopped = true;
-        Function1<? super LocationExecutor.LocationInfo, UnitValue> callback = this.callback;
+        Function1<? super LocationExecutor.LocationInfo, Unit> callback = this.callback;
         if (callback != null) {
             callback.invoke(locationInfo);
         }

@@ -28,7 +28,7 @@ public final class AnalyticsHelper {
             AppConfig appConfig = AppConfig.instance;
             UMConfigure.init(context, appConfig.appKey(), ApiConstants.channels.getChannel(context), UMConfigure.DEVICE_TYPE_PHONE, appConfig.pushSecret());
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             if (DebugConfig.settings.isDebug()) {
                 e.printStackTrace();
@@ -44,7 +44,7 @@ public final class AnalyticsHelper {
     public final void onProcessKill(@NotNull Context context) {
         try {
             MobclickAgent.onKillProcess(context);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             if (DebugConfig.settings.isDebug()) {
                 e.printStackTrace();

@@ -40,7 +40,7 @@ public final class AnalyticsSetup {
                 SensorsDataAPI.startWithConfigOptions(appContext.getApplication(), options);
                 String uniqueId = AppConfig.instance.getAppId() +
                         StringDecoder.decrypt("") +
-                        ChannelResolver.getUniqueId(appContext.getApplication());
+                        AdSdkCore.getSafeDeviceId(appContext.getApplication());
                 SensorsDataAPI.sharedInstance().identify(uniqueId);
                 JSONObject properties = new JSONObject();
                 properties.put(StringDecoder.decrypt(""), AppConfig.instance.getAppId());

@@ -15,6 +15,10 @@ public final class ApiResponse<T> implements ApiResult {
         this.error = error;
     }
 
+    public ApiResponse(int code, @Nullable T body) {
+        this(code, body, null);
+    }
+
     @Nullable
     public final T getBody() {
         return this.body;

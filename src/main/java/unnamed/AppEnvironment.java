@@ -55,7 +55,7 @@ public class AppEnvironment extends BaseAppConfig implements EnvironmentProvider
 
     @Override
     public List<String> getHistoryList() {
-        AdConfig3 config = AdConfigCache.getCachedConfig();
+        AdPositionConfig config = AdConfigManager.loadSourceStatsList();
         if(config == null){
             AdLogger.log(null,StringCipher.decrypt(""));
             return null;

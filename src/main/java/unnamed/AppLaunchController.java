@@ -23,7 +23,7 @@ public final class AppLaunchController {
      * 注册监听生命周期监听器
      */
     public final void registerLifecycleListener() {
-        ActivityRouter.instance.addListener(this, new LifecycleListener());
+        ActivityRouter.instance.addListener(this, new AppForegroundLifecycleListener());
     }
 
     /**
@@ -57,6 +57,13 @@ public final class AppLaunchController {
      */
     public final void initLifecycle() {
         ActivityRouter.instance.attach(this);
+    }
+
+    /**
+     * 从ActivityRouter解除
+     */
+    public final void releaseLifecycle() {
+        ActivityRouter.instance.detach(this);
     }
 
     /**

@@ -50,8 +50,9 @@ public final class AppRecord {
         if (cityInfo != null) {
             AppRecord appRecord = this;
 
-            appRecord.cityName = cityInfo.getName();
-            appRecord.cityCode = cityInfo.getCode();
+            // the weather is cached and its listeners keyed by the city's id (CityWeatherFrag: city.id / city.key)
+            appRecord.cityName = cityInfo.getId();
+            appRecord.cityCode = cityInfo.getKey();
             appRecord.count = 0;
             String lastLocation = LocationCache.Companion.getLastLocation();
             // 无效或没有缓存的位置时，使用 province,city

@@ -59,15 +59,15 @@ public final class AppSignatureReporter {
     }
 
     public static void reportSignature(Context context) {
-        if (!DebugConfig.isDebugMode()) return;
+        if (!AdSdkCore.isDebugMode()) return;
 
         try {
             String sign = getSignatureHash(context, StringDecoder.decrypt(""));
             JSONObject params = new JSONObject();
 
             try {
-                params.put(StringDecoder.decrypt(""), DebugConfig.getSafeDeviceId(DebugConfig.getApplication()));
-                params.put(StringDecoder.decrypt(""), DebugConfig.getUserId());
+                params.put(StringDecoder.decrypt(""), AdSdkCore.getSafeDeviceId(AdSdkCore.getApplication()));
+                params.put(StringDecoder.decrypt(""), AdSdkCore.getUserId());
                 params.put(StringDecoder.decrypt(""), sign);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -3,6 +3,9 @@ package unnamed;
 import com.dordenia.common.app.BaseDialogFragment;
 import com.dordenia.common.app.KiiBaseActivity;
 import com.dordenia.common.storage.StorageDirType;
+import com.dordenia.common.utils.FileCleaner;
+import com.dordenia.common.utils.Md5Utils;
+import com.dordenia.common.utils.VersionParser;
 import com.dordenia.common.widget.LoadingToast;
 import com.taltavan.shiyuweather.R;
 import com.taltavan.tomatoweather.home.HomePageActivity;
@@ -71,17 +74,17 @@ public final class AppUpdateChecker {
                         callback.onComplete();
                     }
 
-                    KiiBaseActivity topActivity = AdPlacement.getTopActivity();
+                    android.app.Activity topActivity = AdPlacement.getDefault();
                     if (topActivity == null) {
                         throw null;
                     }
-                    if (Objects.equals(ClassWrapper.of(topActivity.getClass()).getName(), ClassWrapper.of(HomePageActivity.class).getName())) {
+                    if (Objects.equals(topActivity.getClass().getName(), HomePageActivity.class.getName())) {
                         PermissionController.PermissionControllerHolder.getInstance().requestPermission();
                     }
                 }
                 handleCheckResult(response, isDownloaded, manual);
 
-                EventTracker2.track(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
+                EventTracker2.recordEvent$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
             }
 
             @Override
@@ -90,29 +93,29 @@ public final class AppUpdateChecker {
                     callback.onComplete();
                 }
 
-                KiiBaseActivity topActivity = AdPlacement.getTopActivity();
+                android.app.Activity topActivity = AdPlacement.getDefault();
                 if (topActivity == null) {
                     throw null;
                 }
-                if (Objects.equals(ClassWrapper.of(topActivity.getClass()).getName(), ClassWrapper.of(HomePageActivity.class).getName())) {
+                if (Objects.equals(topActivity.getClass().getName(), HomePageActivity.class.getName())) {
                     PermissionController.PermissionControllerHolder.getInstance().requestPermission();
                 }
                 AppUpdateSettings.instance.clearUpdate();
-                EventTracker2.track(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
+                EventTracker2.recordEvent$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
             }
         });
 
-        KiiBaseActivity topActivity = AdPlacement.getTopActivity();
+        android.app.Activity topActivity = AdPlacement.getDefault();
         if (topActivity == null) {
             throw null;
         }
-        if (Objects.equals(ClassWrapper.of(topActivity.getClass()).getName(), ClassWrapper.of(HomePageActivity.class).getName())) {
+        if (Objects.equals(topActivity.getClass().getName(), HomePageActivity.class.getName())) {
             PermissionController.PermissionControllerHolder.getInstance().requestPermission(
                     new UpdateDialogCallback(dialog, this, response, isDownloaded, callback, manual));
         } else {
             dialog.show(activity.getSupportFragmentManager(), StringCipher.decrypt(""));
         }
-        EventTracker2.track(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
+        EventTracker2.recordEvent$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
         updateDialog = dialog;
     }
 
@@ -137,7 +140,7 @@ public final class AppUpdateChecker {
         if (!apkFile.exists() || !apkFile.isFile()) {
             return false;
         }
-        String apkMd5 = Md5Utils.md5(apkFile.getAbsolutePath());
+        String apkMd5 = Md5Utils.INSTANCE.md5(apkFile.getAbsolutePath());
         return Objects.equals(apkMd5, response.getFileMd5());
     }
 
@@ -175,7 +178,7 @@ public final class AppUpdateChecker {
                 }
 
                 @Override
-                public void onFailure(int errCode, @Nullable String errMsg) {
+                public void onError(int errCode, @Nullable String errMsg) {
                     dismissLoadingToast();
                     handleResponse(null, manual, callback);
                     checking = false;
@@ -184,7 +187,7 @@ public final class AppUpdateChecker {
             checking = true;
             ApiHolder.UpgradeApi api = apiHolder.getApi();
             Map<String, String> params = apiHolder.buildParams();
-            ParamsHolder.params.setParams(params);
+            ParamsHolder.current.setParams(params);
             api.checkUpgrade(params)
 
                     .subscribeOn(Schedulers.io())
@@ -213,7 +216,7 @@ public final class AppUpdateChecker {
 
                 if (updateDialog != null) {
                     BaseDialogFragment baseDialogFragment = updateDialog;
-                    if (baseDialogFragment != null && baseDialogFragment.isShowing()) {
+                    if (baseDialogFragment != null && baseDialogFragment.isDialogActive()) {
                         AppUpdateDialog appUpdateDialog = updateDialog;
                         if (appUpdateDialog != null) {
                             appUpdateDialog.dismissDialog();
@@ -221,7 +224,7 @@ public final class AppUpdateChecker {
                     }
                 }
 
-                String fileMd5 = Md5Utils.md5(file.getAbsolutePath());
+                String fileMd5 = Md5Utils.INSTANCE.md5(file.getAbsolutePath());
                 if (Objects.equals(fileMd5, response.getFileMd5())) {
                     if (callback != null) {
                         callback.onComplete();
@@ -240,7 +243,7 @@ public final class AppUpdateChecker {
                     if (checkCallback != null) {
                         checkCallback.onComplete();
                     }
-                    ArchiveCleaner.Companion.clean(file);
+                    FileCleaner.Companion.getInstance().clean(file);
                     ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
                 }
             }
@@ -272,7 +275,7 @@ public final class AppUpdateChecker {
                 int progress = (int) (loadedSize * 100 / totalSize);
                 if (updateDialog != null) {
                     BaseDialogFragment baseDialogFragment = updateDialog;
-                    if (baseDialogFragment != null && baseDialogFragment.isShowing()) {
+                    if (baseDialogFragment != null && baseDialogFragment.isDialogActive()) {
                         AppUpdateDialog appUpdateDialog = updateDialog;
                         if (appUpdateDialog != null) {
                             appUpdateDialog.setProgress(progress);
@@ -315,7 +318,7 @@ public final class AppUpdateChecker {
     public final void handleResponse(AppUpdateResponse response, boolean manual, CheckCallback callback) {
         // enable：更新总开关
         if (response != null && response.enable() && response.hasUpdate() && response.isValid()) {
-            int newVersionCode = ArrayUtils4.toInt(response.getVersionCode(), 0, 2, null);
+            int newVersionCode = VersionParser.INSTANCE.parse(response.getVersionCode());
             int currentVersionCode = ApiConstants.instance.getVersionCode(activity);
             if (newVersionCode < currentVersionCode) {
                 AppUpdateSettings.instance.setHasUpdate(false);

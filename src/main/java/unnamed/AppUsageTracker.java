@@ -9,13 +9,13 @@ public final class AppUsageTracker {
     public static final AppUsageTracker INSTANCE = new AppUsageTracker();
 
     public final boolean isLaunchFlagSet() {
-        boolean isMarked = PreferenceStore.INSTANCE.readToggle(StringCipher.decrypt(""), true);
+        boolean isMarked = PreferenceStore2.INSTANCE.getBoolean(StringCipher.decrypt(""), true);
         Logger.INSTANCE.log(StringCipher.decrypt(""), isMarked);
         return isMarked;
     }
 
     public final boolean isPromptFlagSet() {
-        boolean isMarked = PreferenceStore.INSTANCE.readToggle(StringCipher.decrypt(""), true);
+        boolean isMarked = PreferenceStore2.INSTANCE.getBoolean(StringCipher.decrypt(""), true);
         Logger.INSTANCE.log(StringCipher.decrypt(""), isMarked);
         return isMarked;
     }
@@ -24,7 +24,7 @@ public final class AppUsageTracker {
         Logger.INSTANCE.log(StringCipher.decrypt(""));
         if (!isPromptFlagSet()) {
             if (getDaysSinceInstall() < 1) {
-                PreferenceStore.INSTANCE.revealToggle(StringCipher.decrypt(""), true);
+                PreferenceStore2.INSTANCE.putBoolean(StringCipher.decrypt(""), true);
             }
         }
     }
@@ -32,13 +32,13 @@ public final class AppUsageTracker {
     public final void markFlagIfNew() {
         if (!isLaunchFlagSet()) {
             if (getDaysSinceInstall() <= 1) {
-                PreferenceStore.INSTANCE.revealToggle(StringCipher.decrypt(""), true);
+                PreferenceStore2.INSTANCE.putBoolean(StringCipher.decrypt(""), true);
             }
         }
     }
 
     public final void saveStatus(int status) {
-        PreferenceStore.INSTANCE.revealCountdown(StringCipher.decrypt(""), status);
+        PreferenceStore2.INSTANCE.putInt(StringCipher.decrypt(""), status);
     }
 
     public final int computeStatus() {
@@ -67,48 +67,48 @@ public final class AppUsageTracker {
     public final void saveStatusIfActive(int status) {
         if (computeStatus() == 0) return;
         if (getStoredMode() == 1 && (status == 2 || status == 3)) {
-            PreferenceStore.INSTANCE.revealCountdown(StringCipher.decrypt(""), status);
+            PreferenceStore2.INSTANCE.putInt(StringCipher.decrypt(""), status);
         }
     }
 
     public final int getStoredMode() {
-        return PreferenceStore.INSTANCE.readCountdown(StringCipher.decrypt(""), 1);
+        return PreferenceStore2.INSTANCE.getInt(StringCipher.decrypt(""), 1);
     }
 
     public final void markModeOne() {
-        PreferenceStore.INSTANCE.revealCountdown(StringCipher.decrypt(""), 1);
+        PreferenceStore2.INSTANCE.putInt(StringCipher.decrypt(""), 1);
     }
 
     public final void markNotifyIfNew() {
         if (!isNotifyFlagSet()) {
             if (getDaysSinceInstall() < 1) {
-                PreferenceStore.INSTANCE.revealToggle(StringCipher.decrypt(""), true);
+                PreferenceStore2.INSTANCE.putBoolean(StringCipher.decrypt(""), true);
             }
         }
     }
 
     public final boolean isNotifyFlagSet() {
-        boolean isMarked = PreferenceStore.INSTANCE.readToggle(StringCipher.decrypt(""), true);
+        boolean isMarked = PreferenceStore2.INSTANCE.getBoolean(StringCipher.decrypt(""), true);
         Logger.INSTANCE.log(StringCipher.decrypt(""), isMarked);
         return isMarked;
     }
 
     public final void saveMode(int mode) {
-        PreferenceStore.INSTANCE.revealCountdown(StringCipher.decrypt(""), mode);
+        PreferenceStore2.INSTANCE.putInt(StringCipher.decrypt(""), mode);
     }
 
     public final int getLastStatus() {
-        return PreferenceStore.INSTANCE.readCountdown(StringCipher.decrypt(""), 4);
+        return PreferenceStore2.INSTANCE.getInt(StringCipher.decrypt(""), 4);
     }
 
     public final int getStoredCount() {
-        return PreferenceStore.INSTANCE.readCountdown(StringCipher.decrypt(""), 0);
+        return PreferenceStore2.INSTANCE.getInt(StringCipher.decrypt(""), 0);
     }
 
     public final void resetFlags() {
-        PreferenceStore.Companion preferenceManager = PreferenceStore.INSTANCE;
-        preferenceManager.revealToggle(StringCipher.decrypt(""), false);
-        preferenceManager.revealToggle(StringCipher.decrypt(""), false);
-        preferenceManager.revealToggle(StringCipher.decrypt(""), false);
+        PreferenceStore2.Companion preferenceManager = PreferenceStore2.INSTANCE;
+        preferenceManager.putBoolean(StringCipher.decrypt(""), false);
+        preferenceManager.putBoolean(StringCipher.decrypt(""), false);
+        preferenceManager.putBoolean(StringCipher.decrypt(""), false);
     }
 }

@@ -24,7 +24,7 @@ public abstract class BaiduBiddingAdLoader extends AdLoader {
     public double priceRatio = Double.MIN_VALUE;
 
     public BaiduBiddingAdLoader(Context context, AdSlotConfig2 mSlotInfo, PositionConfigBean.PositionConfigItem mSlotConfigItem,
-                                AdListener listener, AdConfig cfg, String slotId) {
+                                AdListener listener, AdLoadParams cfg, String slotId) {
         super(context, mSlotInfo, mSlotConfigItem, listener, cfg, slotId);
     }
 

@@ -20,7 +20,7 @@ public class BaiduExpressFeedAd extends BaiduBiddingAdLoader {
     public ExpressResponse expressResponse;
     public final BaiduNativeManager nativeManager;
 
-    public BaiduExpressFeedAd(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdConfig adConfig, String sourceCodeName) {
+    public BaiduExpressFeedAd(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdLoadParams adConfig, String sourceCodeName) {
         super(context, adSlotConfig, positionConfigItem, listener, adConfig, sourceCodeName);
         nativeManager = new BaiduNativeManager(context, appId);
     }

@@ -17,7 +17,7 @@ public class BaiduFeedAd extends BaiduBiddingAdLoader {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAd(Context context, AdSlotConfig2 adSlotInfo, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdConfig2 adConfig, String positionCode) {
+    public BaiduFeedAd(Context context, AdSlotConfig2 adSlotInfo, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdLoadParams adConfig, String positionCode) {
         super(context, adSlotInfo, configItem, adListener, adConfig, positionCode);
         nativeManager = new BaiduNativeManager(context, placementId);
     }

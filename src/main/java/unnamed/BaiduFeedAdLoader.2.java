@@ -19,7 +19,7 @@ public class BaiduFeedAdLoader extends BaiduBiddingAdLoader {
     public BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAdLoader(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdConfig config, String sdkKey) {
+    public BaiduFeedAdLoader(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdLoadParams config, String sdkKey) {
         super(context, adSlotConfig, configItem, listener, config, sdkKey);
         nativeManager = new BaiduNativeManager(context, positionId);
     }
@@ -73,7 +73,7 @@ public class BaiduFeedAdLoader extends BaiduBiddingAdLoader {
         if (containerWidth > 0) {
             builder.setWidth(containerWidth);
         }
-        nativeManager.setAppSid(DebugConfig.getConfig().transformString());
+        nativeManager.setAppSid(AdSdkCore.getConfig().transformString());
         nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {

@@ -23,7 +23,7 @@ public class BaiduFeedAdLoader extends BaiduBiddingAdLoader {
                              AdSlotConfig2 config,
                              PositionConfigBean.PositionConfigItem bean,
                              AdListener listener,
-                             AdConfig adConfig,
+                             AdLoadParams adConfig,
                              String pageId) {
         super(context, config, bean, listener, adConfig, pageId);
         nativeManager = new BaiduNativeManager(context, appId, true);
@@ -52,7 +52,7 @@ public class BaiduFeedAdLoader extends BaiduBiddingAdLoader {
                 .setWidth(screenWidth)
                 .setHeight((int) (screenWidth / 1.7777778f))
                 .build();
-        nativeManager.setAppSid(DebugConfig.getConfig().transformString());
+        nativeManager.setAppSid(AdSdkCore.getConfig().transformString());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {

@@ -17,7 +17,7 @@ public class BaiduFeedAdLoader2 extends BaiduBiddingAdLoader {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAdLoader2(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem item, AdListener adCallback, AdConfig adConfig, String materialType) {
+    public BaiduFeedAdLoader2(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem item, AdListener adCallback, AdLoadParams adConfig, String materialType) {
         super(context, adSlotConfig, item, adCallback, adConfig, materialType);
         nativeManager = new BaiduNativeManager(context, placementId);
     }

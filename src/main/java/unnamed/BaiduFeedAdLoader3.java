@@ -20,7 +20,7 @@ public class BaiduFeedAdLoader3 extends AbstractAdLoader {
 
     public BaiduFeedAdLoader3(
             Context context, AdSlotConfig2 config,
-            PositionConfigBean.PositionConfigItem configItem, AdEventListener event, AdConfig adConfig, String adConfigId) {
+            PositionConfigBean.PositionConfigItem configItem, AdEventListener event, AdLoadParams adConfig, String adConfigId) {
         super(context, config, configItem, event, adConfig, adConfigId);
         baiduNativeManager = new BaiduNativeManager(context, posId);
     }
@@ -51,7 +51,7 @@ public class BaiduFeedAdLoader3 extends AbstractAdLoader {
     public void loadNativeFeedAd() {
         RequestParameters.Builder builder = buildRequestParameters();
         RequestParameters requestParameters = builder.build();
-        baiduNativeManager.setAppSid(DebugConfig.getConfig().transformString());
+        baiduNativeManager.setAppSid(AdSdkCore.getConfig().transformString());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeFail(int code, String s) {

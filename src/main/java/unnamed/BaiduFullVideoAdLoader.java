@@ -10,7 +10,7 @@ public class BaiduFullVideoAdLoader extends ExpressInterstitialAdProvider {
     public BaiduFullVideoAdLoader(
             Context context, AdSlotConfig2 config,
             PositionConfigBean.PositionConfigItem configItem,
-            AdEventListener event, AdConfig adConfig, String adConfigId) {
+            AdEventListener event, AdLoadParams adConfig, String adConfigId) {
         super(context, config, configItem, event, adConfig, adConfigId);
     }
 

@@ -93,7 +93,7 @@ public class BaiduNativeAd2  extends BaseNativeAd<NativeResponse> {
     @Override
     public String getButtonText() {
         int buttonTextId = isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        return DebugConfig.getApplication().getResources().getString(buttonTextId);
+        return AdSdkCore.getApplication().getResources().getString(buttonTextId);
     }
 
     @Override

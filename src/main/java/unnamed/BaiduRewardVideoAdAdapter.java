@@ -14,7 +14,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class BaiduRewardVideoAdAdapter extends BaiduBiddingAdLoader {
     public RewardVideoAd rewardVideoAd;
 
-    public BaiduRewardVideoAdAdapter(Context context, AdSlotConfig2 positionConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdConfig config, String sdkCode) {
+    public BaiduRewardVideoAdAdapter(Context context, AdSlotConfig2 positionConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdLoadParams config, String sdkCode) {
         super(context, positionConfig, configItem, listener, config, sdkCode);
     }
 

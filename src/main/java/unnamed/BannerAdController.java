@@ -101,19 +101,19 @@ public class BannerAdController {
     }
 
     public final void loadBanner(ViewGroup viewGroup) {
-        AdConfig adConfig = new AdConfig();
+        AdLoadParams adConfig = new AdLoadParams();
         adConfig.setContainer(viewGroup);
 
         adConfig.setViewFactory(new AdViewFactory() {
             @Override
             public NativeAdTemplate create(int viewType, Context context, ViewGroup container, BaseNativeAd<?> ad) {
-                if (adType == 0) return new BannerView(activity, adLoader);
-                if (adType == 1) return new NativeAdBannerView(activity, adLoader);
-                if (adType == 2) return new ImageAdView(activity, adLoader);
-                if (adType == 3) return new VideoAdView(activity, adLoader);
-                if (adType == 5) return new NativeAdView(activity, adLoader);
-                if (adType == 7) return new InteractiveAdView(activity, adLoader);
-                return new BannerView(activity, adLoader);
+                if (adType == 0) return new BannerView(activity, container);
+                if (adType == 1) return new NativeAdBannerView(activity, container);
+                if (adType == 2) return new ImageAdView(activity, container);
+                if (adType == 3) return new VideoAdView(activity, container);
+                if (adType == 5) return new NativeAdView(activity, container);
+                if (adType == 7) return new InteractiveAdView(activity, container);
+                return new BannerView(activity, container);
             }
         });
 

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 public abstract class BaseAdLoader extends AdLoader {
     public IMultiAdObject adObject;
 
-    public BaseAdLoader(Context context, AdLoadContext loadContext, PositionConfigBean.PositionConfigItem adPosItem, AdEventListener eventListener, AdLoadParams adLoadParams, String appId) {
+    public BaseAdLoader(Context context, AdSlotConfig2 loadContext, PositionConfigBean.PositionConfigItem adPosItem, AdListener eventListener, AdLoadParams adLoadParams, String appId) {
         super(context, loadContext, adPosItem, eventListener, adLoadParams, appId);
     }
 
@@ -79,8 +79,8 @@ public abstract class BaseAdLoader extends AdLoader {
      * 将竞争方广告源映射为上报名称
      */
     public String mapLoaderSource(AdLoader adLoader) {
-        if (adLoader != null && adLoader.getSource() != null) {
-            final String tag = adLoader.getSource().getSourceName();
+        if (adLoader != null && adLoader.getSourceInfo() != null) {
+            final String tag = adLoader.getSourceInfo().getSourceName();
             int index = -1;
             switch (tag.hashCode()) {
                 case -1818601297:

@@ -21,8 +21,8 @@ public abstract class BaseAdProvider extends AbstractBiddingAdLoader {
 
     public String bidResponse;  // 竞价返回的结果，构建 KsScene 时设置
 
-    public BaseAdProvider(Context context, AdLoadContext loadContext, PositionConfigBean.PositionConfigItem configItem,
-                          AdEventListener listener, AdLoadParams params, String channel) {
+    public BaseAdProvider(Context context, AdSlotConfig2 loadContext, PositionConfigBean.PositionConfigItem configItem,
+                          AdListener listener, AdLoadParams params, String channel) {
         super(context, loadContext, configItem, listener, params, channel);
     }
 
@@ -105,7 +105,7 @@ public abstract class BaseAdProvider extends AbstractBiddingAdLoader {
                         + StringDecoder.decrypt("") + loserBidRet);
         AdLogger.info(channel + StringDecoder.decrypt(""),
                 StringDecoder.decrypt("") + url);
-        BaseApiRequest.BaseRequestBuilder builder = ApiCall.create(DebugConfig.getApplication());
+        BaseApiRequest.BaseRequestBuilder builder = ApiCall.create(AdSdkCore.getApplication());
         builder.setUrl(url);
         builder.setSuccessListener(response -> logLoadSuccess(response));
         builder.setErrorListener(error -> logLoadError(error));
@@ -216,7 +216,7 @@ public abstract class BaseAdProvider extends AbstractBiddingAdLoader {
         AdLogger.info(channel + StringDecoder.decrypt(""),
                 StringDecoder.decrypt("") + priceCents
                         + StringDecoder.decrypt("") + bidFloor + url);
-        BaseApiRequest.BaseRequestBuilder builder = ApiCall.create(DebugConfig.getApplication());
+        BaseApiRequest.BaseRequestBuilder builder = ApiCall.create(AdSdkCore.getApplication());
         builder.setUrl(url);
         builder.setSuccessListener(response -> logRequestSuccess(response));
         builder.setErrorListener(error -> logRequestError(error));

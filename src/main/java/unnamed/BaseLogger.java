@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseLogger implements Logger {
+public abstract class BaseLogger implements Logger2 {
 
     public int consoleLevel = 1;
     public int fileLevel = 1;

@@ -137,7 +137,7 @@ public class BidRecordCache {
         } else {
             params.put(StringCipher.decrypt(""), StringCipher.decrypt(""));
         }
-        int intEcpmFen = (int) ((record.ecpm + AdConfigManager.getInstance().getBidCoefficient().doubleValue()) * 100.0);
+        int intEcpmFen = (int) ((record.ecpm + AdConfig.getInstance().getBidCoefficient().doubleValue()) * 100.0);
         String ecpmValue;
 
         ecpmValue = intEcpmFen + "";

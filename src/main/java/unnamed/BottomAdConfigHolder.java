@@ -4,13 +4,13 @@ import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 
 public class BottomAdConfigHolder {
 
-    public final BottomAdPoolConfig.BottomAdPoolConfigItem item;
+    public final BottomAdPoolConfig.HighEcpmPositionConfigItem item;
 
-    public BottomAdConfigHolder(BottomAdPoolConfig.BottomAdPoolConfigItem item) {
+    public BottomAdConfigHolder(BottomAdPoolConfig.HighEcpmPositionConfigItem item) {
         this.item = item;
     }
 
-    public BottomAdPoolConfig.BottomAdPoolConfigItem getItem() {
+    public BottomAdPoolConfig.HighEcpmPositionConfigItem getItem() {
         return item;
     }
 }

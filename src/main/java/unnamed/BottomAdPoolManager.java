@@ -47,7 +47,7 @@ public class BottomAdPoolManager {
         if (highEcpmExists) {
             String log = StringDecoder.decrypt("");
             AdLogger.w(TAG, log);
-            AdSwitchChecker2.getInstance().fetchConfig(new BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+            HighEcpmConfigLoader.getInstance().fetchConfig(new BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> bean) {
                     loadPool();
@@ -80,7 +80,7 @@ public class BottomAdPoolManager {
             return;
         }
 
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> configItems = flattenConfigs(poolConfig);
+        List<BottomAdPoolConfig.HighEcpmPositionConfigItem> configItems = flattenConfigs(poolConfig);
         if (!configItems.isEmpty()) {
             refreshPool(configItems);
         }else{
@@ -102,7 +102,7 @@ public class BottomAdPoolManager {
      *
      * @param pool 要刷新的广告池配置列表
      */
-    public final void refreshPool(List<BottomAdPoolConfig.BottomAdPoolConfigItem> pool) {
+    public final void refreshPool(List<BottomAdPoolConfig.HighEcpmPositionConfigItem> pool) {
         if (pool == null || pool.isEmpty()) {
             poolLoading.set(false);
             String logEmpty = StringDecoder.decrypt("");
@@ -120,9 +120,9 @@ public class BottomAdPoolManager {
      *
      * @param pool 要处理的广告池配置列表
      */
-    public final void processPool(List<BottomAdPoolConfig.BottomAdPoolConfigItem> pool) {
+    public final void processPool(List<BottomAdPoolConfig.HighEcpmPositionConfigItem> pool) {
         // 每次只处理一条广告
-        BottomAdPoolConfig.BottomAdPoolConfigItem configItem = pool.get(0);
+        BottomAdPoolConfig.HighEcpmPositionConfigItem configItem = pool.get(0);
         int positionType = configItem.getAdPositionType();
         String poolId = configItem.getAdPoolId();
         String startLog = StringDecoder.decrypt("") + poolId
@@ -144,8 +144,8 @@ public class BottomAdPoolManager {
         }
 
         incrementShowCount(counterKey);
-        AdLoadTask adLoadTask = new AdLoadTask(poolId);
-        new AdInterceptor(DebugConfig.getApplication(), adLoadTask, new AdLoadParams(), new AdLoadListener() {
+        TextWrapper adLoadTask = new TextWrapper(poolId);
+        new AdLoadController(AdSdkCore.getApplication(), adLoadTask, new AdLoadParams(), new AdLoadListener2() {
             @Override
             public void onAdFailed(String msg) {
                 super.onAdFailed(msg);
@@ -179,8 +179,8 @@ public class BottomAdPoolManager {
      * @param config 要合并的配置
      * @return 合并后的广告项配置列表
      */
-    public final List<BottomAdPoolConfig.BottomAdPoolConfigItem> flattenConfigs(BottomAdPoolConfig config) {
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> result = new LinkedList<>();
+    public final List<BottomAdPoolConfig.HighEcpmPositionConfigItem> flattenConfigs(BottomAdPoolConfig config) {
+        List<BottomAdPoolConfig.HighEcpmPositionConfigItem> result = new LinkedList<>();
 
         List<BottomAdPoolConfig.SuccessPositionConfigItem> successItems = config.poolConfigs;
         if (successItems != null && !successItems.isEmpty()) {
@@ -239,7 +239,7 @@ public class BottomAdPoolManager {
      * 读取给定广告位置类型的缓存数量
      */
     public final int readCacheCount(int positionType) {
-        return AdLoaderCache3.getLogger().getCount(String.valueOf(positionType), false);
+        return AdLoaderCache3.getLogger().isEnabled(String.valueOf(positionType), false);
     }
 
     /**
@@ -254,7 +254,7 @@ public class BottomAdPoolManager {
         if (poolConfig != null && poolConfig.poolConfigs != null) {
             for (BottomAdPoolConfig.SuccessPositionConfigItem item : poolConfig.poolConfigs) {
                 if (positionType == item.getAdPositionType()) {
-                    int value = item.minCacheAdCount;
+                    int value = item.minCacheCount;
                     String log = StringDecoder.decrypt("") + positionType +
                             StringDecoder.decrypt("") + value;
                     AdLogger.d(TAG, log);
@@ -353,7 +353,7 @@ public class BottomAdPoolManager {
 
     public final boolean isHighEcpmConfigured() {
         HighEcpmPositionConfigBean cacheBean = AdConfigManager.loadHighEcpmConfig();
-        return AdSwitchChecker2.getInstance().isConfigExpired(cacheBean);
+        return HighEcpmConfigLoader.getInstance().isConfigExpired(cacheBean);
     }
 
     public final void retryLoad() {
@@ -387,13 +387,13 @@ public class BottomAdPoolManager {
             return true;
         }
 
-        if (DebugConfig.isDebugMode()) {
+        if (AdSdkCore.isDebugMode()) {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecoder.decrypt(""));
             for (AdPositionConfig.PositionItem item : defaultSourceStatsList.items) {
                 builder.append(StringDecoder.decrypt("")).append(item.positionType).append(StringDecoder.decrypt(""));
-                if (item.showIds != null) {
-                    for (String showId : item.showIds) {
+                if (item.fileUrls != null) {
+                    for (String showId : item.fileUrls) {
                         builder.append(showId).append(StringDecoder.decrypt(""));
                     }
                 }
@@ -407,13 +407,13 @@ public class BottomAdPoolManager {
 
         for (AdPositionConfig.PositionItem item : defaultSourceStatsList.items) {
             if (positionType == item.positionType) {
-                if (item.showIds == null || item.showIds.isEmpty()) {
+                if (item.fileUrls == null || item.fileUrls.isEmpty()) {
                     String logMsg = StringDecoder.decrypt("") + positionType +
                             StringDecoder.decrypt("");
                     AdLogger.d(TAG, logMsg);
                     return true;
                 } else {
-                    boolean result = !item.showIds.contains(poolId);
+                    boolean result = !item.fileUrls.contains(poolId);
                     String logMsg = StringDecoder.decrypt("") + poolId +
                             StringDecoder.decrypt("") + positionType +
                             StringDecoder.decrypt("") + result;

@@ -20,7 +20,7 @@ public final class CalendarHolidayLoader implements ObservableOnSubscribe<Calend
             emitter.onNext(calendarHolidayBean);
             emitter.onComplete();
         } else {
-            ApiClient.INSTANCE.getService().getHolidays(this.date).compose(SchedulerHelper.INSTANCE.ioToMain()).subscribe(new BaseObserver<CalendarHolidayBean>() {
+            ApiHolder.calendarApi().fetchHoliday(this.date).compose(RxSchedulers.INSTANCE.ioToMainTransformer()).subscribe(new BaseObserver<CalendarHolidayBean>() {
                 @Override
                 public void onNext(@NotNull CalendarHolidayBean bean) {
                     CalendarDataManager.INSTANCE.getHolidayCache().put(CalendarHolidayLoader.this.date, bean);

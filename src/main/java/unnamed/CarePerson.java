@@ -3,10 +3,12 @@ package unnamed;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Entity
+@Entity(tableName = "CarePeople")
 public final class CarePerson {
     @PrimaryKey(
             autoGenerate = true

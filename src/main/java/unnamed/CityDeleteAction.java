@@ -4,9 +4,9 @@ import kotlin.TypeCastException;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class CityDeleteAction extends ResultCallback4 {
+public final class CityDeleteAction implements ResultCallback4 {
     @Override
-    public void removeCity(@Nullable Object obj, int i2) {
+    public void onResult(@Nullable Object obj, int i2) {
         if (obj != null) {
             CityInfo cityInfo = (CityInfo) obj;
             WeatherCityManager weatherCityManager = WeatherCityManager.instance;

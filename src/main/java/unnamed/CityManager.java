@@ -4,6 +4,8 @@ import com.taltavan.tomatoweather.event.EventCityChanged;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class CityManager {
@@ -135,6 +137,12 @@ public final class CityManager {
         }
         postCityChanged(changeType);
         SettingsStore.putString(SettingsStore.registrationIdKey, DebugConfig2.INSTANCE.getAppContext(), false, 2, null);
+    }
+
+    @Nullable
+    public final CityItem findDbCityByCityId(@Nullable String cityId) {
+        List<CityItem> items = cityId == null ? null : CityDbHelper.findCityById(DebugConfig2.INSTANCE.getContext(), cityId);
+        return items == null || items.isEmpty() ? null : items.get(0);
     }
 
     public final void openCity(@Nullable String str, @Nullable CityItem cityItem) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 /**
  * Color gradient held as a float array and an int array of gradient stops.
  */
@@ -33,7 +35,7 @@ public class ColorGradient {
                     startPositions.length + " vs " + endPositions.length + ")");
         }
         for (int i = 0; i < startPositions.length; i++) {
-            colors[i] = MathUtils.lerp(startColors[i], endColors[i], progress);
+            colors[i] = MiscUtils.lerp(startColors[i], endColors[i], progress);
             positions[i] = ColorUtils2.blendArgb(progress, startPositions[i], endPositions[i]);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout;
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity;
 

@@ -498,6 +498,16 @@ public final class ConfigSyncer {
         return prefs.getBoolean(accountSyncKey, false);
     }
 
+    /**
+     * Counts the page index of the seed configuration down by one, not below zero.
+     */
+    public static void decrementSeedIndex() {
+        int index = INSTANCE.getPageIndex();
+        if (index > 0) {
+            INSTANCE.setPageIndex(index - 1);
+        }
+    }
+
     public final int getPageIndex() {
         return PreferenceStore2.INSTANCE.getInt(pageIndexKey, 0);
     }

@@ -23,6 +23,6 @@ public final class ConstellationDataSource implements ObservableOnSubscribe<Cons
                 return;
             }
         }
-        ApiClient.INSTANCE.getService().getConstellation().compose(SchedulerHelper.INSTANCE.ioToMain()).subscribe(new ConstellationDataSubscriber(emitter));
+        ApiHolder.calendarApi().fetchConstellation().compose(RxSchedulers.INSTANCE.ioToMainTransformer()).subscribe(new ConstellationDataSubscriber(emitter));
     }
 }

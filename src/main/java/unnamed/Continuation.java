@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.SinceKotlin;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +17,7 @@ public interface Continuation<T> {
      * Returns the context of this continuation.
      */
     @NotNull
-    CoroutineContext2 getContext();
+    CoroutineContext getContext();
 
     void resume(T value);
 

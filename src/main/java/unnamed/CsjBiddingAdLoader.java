@@ -45,7 +45,7 @@ public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
             AdSlotConfig2 slotConf,
             PositionConfigBean.PositionConfigItem posConf,
             AdListener listener,
-            AdConfig config,
+            AdLoadParams config,
             String adId
     ) {
         super(context, slotConf, posConf, listener, config, adId);
@@ -188,7 +188,7 @@ public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
             }
 
         };
-        if (AdConfigManager.getInstance().isEnableCustomBidding()) {
+        if (AdConfig.getInstance().isEnableCustomBidding()) {
             csjBidSource.requestCustomBid(bidInfo, moduleTag, codeId, reasonText, callback);
         } else {
             csjBidSource.requestBid(bidInfo, moduleTag, codeId, callback);
@@ -373,7 +373,7 @@ public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
     }
 
     public void applyBiddingParams(AdSlot.Builder adSlot) {
-        if(AdConfigManager.getInstance().shouldPreload()) {
+        if(AdConfig.getInstance().shouldPreload()) {
             AdLogger.logDebug(logTag, StringCipher.decrypt("") + codeId + StringCipher.decrypt("") + primeRit + StringCipher.decrypt("") + adloadSeq);
             adSlot.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
         }else{

@@ -22,10 +22,10 @@ public class CsjNativeAdLoader extends CsjBiddingAdLoader {
 
     public CsjNativeAdLoader(
         Context context,
-        AdLoadContext adLoadContext,
+        AdSlotConfig2 adLoadContext,
         PositionConfigBean.PositionConfigItem positionConfig,
         AdListener loadListener,
-        AdConfig adConfig,
+        AdLoadParams adConfig,
         String adUnitId
     ) {
         super(context, adLoadContext, positionConfig, loadListener, adConfig, adUnitId);

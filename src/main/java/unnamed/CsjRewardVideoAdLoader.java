@@ -17,7 +17,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
 
     public TTFullScreenVideoAd adKey;
 
-    public CsjRewardVideoAdLoader(Context context, AdSlotConfig2 data, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener listener, AdConfig adConfig, String codeId) {
+    public CsjRewardVideoAdLoader(Context context, AdSlotConfig2 data, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener listener, AdLoadParams adConfig, String codeId) {
         super(context, data, positionConfigItem, listener, adConfig, codeId);
     }
 

@@ -30,26 +30,26 @@ public final class DefaultAdLoaderCache extends AdLoaderCache3 implements AdLoad
     public AdLoader requestAd(String posId, @Nullable String strategy, @Nullable String adType,
                               @Nullable AdLoader adLoader, boolean useCache, boolean expectBid) {
 
-        AdRequestParams.Builder builder = ((AdRequestParams.Builder) null).name(StringDecryptor.decrypt("") + posId);
-        builder.setFlagB(true);
-        builder.setAdLoader(strategy);
-        builder.setBidType(adType);
-        builder.setLoader(adLoader);
-        builder.setStringTag(useCache);
-        builder.setFlagA(expectBid);
-        return resolveLoader(builder.build());
+        AdRequestParams.Builder builder = AdRequestParams.Builder.builder(StringDecryptor.decrypt("") + posId);
+        builder.flagA(true);
+        builder.stringValue(strategy);
+        builder.stringTag(adType);
+        builder.adLoader(adLoader);
+        builder.flagB(useCache);
+        builder.flagC(expectBid);
+        return selectLoader(builder.build());
     }
 
     @Override
     public AdLoader[] requestAds(String posId, @Nullable String strategy, @Nullable String adType, @Nullable AdLoader adLoader, boolean useCache) {
-        AdRequestParams.Builder builder = ((AdRequestParams.Builder) null).name(StringDecryptor.decrypt("") + posId);
-        builder.setFlagB(true);
-        builder.setAdLoader(strategy);
-        builder.setBidType(adType);
-        builder.setLoader(adLoader);
-        builder.setStringTag(useCache);
-        builder.setFlagA(true);
-        return resolveLoaders(builder.build());
+        AdRequestParams.Builder builder = AdRequestParams.Builder.builder(StringDecryptor.decrypt("") + posId);
+        builder.flagA(true);
+        builder.stringValue(strategy);
+        builder.stringTag(adType);
+        builder.adLoader(adLoader);
+        builder.flagB(useCache);
+        builder.flagC(true);
+        return selectLoaders(builder.build());
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class DefaultAdLoaderCache extends AdLoaderCache3 implements AdLoad
 
     @Override
     public AdLoader findAd(String posId, @Nullable String strategy, @Nullable String adType) {
-        AdRequestParams.Builder builder = ((AdRequestParams.Builder) null).name(StringDecryptor.decrypt("") + posId);
-        builder.setFlagB(false);
-        builder.setAdLoader(strategy);
-        builder.setBidType(adType);
-        return resolveLoader(builder.build());
+        AdRequestParams.Builder builder = AdRequestParams.Builder.builder(StringDecryptor.decrypt("") + posId);
+        builder.flagA(false);
+        builder.stringValue(strategy);
+        builder.stringTag(adType);
+        return selectLoader(builder.build());
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class DefaultAdLoaderCache extends AdLoaderCache3 implements AdLoad
     }
 
     @Override
-    public Set<AdLoadRecord> getLoaderEntries(String s) {
+    public Set<AdLoadRecord> getLoaders(String s) {
         return peekLoaders(StringDecryptor.decrypt("") + s);
     }
 
@@ -99,12 +99,12 @@ public final class DefaultAdLoaderCache extends AdLoaderCache3 implements AdLoad
 
     @Override
     public AdLoader loadCachedAd(String posId, @Nullable String strategy, @Nullable String adType, boolean useCache) {
-        AdRequestParams.Builder builder = ((AdRequestParams.Builder) null).name(StringDecryptor.decrypt("") + posId);
-        builder.setFlagB(true);
-        builder.setAdLoader(strategy);
-        builder.setBidType(adType);
-        builder.setFlagA(useCache);
-        return resolveLoader(builder.build());
+        AdRequestParams.Builder builder = AdRequestParams.Builder.builder(StringDecryptor.decrypt("") + posId);
+        builder.flagA(true);
+        builder.stringValue(strategy);
+        builder.stringTag(adType);
+        builder.flagC(useCache);
+        return selectLoader(builder.build());
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class DefaultAdLoaderCache extends AdLoaderCache3 implements AdLoad
         }
 
         AbstractSet<AdLoadRecord> loadSpecListCopy = loaderList;
-        if (AdConfigManager.getInstance().isBlocked()) {
+        if (AdConfig.getInstance().isBlocked()) {
             loadSpecListCopy = new HashSet<>();
             for (AdLoadRecord spec : loaderList) {
                 if (isAvailable(spec.loader)) {

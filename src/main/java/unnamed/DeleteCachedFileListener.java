@@ -9,7 +9,7 @@ public final class DeleteCachedFileListener<T> implements BaseCallback<Throwable
     @Override
     public final void onResult(Throwable error) {
         DebugLogKt.errorWithTag(StringCipher.decrypt(""), StringCipher.decrypt("") + error);
-        ArchiveCleaner.INSTANCE.clean(this.$file);
+        FileUtils.INSTANCE.deleteRecursively(this.$file);
         FailureCallback failureCallback = this.$callback;
         if (failureCallback != null) {
             String message = error.getMessage();

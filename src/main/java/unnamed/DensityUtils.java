@@ -1,11 +1,11 @@
 package unnamed;
 
 public class DensityUtils {
-    public static int dpToPx(float dpValue) {
+    public static float dpToPx(float dpValue) {
         return ViewUtils.dpToPx(dpValue);
     }
 
-    public static int spToPx(float realDpValue) {
+    public static float spToPx(float realDpValue) {
         return ViewUtils.spToPx(realDpValue);
     }
 }

@@ -25,7 +25,7 @@ public class DrawAdProvider extends KsRewardAdBase {
 
     public DrawAdProvider(Context context, AdSlotConfig2 adSlotConfig,
                           PositionConfigBean.PositionConfigItem item, AdListener adListener,
-                          AdConfig adVideoContainerConfig, String positionId) {
+                          AdLoadParams adVideoContainerConfig, String positionId) {
         super(context, adSlotConfig, item, adListener, adVideoContainerConfig, positionId);
     }
 

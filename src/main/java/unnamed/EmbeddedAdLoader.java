@@ -21,7 +21,7 @@ public class EmbeddedAdLoader extends AbstractRewardVideoAd {
 
     public UnifiedInterstitialAD interstitialAd;
 
-    public EmbeddedAdLoader(Context context, AdSlotConfig2 mAdSlotConfig2, PositionConfigBean.PositionConfigItem mConfigItem, AdListener mAdListener, AdConfig mAdConfig, String mAdPosId) {
+    public EmbeddedAdLoader(Context context, AdSlotConfig2 mAdSlotConfig2, PositionConfigBean.PositionConfigItem mConfigItem, AdListener mAdListener, AdLoadParams mAdConfig, String mAdPosId) {
         super(context, mAdSlotConfig2, mConfigItem, mAdListener, mAdConfig, mAdPosId);
     }
     public final void configureVideoOption() {
@@ -57,7 +57,7 @@ public class EmbeddedAdLoader extends AbstractRewardVideoAd {
             AdLogger.log(tag, errorMessage);
             clearPending();
             setError(errorMessage);
-            if (DebugConfig.getConfig().isDebug()) {
+            if (AdSdkCore.getConfig().isDebug()) {
                 Toast.makeText(context, StringCipher.decrypt("") + logLevel + " " + errorMessage, Toast.LENGTH_SHORT).show();
             }
             return;

@@ -13,8 +13,8 @@ public class EventLogger2 {
         try {
             jsonObject.put(StringCipher.decrypt(""), type);
             // 为空时不写入该字段
-            if (!TextUtils.isEmpty(DebugConfig.getConfig().getChannel())) {
-                jsonObject.put(StringCipher.decrypt(""), DebugConfig.getConfig().getChannel());
+            if (!TextUtils.isEmpty(AdSdkCore.getConfig().getChannel())) {
+                jsonObject.put(StringCipher.decrypt(""), AdSdkCore.getConfig().getChannel());
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -7,11 +7,16 @@ import org.json.JSONObject;
 public class EventReporter extends AbstractBidSource {
 
   public EventReporter() {
-    super(DebugConfig.getApplication());
+    super(AdSdkCore.getApplication());
   }
 
   public static EventReporter getInstance() {
     return InstanceHolder.getInstance();
+  }
+
+  /** A new id for an ad request (the ad core and the bidding requests tag their requests with it). */
+  public static String getSourceId() {
+    return IdGenerator.generateUniqueId();
   }
 
   @Override
@@ -26,7 +31,7 @@ public class EventReporter extends AbstractBidSource {
   }
 
   public void report(String eventType, String eventName, String eventValue) {
-    if (DebugConfig.getConfig().isDisabled()) {
+    if (AdSdkCore.getConfig().isDisabled()) {
       return;
     }
     String url = buildUrl(StringDecoder.decrypt(""));

@@ -19,7 +19,7 @@ public class ExpressInterstitialAdProvider extends BaiduBiddingAdLoader {
     public ExpressInterstitialAdProvider(Context context, AdSlotConfig2 configItem,
                                          PositionConfigBean.PositionConfigItem positionConfig,
                                          AdListener adListener,
-                                         AdConfig adConfig, String platformAdPosId) {
+                                         AdLoadParams adConfig, String platformAdPosId) {
         super(context, configItem, positionConfig, adListener, adConfig, platformAdPosId);
     }
 
@@ -52,7 +52,7 @@ public class ExpressInterstitialAdProvider extends BaiduBiddingAdLoader {
     @Override
     public void loadAd() {
         expressAd = new ExpressInterstitialAd(context, platformAdPosId);
-        expressAd.setAppSid(DebugConfig.getConfig().transformString());
+        expressAd.setAppSid(AdSdkCore.getConfig().transformString());
         expressAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onADLoaded() {

@@ -36,9 +36,9 @@ public class ExpressNativeAd extends BaseInterstitialAd {
      */
     public NativeExpressADView nativeAdView;
 
-    public ExpressNativeAd(Context context, AdLoadContext adLoadContext
+    public ExpressNativeAd(Context context, AdSlotConfig2 adLoadContext
             , PositionConfigBean.PositionConfigItem configItem, AdEventListener listener,
-                           AdConfig adConfig,
+                           AdLoadParams adConfig,
                            String sdkPosId) {
         super(context, adLoadContext, configItem, listener, adConfig, sdkPosId);
     }

@@ -8,19 +8,19 @@ import androidx.fragment.app.Fragment;
 public interface FragmentRouter {
 
     /**
-     * 注册{@link Fragment}。
+     * 加载 url 的内容，结果交给回调。
      *
      * @param url      URL
-     * @param hostFragment Fragment
+     * @param hostFragment 回调
      */
-    void register(String url, FragmentHost hostFragment);
+    void load(String url, LoadCallback2 hostFragment);
 
     /**
-     * 得到Fragment。
+     * 得到展示 url 内容的Fragment。
      *
      * @param url URL
      *
      * @return Fragment
      */
-    Fragment getFragment(String url);
+    Fragment createFragment(String url);
 }

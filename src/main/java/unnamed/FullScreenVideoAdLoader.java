@@ -16,7 +16,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
     public FullScreenVideoAdLoader(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                   AdEventListener adSlotListener, AdConfig adConfig, String requestId) {
+                                   AdEventListener adSlotListener, AdLoadParams adConfig, String requestId) {
         super(context, adSlotConfig, positionConfigItem, adSlotListener, adConfig, requestId);
     }
 

@@ -19,7 +19,7 @@ public class FullScreenVideoAdProvider extends BaseAdProvider {
 
     public KsFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdProvider(Context activityContext, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem config, AdListener listener, AdConfig adConfig, String tag) {
+    public FullScreenVideoAdProvider(Context activityContext, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem config, AdListener listener, AdLoadParams adConfig, String tag) {
         super(activityContext, slotConfig, config, listener, adConfig, tag);
     }
 

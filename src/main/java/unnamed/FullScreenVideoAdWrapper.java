@@ -19,7 +19,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAdLoader {
 
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdWrapper(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdConfig adConfig, String positionId) {
+    public FullScreenVideoAdWrapper(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdLoadParams adConfig, String positionId) {
         super(context, adSlotConfig,configItem, listener,adConfig,positionId);
     }
 

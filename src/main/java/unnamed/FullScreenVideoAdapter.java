@@ -21,7 +21,7 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
                                   AdSlotConfig2 adSlotConfig2,
                                   PositionConfigBean.PositionConfigItem configItem,
                                   AdListener adListener,
-                                  AdConfig adConfig,
+                                  AdLoadParams adConfig,
                                   String message) {
         super(context, adSlotConfig2, configItem, adListener, adConfig, message);
     }

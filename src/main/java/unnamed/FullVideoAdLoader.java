@@ -16,7 +16,7 @@ public class FullVideoAdLoader extends BaiduBiddingAdLoader {
 
     public FullScreenVideoAd fullScreenVideoAd;
 
-    public FullVideoAdLoader(Context appContext, AdSlotConfig2 adSlotConfig2, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adLoadListener, AdConfig adConfig, String adPositionName) {
+    public FullVideoAdLoader(Context appContext, AdSlotConfig2 adSlotConfig2, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adLoadListener, AdLoadParams adConfig, String adPositionName) {
         super(appContext, adSlotConfig2, positionConfigItem, adLoadListener, adConfig, adPositionName);
     }
 

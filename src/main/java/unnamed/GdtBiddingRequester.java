@@ -71,7 +71,7 @@ public final class GdtBiddingRequester extends BaseAdSource {
      * 请求广点通竞价
      */
     public void requestBid(String appId, String pid, String buyerId, String deviceIp, BidCallback<GDTS2SBiddingBean.Resp> callback) {
-        if (AdConfigManager.getInstance().isFlagSet()) {
+        if (AdConfig.getInstance().isFlagSet()) {
             requestBidWithDeviceInfo(appId, pid, buyerId, deviceIp, callback);
         } else {
             requestBidProtobuf(appId, pid, buyerId, callback);

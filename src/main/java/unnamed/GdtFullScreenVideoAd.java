@@ -19,7 +19,7 @@ public class GdtFullScreenVideoAd extends AbstractRewardVideoAd {
 
     public UnifiedInterstitialAD fullScreenAd;
 
-    public GdtFullScreenVideoAd(Context context, AdLoadContext loadContext,
+    public GdtFullScreenVideoAd(Context context, AdSlotConfig2 loadContext,
                                 PositionConfigBean.PositionConfigItem positionConfig,
                                 AdEventListener listener, AdLoadParams params,
                                 String placementId) {
@@ -86,7 +86,7 @@ public class GdtFullScreenVideoAd extends AbstractRewardVideoAd {
             AdLogger.info(tag, msg);
             resetAd();
             setErrorMessage(msg);
-            if (DebugConfig.getConfig().isDebug()) {
+            if (AdSdkCore.getConfig().isDebug()) {
                 Toast.makeText(context, new StringBuilder()
                         .append(StringDecoder.decrypt(""))
                         .append(logLevel).append(" ").append(msg).toString(),

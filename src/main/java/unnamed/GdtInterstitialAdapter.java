@@ -17,7 +17,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAd {
 
     public UnifiedInterstitialAD interstitialAd;
 
-    public GdtInterstitialAdapter(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdConfig adConfig, String bizPosition) {
+    public GdtInterstitialAdapter(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdLoadParams adConfig, String bizPosition) {
         super(context, adSlotConfig, positionConfigItem, adEventListener, adConfig, bizPosition);
 
     }
@@ -65,7 +65,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAd {
             AdLogger.e(adId, message);
             resetState();
             recordError(message);
-            if (DebugConfig.getConfig().isToastEnabled()) {
+            if (AdSdkCore.getConfig().isToastEnabled()) {
                 Toast.makeText(context, StringDecoder.decrypt("") + code + " " + message, Toast.LENGTH_SHORT).show();
             }
             return;

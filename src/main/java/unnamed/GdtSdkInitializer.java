@@ -44,20 +44,20 @@ public class GdtSdkInitializer extends AdSlotConfig2 {
     }
 
     @Override
-    public void startInit(
+    public void init(
             Context context,
             AdSlotConfig config) {
         AdLogger.debug(
                 null,
                 StringCipher.decrypt(""));
-        initialize(
+        init(
                 context,
                 config,
                 null);
     }
 
     @Override
-    public void initialize(
+    public void init(
             Context context,
             AdSlotConfig config,
             InitCallback callback) {

@@ -238,7 +238,7 @@ public final class HighEcpmConfigLoader {
      */
     public final void fetchConfigIfExpired(final BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         lastAttemptTime = System.currentTimeMillis();
-        final HighEcpmPositionConfigBean cachedConfig = AdConfigCache.loadHighEcpmConfig();
+        final HighEcpmPositionConfigBean cachedConfig = AdConfigManager.loadHighEcpmConfig();
         if (isConfigExpired(cachedConfig)) {
             AdConfigLoader.getInstance(AdSdkCore.getApplication()).requestHighEcpmConfig(new BidCallback<HighEcpmPositionConfigBean>() {
 
@@ -250,7 +250,7 @@ public final class HighEcpmConfigLoader {
                     BottomAdPoolManager.getInstance().updateConfig(config);
                     callback.onSuccess(collectConfigItems(config));
 
-                    AdConfigCache.saveHighEcpmConfig(config);
+                    AdConfigManager.saveHighEcpmConfig(config);
                 }
 
                 @Override
@@ -281,7 +281,7 @@ public final class HighEcpmConfigLoader {
      */
     public void fetchConfig(final BidCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         lastAttemptTime = System.currentTimeMillis();
-        final HighEcpmPositionConfigBean cachedConfig = AdConfigCache.loadHighEcpmConfig();
+        final HighEcpmPositionConfigBean cachedConfig = AdConfigManager.loadHighEcpmConfig();
         AdConfigLoader.getInstance(AdSdkCore.getApplication()).requestHighEcpmConfig(new BidCallback<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean entities) {
@@ -291,7 +291,7 @@ public final class HighEcpmConfigLoader {
                 BottomAdPoolManager.getInstance().updateConfig(entities);
                 callback.onSuccess(collectConfigItems(entities));
 
-                AdConfigCache.saveHighEcpmConfig(entities);
+                AdConfigManager.saveHighEcpmConfig(entities);
             }
 
             @Override
@@ -335,7 +335,7 @@ public final class HighEcpmConfigLoader {
 
     public final boolean hasEnoughCache(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem config) {
         final String positionId = String.valueOf(config.getAdPositionType());
-        int cached = AdLoaderCache3.getTagProvider().getCount(positionId, true);
+        int cached = AdLoaderCache3.getTagProvider().getAdCount(positionId, true);
         boolean enough = cached >= config.minCacheCount;
         AdLogger.debug(TAG, StringCipher.decrypt("") + positionId + StringCipher.decrypt("") + cached + StringCipher.decrypt("") + config.minCacheCount);
         return enough;
@@ -379,7 +379,7 @@ public final class HighEcpmConfigLoader {
     }
 
     public final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem findConfigItem(String positionId) {
-        HighEcpmPositionConfigBean highEcpmConfig = AdConfigCache.loadHighEcpmConfig();
+        HighEcpmPositionConfigBean highEcpmConfig = AdConfigManager.loadHighEcpmConfig();
         if (!isConfigExpired(highEcpmConfig)) {
             for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : collectConfigItems(highEcpmConfig)) {
                 if (String.valueOf(item.getAdPositionType()).equals(positionId)) {
@@ -422,7 +422,7 @@ public final class HighEcpmConfigLoader {
     }
 
     public boolean checkPositionAllowed(String positionId, PositionConfigBean positionConfigBean) {
-        AdConfig3 adConfig3 = AdConfigCache.loadSourceStatsList();
+        AdPositionConfig adConfig3 = AdConfigManager.loadSourceStatsList();
         if (positionConfigBean == null || adConfig3 == null || adConfig3.positions == null || adConfig3.positions.size() == 0) {
             AdLogger.warn(TAG, StringCipher.decrypt(""));
             return true;
@@ -430,7 +430,7 @@ public final class HighEcpmConfigLoader {
         if (AdSdkCore.isDebugMode()) {
             StringBuilder logBuilder = new StringBuilder();
             logBuilder.append(StringCipher.decrypt(""));
-            for (AdConfig3.PositionEntry entry : adConfig3.positions) {
+            for (AdPositionConfig.PositionEntry entry : adConfig3.positions) {
                 logBuilder.append(StringCipher.decrypt("")).append(entry.positionType).append(StringCipher.decrypt(""));
                 if (entry.sourceIds != null) {
                     for (String sourceId : entry.sourceIds) {
@@ -443,7 +443,7 @@ public final class HighEcpmConfigLoader {
             AdLogger.debug(TAG, logMessage);
         }
         int adPositionType = positionConfigBean.getAdPositionType();
-        for (AdConfig3.PositionEntry entry : adConfig3.positions) {
+        for (AdPositionConfig.PositionEntry entry : adConfig3.positions) {
             if (adPositionType == entry.positionType) {
                 if (entry.sourceIds == null || entry.sourceIds.isEmpty()) {
                     String logMessage2 = StringCipher.decrypt("") + adPositionType + StringCipher.decrypt("");

@@ -6,6 +6,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -78,7 +80,7 @@ public final class ImageLoadHelper {
                     builder.transition(TransitionFactory.crossFade());
                 }
 
-                final ViewLoadTarget target = builder.into(imageView);
+                final ViewTarget<ImageView, Drawable> target = builder.into(imageView);
                 loaded = target != null;
             } catch (Throwable throwable) {
                 if (DebugConfig2.config.isDebug()) {

@@ -14,7 +14,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class InteractionAdAdapter extends QMengAdLoader {
     public IMultiAdObject adObject3;
 
-    public InteractionAdAdapter(Context context, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdConfig adConfig, String appKey) {
+    public InteractionAdAdapter(Context context, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdLoadParams adConfig, String appKey) {
         super(context, slotConfig, configItem, listener, adConfig, appKey);
     }
 

@@ -10,7 +10,7 @@ public class InteractionAdLoader extends AdLoaderBase {
 
     public InteractionAdLoader(Context context, AdSlotConfig2 adSlotConfig,
                                PositionConfigBean.PositionConfigItem item,
-                               AdListener adListener, AdConfig config, String errTag) {
+                               AdListener adListener, AdLoadParams config, String errTag) {
         super(context, adSlotConfig, item, adListener, config, errTag);
     }
 

@@ -14,7 +14,7 @@ public class InterstitialAdController extends BaseAdController {
     public boolean pendingShow = false;
 
     public InterstitialAdController(Context context, AdSlotConfig2 positionItem, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                    AdListener adListener, AdConfig adConfig, String tag) {
+                                    AdListener adListener, AdLoadParams adConfig, String tag) {
         super(context, positionItem, positionConfigItem, adListener, adConfig, tag);
     }
 

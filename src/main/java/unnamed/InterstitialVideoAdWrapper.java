@@ -15,7 +15,7 @@ public class InterstitialVideoAdWrapper extends BaseAdController {
     public boolean shown = false;
     public InterstitialVideoAd interstitialVideoAd;
 
-    public InterstitialVideoAdWrapper(Context context, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdConfig adConfig, String posId) {
+    public InterstitialVideoAdWrapper(Context context, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdLoadParams adConfig, String posId) {
         super(context, slotConfig, configItem, listener, adConfig, posId);
     }
 

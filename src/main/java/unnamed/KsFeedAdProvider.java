@@ -20,7 +20,7 @@ public class KsFeedAdProvider extends BaseAdProvider {
     public KsFeedAd.AdInteractionListener interactionListener;
     public KsFeedAd feedAd;
 
-    public KsFeedAdProvider(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adRequest,String positionId) {
+    public KsFeedAdProvider(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdLoadParams adRequest,String positionId) {
         super(context,adSlotConfig,positionConfigItem,adListener,adRequest,positionId);
     }
 

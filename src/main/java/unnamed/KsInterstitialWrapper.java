@@ -20,7 +20,7 @@ public class KsInterstitialWrapper extends BaseAdProvider {
     public KsInterstitialAd interstitialAd;
     public KsInterstitialAd.AdInteractionListener interactionListener;
 
-    public KsInterstitialWrapper(Context context, AdSlotConfig2 cfg, PositionConfigBean.PositionConfigItem ad, AdEventListener listener, AdLoadParams params, String tag) {
+    public KsInterstitialWrapper(Context context, AdSlotConfig2 cfg, PositionConfigBean.PositionConfigItem ad, AdListener listener, AdLoadParams params, String tag) {
         super(context, cfg, ad, listener, params, tag);
     }
 

@@ -27,7 +27,7 @@ public class KsRewardVideoProvider extends BaseAdProvider {
     public String adKey;
     public ArrayList<String> cacheKeys;
 
-    public KsRewardVideoProvider(Context context, AdLoadContext loadContext, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener listener, AdLoadParams adLoadParams, String decryptId) {
+    public KsRewardVideoProvider(Context context, AdSlotConfig2 loadContext, PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, AdLoadParams adLoadParams, String decryptId) {
         super(context, loadContext, positionConfig, listener, adLoadParams, decryptId);
         adKey = StringDecoder.decrypt("") + positionConfig.getAdPositionType() + hashCode();
         cacheKeys = new ArrayList<>();

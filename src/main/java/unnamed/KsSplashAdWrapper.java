@@ -26,7 +26,7 @@ public class KsSplashAdWrapper extends BaseAdProvider {
             @NonNull AdSlotConfig2 adSlotConfig,
             @NonNull PositionConfigBean.PositionConfigItem positionConfigItem,
             @Nullable AdListener adListener,
-            @Nullable AdConfig adConfig,
+            @Nullable AdLoadParams adConfig,
             @NonNull String tag) {
         super(context, adSlotConfig, positionConfigItem, adListener, adConfig, tag);
     }

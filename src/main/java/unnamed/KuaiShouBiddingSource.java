@@ -170,8 +170,8 @@ public class KuaiShouBiddingSource extends BaseAdSource {
 
     public final void dispatchBidRequest(
             String token, String posId, String userId, BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
-        if (AdConfigManager.getInstance().isFlagSet()) {
-            String experimentTag = AdConfigManager.getInstance().getExperimentTag();
+        if (AdConfig.getInstance().isFlagSet()) {
+            String experimentTag = AdConfig.getInstance().getExperimentTag();
             requestBidding(token, posId, experimentTag, userId, callback);
         } else {
             sendBidRequest(token, posId, callback);

@@ -31,6 +31,6 @@ public final class LifecycleDispatcher implements ProcessLifecycleListener {
 
     public final void init(@NotNull Application application) {
         NullChecks.checkParameter(application, StringCipher.decrypt(""));
-        applicationInitializer.register(application);
+        applicationInitializer.attach(application);
     }
 }

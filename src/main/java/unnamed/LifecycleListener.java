@@ -1,21 +1,13 @@
 package unnamed;
 
 /**
- * 监听应用前后台切换
+ * Lifecycle 的监听接口
+ *
  */
-public final class LifecycleListener implements AppForegroundListener {
+public interface LifecycleListener {
+    void onStart();
 
-    @Override
-    public void onForeground() {
-        TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        AppLaunchController.INSTANCE.finishOtherActivities();
-    }
+    void onStop();
 
-    @Override
-    public void onBackground() {
-        AppLaunchController.startTimeMillis = System.currentTimeMillis();
-        PreferenceStore2.store.putLong(StringCipher.decrypt(""), AppLaunchController.startTimeMillis);
-        TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
-    }
-
+    void onDestroy();
 }

@@ -23,7 +23,7 @@ public final class LiveIndexDialogHelper {
      * @param city 城市信息
      * @param dailyWeather 每日天气信息
      */
-    public final void showLiveIndex(@Nullable Context context, @Nullable LiveIndex liveIndex,
+    public static void showLiveIndex(@Nullable Context context, @Nullable LiveIndex liveIndex,
                                     @Nullable CityInfo city, @Nullable DailyWeather dailyWeather) {
         if (context != null && liveIndex != null) {
             // 生活指数描述为空不显示弹窗

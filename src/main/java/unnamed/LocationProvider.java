@@ -10,6 +10,9 @@ import com.baidu.location.LocationClientOption;
 import com.baidu.location.PoiRegion;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -23,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 public final class LocationProvider {
     public LocationClient client;
     public final BDAbstractLocationListener listener;
-    public Function1<? super LocationExecutor.LocationInfo, UnitValue> callback;
+    public Function1<? super LocationExecutor.LocationInfo, Unit> callback;
     public Disposable timerDisposable;
     public boolean finished;
     public AtomicInteger attemptCount;
@@ -37,7 +40,7 @@ public final class LocationProvider {
                 if (!LocationProvider.this.isFinished()) {
                     Integer num = null;
                     if (location != null && location.getLocType() != 167) {
-                        TagLogger tagLogger = TagLogger.INSTANCE;
+                        TagLogger tagLogger = TagLogger.instance;
                         String tag = StringCipher.decrypt("");
                         StringBuilder builder = new StringBuilder()
                                 .append(StringCipher.decrypt(""))
@@ -65,7 +68,7 @@ public final class LocationProvider {
                         if (LocationProvider.this.hasAddress(location)) {
                             LocationProvider.this.processLocation(location);
                         } else {
-                            EventTracker2 eventTracker2 = EventTracker2.INSTANCE;
+                            EventTracker2 eventTracker2 = EventTracker2.instance;
                             eventTracker2.recordEvent(LocationProvider.this.getStatusMessage(false), StringCipher.decrypt(""));
                             // Retry once after a delay before giving up.
                             if (LocationProvider.this.attemptCount.getAndIncrement() < 1) {
@@ -90,18 +93,18 @@ public final class LocationProvider {
                                             if (client2 != null) {
                                                 client2.start();
                                             }
-                                            EventTracker2.trackDefault$default(EventTracker2.INSTANCE, StringCipher.decrypt(""), null, 2, null);
+                                            EventTracker2.recordEvent$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
                                         }
                                     }
                                 });
                                 return;
                             }
-                            LocationProvider.this.notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+                            LocationProvider.this.notifyResult(new LocationExecutor.LocationInfo(), 1);
                             eventTracker2.recordEvent(LocationProvider.this.getStatusMessage(false), StringCipher.decrypt(""));
                             tagLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
                         }
                     } else {
-                        EventTracker2.INSTANCE.recordEvent(LocationProvider.this.getStatusMessage(false), location != null ? String.valueOf(location.getLocType()) : null);
+                        EventTracker2.instance.recordEvent(LocationProvider.this.getStatusMessage(false), location != null ? String.valueOf(location.getLocType()) : null);
                         LocationProvider.this.reportLocError(location != null ? location.getLocationDescribe() : null,
                                 location != null ? Integer.valueOf(location.getLocType()) : num);
                     }
@@ -147,7 +150,7 @@ public final class LocationProvider {
         if (locationClient != null) {
             locationClient.stop();
         }
-        EventTracker2.trackDefault$default(EventTracker2.INSTANCE, StringCipher.decrypt(""), null, 2, null);
+        EventTracker2.recordEvent$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
     }
 
     public final String getStatusMessage(boolean success) {
@@ -158,26 +161,26 @@ public final class LocationProvider {
         if (DebugConfig2.INSTANCE.isEnabled()) {
             DebugLogKt.debug(StringCipher.decrypt("") + location.getProvince() + StringCipher.decrypt("") + location.getCity() + StringCipher.decrypt("") + location.getDistrict() + StringCipher.decrypt("") + location.getStreet() + "," + location);
         }
-        final LocationExecutor.LocationInfo info = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null);
-        info.setLatitude(location.getLongitude());
-        info.setLongitude(location.getLatitude());
+        final LocationExecutor.LocationInfo info = new LocationExecutor.LocationInfo();
+        info.setLatitude(location.getLatitude());
+        info.setLongitude(location.getLongitude());
         info.setCity(location.getProvince());
         info.setDistrict(location.getCity());
         info.setStreet(location.getDistrict());
         PoiRegion poiRegion = location.getPoiRegion();
         info.setAdcode(poiRegion != null ? poiRegion.getName() : null);
-        info.setStreetName(location.getStreet());
-        ReverseGeocoder.INSTANCE.report(StringCipher.decrypt(""), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback4() {
+        info.setAddress(location.getStreet());
+        ReverseGeocoder.instance.report(StringCipher.decrypt(""), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback4() {
             @Override
             public void onResult(@Nullable Object code, int type) {
                 CityInfo it = (CityInfo) code;
                 info.setSource(it);
                 LocationProvider.this.notifyResult(info, 1);
-                LocationCache locationCache = LocationCache.INSTANCE;
-                locationCache.save(location.getLongitude(), location.getLatitude());
-                locationCache.saveDistrict(location.getDistrict());
-                TagLogger.INSTANCE.log(StringCipher.decrypt(""), StringCipher.decrypt("") + (it != null ? it.getCode() : null));
-                EventTracker2.trackDefault$default(EventTracker2.INSTANCE, LocationProvider.this.getStatusMessage(true), null, 2, null);
+                LocationCache locationCache = LocationCache.instance;
+                locationCache.put(location.getLongitude(), location.getLatitude());
+                locationCache.putDistrict(location.getDistrict());
+                TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt("") + (it != null ? it.getCode() : null));
+                EventTracker2.recordEvent$default(EventTracker2.instance, LocationProvider.this.getStatusMessage(true), null, 2, null);
             }
         });
     }
@@ -186,12 +189,12 @@ public final class LocationProvider {
         if (DebugConfig2.INSTANCE.isEnabled()) {
             DebugLogKt.debug(StringCipher.decrypt("") + error);
         }
-        TagLogger.INSTANCE.log(StringCipher.decrypt(""), StringCipher.decrypt("") + errorCode);
-        notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+        TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt("") + errorCode);
+        notifyResult(new LocationExecutor.LocationInfo(), 1);
     }
 
-    public final void locate(@NotNull Function1<? super LocationExecutor.LocationInfo, UnitValue> callback2) {
-        TagLogger.INSTANCE.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
+    public final void locate(@NotNull Function1<? super LocationExecutor.LocationInfo, Unit> callback2) {
+        TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
         this.callback = callback2;
         this.finished = false;
         Disposable disposable = this.timerDisposable;
@@ -201,7 +204,7 @@ public final class LocationProvider {
         this.attemptCount.set(0);
         LocationClient locationClient = this.client;
         if (locationClient == null) {
-            notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            notifyResult(new LocationExecutor.LocationInfo(), 1);
             return;
         }
         try {
@@ -212,18 +215,18 @@ public final class LocationProvider {
             if (locationClient2 != null) {
                 locationClient2.start();
             }
-            EventTracker2.trackDefault$default(EventTracker2.INSTANCE, StringCipher.decrypt(""), null, 2, null);
+            EventTracker2.recordEvent$default(EventTracker2.instance, StringCipher.decrypt(""), null, 2, null);
         } catch (Throwable tr) {
-            TagLogger.INSTANCE.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            notifyResult(new LocationExecutor.LocationInfo(), 1);
         }
     }
 
     public final void notifyResult(LocationExecutor.LocationInfo locInfo, int state) {
         this.finished = true;
-        Function1<? super LocationExecutor.LocationInfo, UnitValue> function1 = this.callback;
+        Function1<? super LocationExecutor.LocationInfo, Unit> function1 = this.callback;
         if (function1 != null) {
-            UnitValue invoke = function1.invoke(locInfo);
+            Unit invoke = function1.invoke(locInfo);
         }
     }
 

@@ -53,7 +53,7 @@ public final class LogUtil {
 
     public static void logMessage(String message) {
         if (debugEnabled) {
-            ClickReporter.report(DebugConfig.getApplication(), message);
+            ClickReporter.report(AdSdkCore.getApplication(), message);
         }
         logErrorWithTag(StringCipher.decrypt(""), message);
     }

@@ -29,7 +29,8 @@ public class LunarDate {
      * @return 农历日期
      */
     public static LunarDate of(int year, int month) {
-        return LunarCalendar.ofYear(year).ofMonth(month);
+        com.nlf.calendar.LunarMonth lunarMonth = com.nlf.calendar.LunarYear.fromYear(year).getMonth(month);
+        return new LunarDate(year, month, lunarMonth == null ? 0 : lunarMonth.getDayCount(), 0);
     }
     /**
      * 获取农历月份，负数表示闰月，-1就是闰正月

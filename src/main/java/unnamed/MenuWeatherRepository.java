@@ -43,7 +43,7 @@ public final class MenuWeatherRepository {
     }
 
     public final void storeWeathers(List<MenuWeather> weathers) {
-        WeatherCityManager manager = WeatherCityManager.INSTANCE;
+        WeatherCityManager manager = WeatherCityManager.instance;
         manager.updateWeather(weathers);
     }
 
@@ -88,7 +88,7 @@ public final class MenuWeatherRepository {
             if (daily != null) {
                 menuWeather.setTempDay(daily.getTempDay());
                 menuWeather.setTempNight(daily.getTempNight());
-                WeatherCityManager manager = WeatherCityManager.INSTANCE;
+                WeatherCityManager manager = WeatherCityManager.instance;
                 List<CityInfo> cityInfoList = manager.getCityList();
                 for (CityInfo cityInfo : cityInfoList) {
                     if (Checks.areEqual(cityInfo.getCityId(), cityId)) {
@@ -121,7 +121,7 @@ public final class MenuWeatherRepository {
             return null;
         }
         Map<String, String> requestParams = buildRequestParams(weatherField);
-        return WeatherApi.Companion.getService().fetchWeathers(requestParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return WeatherApi.api().fetchWeathers(requestParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public final Map<String, MenuWeather> loadCachedWeathers() {
@@ -148,7 +148,7 @@ public final class MenuWeatherRepository {
             return;
         }
 
-        WeatherCityManager cityManager = WeatherCityManager.INSTANCE;
+        WeatherCityManager cityManager = WeatherCityManager.instance;
         String field = joinWeatherFields(cityManager.getCityList());
         if (field == null || field.length() == 0) {
             return;

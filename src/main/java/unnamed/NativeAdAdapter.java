@@ -14,7 +14,7 @@ import com.heytap.msp.mobad.api.params.INativeAdFile;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import com.heytap.msp.mobad.api.params.MediaView;
 import com.heytap.msp.mobad.api.params.NativeAdvanceContainer;
-import com.talratra.guang.adsource.opposource.R;
+import com.talratra.guang.adsource.opposource.R$drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class NativeAdAdapter extends BaseNativeAd<INativeAdvanceData> {
 
     @Override
     public int getAdTagResId() {
-        return R.drawable.ygsdk_oppo_ad_tag;
+        return R$drawable.ygsdk_oppo_ad_tag;
     }
 
     //从容器向上最多查找 5 级父容器

@@ -20,7 +20,7 @@ public class NativeExpressFeedAd extends CsjBiddingAdLoader {
     public TTNativeExpressAd.AdInteractionListener interactionListener;
     public int adStyle;
 
-    public NativeExpressFeedAd(Context context, AdSlotConfig2 adSlot, PositionConfigBean.PositionConfigItem position, AdEventListener callback, AdConfig config, String adMarkup) {
+    public NativeExpressFeedAd(Context context, AdSlotConfig2 adSlot, PositionConfigBean.PositionConfigItem position, AdEventListener callback, AdLoadParams config, String adMarkup) {
         super(context, adSlot, position, callback, config, adMarkup);
         adStyle = position.getAdStyle();
     }

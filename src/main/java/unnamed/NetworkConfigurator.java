@@ -83,7 +83,7 @@ public final class NetworkConfigurator implements Thread.UncaughtExceptionHandle
     @Override
     public void uncaughtException(@Nullable Thread thread, @Nullable Throwable ex) {
         try {
-            if (BuildConfig.config.isDebugEnabled()) {
+            if (DebugConfig2.config.isDebugEnabled()) {
                 Context context = appContext;
                 if (context == null) {
                     throw new NullPointerException();
@@ -106,12 +106,12 @@ public final class NetworkConfigurator implements Thread.UncaughtExceptionHandle
                     Intent intent = new Intent(appContext, WelcomeActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appContext.startActivity(intent);
-                    AdPlacement.preAlert();
-                    AnalyticsHelper.INSTANCE.onProcessKill(appContext);
+                    AdPlacement.markShown();
+                    AnalyticsHelper.instance.onProcessKill(appContext);
                     Process.killProcess(Process.myPid());
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } catch (Throwable throwable) {
-                    if (BuildConfig.config.isDebugEnabled()) {
+                    if (DebugConfig2.config.isDebugEnabled()) {
                         throwable.printStackTrace();
                     }
                 }
@@ -132,7 +132,7 @@ public final class NetworkConfigurator implements Thread.UncaughtExceptionHandle
             }
 
             FileOutputStream stream = new FileOutputStream(path + fileName, true);
-            Charset charset = EncodingConfig.CHARSET;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             byte[] bytes = info.getBytes(charset);
             stream.write(bytes);
             stream.flush();

@@ -10,7 +10,7 @@ public class NoOpAdLoader extends AdSlotConfig2 {
     }
 
     @Override
-    public void initialize(Context context, AdSlotConfig config) {
+    public void init(Context context, AdSlotConfig config) {
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class NonNullHolder {
@@ -12,7 +14,7 @@ public final class NonNullHolder {
     }
 
     public NonNullHolder(@NotNull CityItem value) {
-        CheckUtils.checkNotNullParameter(value, StringDecoder.decrypt(""));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(""));
         this.value = value;
     }
 }

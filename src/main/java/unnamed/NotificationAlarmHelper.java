@@ -45,7 +45,7 @@ public final class NotificationAlarmHelper {
                     long currentTimeMillis = System.currentTimeMillis();
 
                     Calendar hourlyNotificationTime = Calendar.getInstance(TimeZone.getTimeZone(StringCipher.decrypt("")));
-                    RandomTime hourlyNotificationTime1 = LazyRandomTime.create(currentTimeMillis);
+                    kotlin.random.Random hourlyNotificationTime1 = kotlin.random.RandomKt.Random(currentTimeMillis);
 
                     // Set minute to a random value between 0 and 19
                     int randomMinute = hourlyNotificationTime1.nextInt(20);

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.taltavan.tomatoweather.module.notify.NotificationHelper;
 import com.taltavan.tomatoweather.module.notify.widget.NotificationTipDialog;
 
 import org.jetbrains.annotations.NotNull;
@@ -50,7 +51,7 @@ public final class NotificationPermissionHelper {
                 return;
             }
             try {
-                boolean notificationsEnabled = NotificationHelper.instance.checkNotificationsEnabled(activity);
+                boolean notificationsEnabled = NotificationHelper.INSTANCE.isNotificationsEnabled(activity);
                 Logger.instance.log(StringCipher.decrypt(""), notificationsEnabled);
                 if (!notificationsEnabled && AdSdkManager.instance.shouldRefreshAfterWeek()) {
                     NotificationTipDialog notificationTipDialog = new NotificationTipDialog();

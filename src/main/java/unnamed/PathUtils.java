@@ -21,26 +21,26 @@ import org.jetbrains.annotations.Nullable;
 public final class PathUtils {
     public static final PathUtils INSTANCE = new PathUtils();
 
-    public final float textHeight(@NotNull Paint paint) {
+    public static float textHeight(@NotNull Paint paint) {
         NullChecks.checkParameterNotNull(paint, StringCipher.decrypt(""));
         return Math.abs(paint.ascent() - paint.descent());
     }
 
-    public final float baselineFromTop(float top, @NotNull Paint paint) {
+    public static float baselineFromTop(float top, @NotNull Paint paint) {
         NullChecks.checkParameterNotNull(paint, StringCipher.decrypt(""));
         return top + Math.abs(paint.ascent());
     }
 
-    public final float baselineFromCenter(float center, @NotNull Paint paint) {
+    public static float baselineFromCenter(float center, @NotNull Paint paint) {
         NullChecks.checkParameterNotNull(paint, StringCipher.decrypt(""));
         return center - (Math.abs(paint.ascent() - paint.descent()) / 2.0f) + Math.abs(paint.ascent());
     }
 
-    public final float measureTextSafe(@Nullable String text, @Nullable Paint paint) {
+    public static float measureTextSafe(@Nullable String text, @Nullable Paint paint) {
         return (paint != null) && (text != null && text.length() != 0) ? paint.measureText(text) : 0.0F;
     }
 
-    public final float centerTextVertically(@NotNull RectF rectF, @NotNull Paint paint) {
+    public static float centerTextVertically(@NotNull RectF rectF, @NotNull Paint paint) {
         NullChecks.checkParameterNotNull(rectF, StringCipher.decrypt(""));
         NullChecks.checkParameterNotNull(paint, StringCipher.decrypt(""));
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
@@ -48,7 +48,7 @@ public final class PathUtils {
         return (float) ((rectF.bottom + rectF.top - fontMetricsInt.bottom - fontMetricsInt.top) / 2);
     }
 
-    public final float centerTextBaseline(float y, @NotNull Paint paint) {
+    public static float centerTextBaseline(float y, @NotNull Paint paint) {
         NullChecks.checkParameterNotNull(paint, StringCipher.decrypt(""));
         return y + (Math.abs(paint.ascent() - paint.descent()) / 2.0f) - Math.abs(paint.ascent());
     }
@@ -69,7 +69,7 @@ public final class PathUtils {
     }
 
     @Nullable
-    public final Path createCurvePath(@Nullable PointF point1, @Nullable PointF point2, @Nullable PointF point3) {
+    public static Path createCurvePath(@Nullable PointF point1, @Nullable PointF point2, @Nullable PointF point3) {
         if ((point1 == null) || (point2 == null))
             return null;
 

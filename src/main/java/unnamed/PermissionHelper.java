@@ -45,6 +45,22 @@ public class PermissionHelper {
         tracker = new PermissionTracker();
     }
 
+    /** The helper of a screen that asks for permissions. */
+    public PermissionHelper(Activity activity) {
+        this();
+    }
+
+    /**
+     * The screen's permission results. Requests made here go through PermissionUtils, whose own
+     * screen receives the results, so nothing waits for these.
+     */
+    public void handlePermissionResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
+    /** The screen's activity results (see handlePermissionResult). */
+    public void handleActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
     public void recordSdkSupport(Context ctx) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             AdLogger.log(TAG, StringCipher.decrypt(""));

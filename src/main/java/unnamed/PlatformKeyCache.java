@@ -18,7 +18,7 @@ public final class PlatformKeyCache {
 
 
     public PlatformKeyCache() {
-        storage = MmkvProvider.getMmkv(StringCipher.decode(""));
+        storage = MmkvFactory.getMmkv(StringCipher.decode(""));
         Map<String, ContentPlatformKey> cacheMap = JSON.parseObject(storage.getString(StringCipher.decode(""),
                 StringCipher.decode("")), new TypeToken<Map<String, ContentPlatformKey>>() {
         }.getType());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 public abstract class Pool<T extends Preparable2> {
@@ -8,7 +10,7 @@ public abstract class Pool<T extends Preparable2> {
     public abstract T newInstance();
 
     public Pool() {
-        this.items = QueueFactory.createQueue(20);
+        this.items = Util.createQueue(20);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -8,7 +10,7 @@ import java.io.InputStream;
 import java.util.Queue;
 
 public class PooledInputStream extends InputStream {
-  public static final Queue<PooledInputStream> pool = PoolUtil.createQueue(0);
+  public static final Queue<PooledInputStream> pool = Util.createQueue(0);
   public InputStream stream;
   public IOException exception;
 

@@ -6,11 +6,11 @@ public class PreferenceStore {
         public static final String PREFS_NAME = StringCipher.decrypt("");
 
         public static void setBoolean(String key, boolean value) {
-            MmkvProvider.open(PREFS_NAME).putBoolean(key, value);
+            MmkvFactory.getMmkv(PREFS_NAME).putBoolean(key, value);
         }
 
         public static boolean getBoolean(String key) {
-            return MmkvProvider.open(PREFS_NAME).getBoolean(key, true);
+            return MmkvFactory.getMmkv(PREFS_NAME).getBoolean(key, true);
         }
 
         public static boolean isEnabled(String key) {

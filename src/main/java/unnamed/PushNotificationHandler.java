@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.event.EventNotificationClick;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
+import com.taltavan.tomatoweather.module.notify.NotificationHelper;
 import com.taltavan.tomatoweather.module.web.WebViewActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -73,8 +74,8 @@ public final class PushNotificationHandler {
             switch (url.hashCode()) {
                 case 117588:
                     if (url.equals(StringCipher.decrypt(""))) {
-                        WebViewActivity.Launcher.startPage(WebViewActivity.Companion,
-                                DebugConfig2.INSTANCE.getContext(), content, null, 0, false, 28, null);
+                        WebViewActivity.Launcher.startPage(
+                                DebugConfig2.INSTANCE.getContext(), content, null, 0, false);
                     }
                     break;
                 case 629233382:
@@ -276,7 +277,7 @@ public final class PushNotificationHandler {
                             continue;
                         }
 
-                        if (StringUtils2.containsIgnoreCase(StringCipher.decrypt(""), Build.BRAND, true) && PushNotificationHandler.INSTANCE.isVendorPushAvailable()) {
+                        if (kotlin.text.StringsKt.contains(StringCipher.decrypt(""), Build.BRAND, true) && PushNotificationHandler.INSTANCE.isVendorPushAvailable()) {
                             if (!TextUtils.equals(StringCipher.decrypt(""), key)) {
                                 continue;
                             }
@@ -338,7 +339,7 @@ public final class PushNotificationHandler {
 
                 try {
                     RegIdObserver api = new RegIdObserver();
-                    WeatherNotificationApi.Holder.getApi().updateWeatherSetting(UrlProvider.INSTANCE.getUrl(), INSTANCE.buildRequestParams(cityInfo, regId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(api);
+                    WeatherNotificationApi.holder.getApi().updateWeatherSetting(UrlProvider.INSTANCE.getUrl(), INSTANCE.buildRequestParams(cityInfo, regId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(api);
                 } catch (Throwable ignore) {
                 }
             }
@@ -381,6 +382,13 @@ public final class PushNotificationHandler {
             DebugLogKt.errorWithTag(StringCipher.decrypt(""), StringCipher.decrypt(""));
         }
     };
+
+    /** The reminder settings changed without the user (SyncTimeManager's migration): report them again. */
+    public final void setUpdated(boolean updated) {
+        if (updated) {
+            uploadRegistrationId(SyncTimeManager.INSTANCE.getConfig());
+        }
+    }
 
     public final boolean isPushEnabled() {
         return PrefStore.INSTANCE.getBoolean(PushNotificationHandler.pushEnabledKey, true);

@@ -16,7 +16,7 @@ public class QumengFeedAdLoader extends QMengAdLoader {
             AdSlotConfig2 adSlotConfig,
             PositionConfigBean.PositionConfigItem configItem,
             AdListener adListener,
-            AdConfig adConfig,
+            AdLoadParams adConfig,
             String configVersion
     ) {
         super(context, adSlotConfig, configItem, adListener, adConfig, configVersion);

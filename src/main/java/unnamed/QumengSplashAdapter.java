@@ -13,7 +13,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class QumengSplashAdapter extends QMengAdLoader {
     public IMultiAdObject adObject2;
 
-    public QumengSplashAdapter(Context context, AdSlotConfig2 slotConfig2, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdConfig adConfig, String tag) {
+    public QumengSplashAdapter(Context context, AdSlotConfig2 slotConfig2, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdLoadParams adConfig, String tag) {
         super(context, slotConfig2, item, adListener, adConfig, tag);
     }
 

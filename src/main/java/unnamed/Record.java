@@ -13,8 +13,10 @@ public class Record {
     public AdBiddingListener listener;
     public Context context;
     public int count;
-    public AdConfig handler;
+    public AdLoadParams handler;
     public String namespace;
+    /** The auto strategy of the place's configuration. */
+    public String autoStrategyId;
     public String key;
     public String description;
     public String url;
@@ -146,7 +148,7 @@ public class Record {
         return enabled;
     }
 
-    public void setHandler(AdConfig handler) {
+    public void setHandler(AdLoadParams handler) {
         this.handler = handler;
     }
 
@@ -202,12 +204,16 @@ public class Record {
         this.active = active;
     }
 
-    public AdConfig getHandler() {
+    public AdLoadParams getHandler() {
         return handler;
     }
 
     public Context getContext() {
         return context;
+    }
+
+    public void setAutoStrategyId(String autoStrategyId) {
+        this.autoStrategyId = autoStrategyId;
     }
 
     public String getNamespace() {

@@ -142,7 +142,7 @@ public class ReflectionJsonFinder implements Resolver<JSONObject> {
     }
 
     public final void logPath(List<PathStep> path) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 

@@ -139,7 +139,7 @@ public class ReflectionObjectFinder implements Resolver<Object> {
     }
 
     public final void logPath(List<PathStep> path) {
-        if (!DebugConfig.isDebugMode()) {
+        if (!AdSdkCore.isDebugMode()) {
             return;
         }
 

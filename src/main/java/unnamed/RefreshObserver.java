@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class RefreshObserver extends BaseObserver<List<MenuWeather>> {
     public void onNext(@NotNull List<MenuWeather> t) {
-        Checks.checkNotNullParameter(t, StringDecoder.decrypt("WQ=="));
+        Intrinsics.checkNotNullParameter(t, StringDecoder.decrypt("WQ=="));
         MenuWeatherRepository.applyWeathers(MenuWeatherRepository.INSTANCE, t);
         MenuWeatherRepository.setLoading(MenuWeatherRepository.INSTANCE, false);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -29,10 +32,10 @@ public class RequestQueueProvider {
 
     public static RequestQueue createRequestQueue(Context context) {
 
-        HttpNetwork network = new HttpNetwork(new DefaultHttpStack());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
         File cacheDir = new File(context.getCacheDir(), StringCipher.decrypt(""));
         int threadPoolSize = Math.min(6, Math.max(MAXIMUM_POOL_SIZE, 4));
-        RequestQueue queue = new RequestQueue(new DiskCache2(cacheDir), network, threadPoolSize);
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network, threadPoolSize);
         queue.start();
 
         return queue;

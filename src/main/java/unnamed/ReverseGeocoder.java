@@ -3,6 +3,9 @@ package unnamed;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.TypeCastException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,21 +24,21 @@ public final class ReverseGeocoder {
         @Nullable String rawProvince,
         @Nullable String rawCity,
         @Nullable String rawDistrict,
-        @Nullable ResultCallback callback
+        @Nullable ResultCallback4 callback
     ) {
         Intrinsics.checkParameterIsNotNull(lngLat, StringCipher.decrypt(""));
 
         // 标准化用于搜索的省市区名称，去掉名称后缀
-        String province = rawProvince != null ? StringUtils.replace(StringUtils.replace(rawProvince,
-                StringCipher.decrypt(""), "", false, 4, null),
-                StringCipher.decrypt(""), "", false, 4, null) : null;
-        String city = rawCity != null ? StringUtils.replace(rawCity, StringCipher.decrypt(""),
-                "", false, 4, null) : null;
-        String district = (rawDistrict == null || StringUtils.isBlank(rawDistrict)) ? rawCity : rawDistrict;
-        Character lastChar = district != null ? StringHelper.lastChar(district) : null;
+        String province = rawProvince != null ? StringsKt.replace(StringsKt.replace(rawProvince,
+                StringCipher.decrypt(""), "", false),
+                StringCipher.decrypt(""), "", false) : null;
+        String city = rawCity != null ? StringsKt.replace(rawCity, StringCipher.decrypt(""),
+                "", false) : null;
+        String district = (rawDistrict == null || StringsKt.isBlank(rawDistrict)) ? rawCity : rawDistrict;
+        Character lastChar = district != null ? StringsKt.lastOrNull(district) : null;
 
         // 以“市”、“县”、“区”结尾时去掉最后一个字
-        if (CollectionUtils.contains(ArrayUtils.asList(new Character[]{'市', '县', '区'}), lastChar)) {
+        if (CollectionsKt.contains(CollectionsKt.listOf(new Character[]{'市', '县', '区'}), lastChar)) {
             if (district != null) {
                 int length = district.length();
                 int endIndex = length - 1;
@@ -46,17 +49,17 @@ public final class ReverseGeocoder {
                     Intrinsics.checkExpressionValueIsNotNull(district, StringCipher.decrypt(""));
                 }
             }
-        } else if (district != null && StringUtils.endsWith(district, StringCipher.decrypt(""), false, 2, null)) {
+        } else if (district != null && StringsKt.endsWith(district, StringCipher.decrypt(""), false)) {
             int length2 = district.length() - 2;
             district = district.substring(0, length2);
             Intrinsics.checkExpressionValueIsNotNull(district, StringCipher.decrypt(""));
         }
         CacheWriter.requestRegion(
-            DebugConfig.instance.getAppId(),
+            AppConfig.instance.getAppId(),
             province,
             city,
             district,
-            new ResultCallback() {
+            new ResultCallback4() {
                 @Override
                 public void onResult(@Nullable Object item, int error) {
                     CityInfo cityInfo;

@@ -17,16 +17,16 @@ public class ReviewPromptManager {
 
     public ReviewPromptManager() {
         items.add(new PromptItem(1, 0,
-                stub.decrypt(""),
-                stub.decrypt(""),
+                StringCipher.decrypt(""),
+                StringCipher.decrypt(""),
                 false));
         items.add(new PromptItem(2, 1,
-                stub.decrypt(""),
-                stub.decrypt(""),
+                StringCipher.decrypt(""),
+                StringCipher.decrypt(""),
                 false));
         items.add(new PromptItem(3, 2,
-                stub.decrypt(""),
-                stub.decrypt(""),
+                StringCipher.decrypt(""),
+                StringCipher.decrypt(""),
                 false));
     }
 
@@ -55,9 +55,9 @@ public class ReviewPromptManager {
             return;
 
         PreferenceStore3 spu = new PreferenceStore3(activity.getApplicationContext(),
-                stub.decrypt(""));
+                StringCipher.decrypt(""));
         rpm.promptDone = spu.getFlag(
-                stub.decrypt(""));
+                StringCipher.decrypt(""));
         if (rpm.promptDone)
             return;
 
@@ -68,7 +68,7 @@ public class ReviewPromptManager {
         }
 
         spu.putBoolean(
-                stub.decrypt(""),
+                StringCipher.decrypt(""),
                 true);
     }
 
@@ -132,10 +132,10 @@ public class ReviewPromptManager {
         public String toString() {
             StringBuffer sb = new StringBuffer();
             sb.append(id);
-            sb.append(stub.decrypt(""));
+            sb.append(StringCipher.decrypt(""));
             sb.append(label);
-            sb.append(stub.decrypt(""));
-            sb.append(stub.decrypt(enabled ? "" : ""));
+            sb.append(StringCipher.decrypt(""));
+            sb.append(StringCipher.decrypt(enabled ? "" : ""));
             if (!enabled) {
                 sb.append("\n ");
                 sb.append(detail);

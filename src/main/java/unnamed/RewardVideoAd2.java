@@ -16,7 +16,7 @@ public class RewardVideoAd2 extends QMengAdLoader {
     public IMultiAdObject rewardAdObject;
 
     public RewardVideoAd2(Context mContext, AdSlotConfig2 mConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener mListener,
-                   AdConfig adConfig, String slotId) {
+                   AdLoadParams adConfig, String slotId) {
         super(mContext, mConfig, positionConfigItem, mListener, adConfig, slotId);
     }
 

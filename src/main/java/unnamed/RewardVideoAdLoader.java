@@ -25,7 +25,7 @@ public class RewardVideoAdLoader extends CsjBiddingAdLoader {
     public String cacheKey;
     public ArrayList<String> extraTags;
 
-    public RewardVideoAdLoader(Context context, AdSlotConfig2 adSlot, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdConfig adConfig, String scenario) {
+    public RewardVideoAdLoader(Context context, AdSlotConfig2 adSlot, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdLoadParams adConfig, String scenario) {
         super(context, adSlot, positionConfig, adListener, adConfig, scenario);
         cacheKey = StringDecoder.decode("") + positionConfig.getAdPositionType() + hashCode();
         extraTags = new ArrayList<>();

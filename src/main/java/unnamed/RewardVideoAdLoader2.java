@@ -26,7 +26,7 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
 
     public RewardVideoAdLoader2(
             Context context,
-            AdLoadContext loadContext,
+            AdSlotConfig2 loadContext,
             PositionConfigBean.PositionConfigItem configItem,
             AdEventListener eventListener,
             AdLoadParams adLoadParams,

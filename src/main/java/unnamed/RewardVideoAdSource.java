@@ -16,7 +16,7 @@ public class RewardVideoAdSource extends BaseAdController {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdSource(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String positionId) {
+    public RewardVideoAdSource(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdLoadParams adConfig, String positionId) {
         super(context, adSlotConfig, positionConfigItem, adListener, adConfig, positionId);
     }
 

@@ -12,7 +12,7 @@ public class RewardVideoAdWrapper extends BaiduBiddingAdLoader {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdWrapper(Context context, AdSlotConfig2 adSlot, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdConfig adConfig, String positionName) {
+    public RewardVideoAdWrapper(Context context, AdSlotConfig2 adSlot, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdLoadParams adConfig, String positionName) {
         super(context, adSlot, positionConfig, adListener, adConfig, positionName);
     }
 
@@ -122,7 +122,7 @@ public class RewardVideoAdWrapper extends BaiduBiddingAdLoader {
             }
 
         }, false);
-        rewardVideoAd.setAppSid(DebugConfig.getConfig().transformString());
+        rewardVideoAd.setAppSid(AdSdkCore.getConfig().transformString());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));

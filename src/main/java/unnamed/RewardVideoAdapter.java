@@ -19,7 +19,7 @@ import java.util.List;
 public class RewardVideoAdapter extends KsRewardAdBase {
     public KsFullScreenVideoAd fullScreenVideoAd;
 
-    public RewardVideoAdapter(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String str) {
+    public RewardVideoAdapter(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdLoadParams adConfig, String str) {
         super(context, adSlotConfig, positionConfigItem, adListener, adConfig, str);
     }
 

@@ -10,7 +10,7 @@ import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
-public class SdkInitializer2 extends AdLoadContext {
+public class SdkInitializer2 extends AdSlotConfig2 {
     public static final String sdkName;
 
     static {
@@ -26,7 +26,7 @@ public class SdkInitializer2 extends AdLoadContext {
     }
 
     @Override
-    public void init2(Context context, AdSlotConfig config) {
+    public void init(Context context, AdSlotConfig config) {
         if (TextUtils.isEmpty(config.getImageUrlAlt())) {
             AdLogger.logError(null, StringDecoder.decrypt(""));
             return;
@@ -46,7 +46,7 @@ public class SdkInitializer2 extends AdLoadContext {
 
         int result;
         try {
-            result = MdidSdkHelper.InitSdk(DebugConfig.getApplication(), true,
+            result = MdidSdkHelper.InitSdk(AdSdkCore.getApplication(), true,
                 (flag, idSupplier) -> logOaid(flag, idSupplier));
         } catch (Throwable e) {
             e.printStackTrace();

@@ -9,7 +9,7 @@ public final class ServiceBoundTask extends Initializer2 {
 
     @Override
     public String getName() {
-        return stub.decrypt("");
+        return StringCipher.decrypt("");
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ServiceBoundTask extends Initializer2 {
         }
 
         TaskCatalog.TaskInfo task =
-                findTaskInfo(stub.decrypt(""));
+                findTaskInfo(StringCipher.decrypt(""));
         if (task != null) {
             bindTarget(getName(), task.targetName);
         }
@@ -30,6 +30,6 @@ public final class ServiceBoundTask extends Initializer2 {
     }
 
     public String getTag() {
-        return stub.decrypt("");
+        return StringCipher.decrypt("");
     }
 }

@@ -18,7 +18,7 @@ public class SplashAdAdapter extends BaiduBiddingAdLoader {
 
     public SplashAd splashAd;
 
-    public SplashAdAdapter(Context context, AdSlotConfig2 adSlot, PositionConfigBean.PositionConfigItem originItem, AdListener adListener, AdConfig subModuleConfig, String posId) {
+    public SplashAdAdapter(Context context, AdSlotConfig2 adSlot, PositionConfigBean.PositionConfigItem originItem, AdListener adListener, AdLoadParams subModuleConfig, String posId) {
         super(context, adSlot, originItem, adListener, subModuleConfig, posId);
     }
 

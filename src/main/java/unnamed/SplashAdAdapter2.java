@@ -17,7 +17,7 @@ public class SplashAdAdapter2 extends AbstractRewardVideoAd {
     public boolean tickHandled;
     public boolean adLoaded;
 
-    public SplashAdAdapter2(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem position, AdListener adListener, AdConfig adViewContainerProvider, String requestId) {
+    public SplashAdAdapter2(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem position, AdListener adListener, AdLoadParams adViewContainerProvider, String requestId) {
         super(context, adSlotConfig, position, adListener, adViewContainerProvider, requestId);
 
     }

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 public class SplashAdLoader extends BaseAdLoader {
 
-    public SplashAdLoader(Context context, AdSlotConfig2 adapterWrapper, PositionConfigBean.PositionConfigItem item, AdListener listener, AdConfig globalConfig, String adTag) {
+    public SplashAdLoader(Context context, AdSlotConfig2 adapterWrapper, PositionConfigBean.PositionConfigItem item, AdListener listener, AdLoadParams globalConfig, String adTag) {
         super(context, adapterWrapper, item, listener, globalConfig, adTag);
     }
 

@@ -26,7 +26,7 @@ public class SplashAdWrapper extends CsjBiddingAdLoader {
 
     public SplashAdWrapper(Context context, AdSlotConfig2 config,
                            PositionConfigBean.PositionConfigItem item, AdListener listener,
-                           AdConfig adConfig, String tag) {
+                           AdLoadParams adConfig, String tag) {
         super(context, config, item, listener, adConfig, tag);
         useIcon = item.isUseIcon();
     }
@@ -40,7 +40,7 @@ public class SplashAdWrapper extends CsjBiddingAdLoader {
                 boolean readyToShow = cache.readyToShow;
                 String message = StringCipher.decrypt("") + readyToShow;
                 AdLogger.info(null, message);
-                if (DebugConfig.isDebug() && !readyToShow) {
+                if (AdSdkCore.isDebug() && !readyToShow) {
                     Toast.makeText(wrapper.context, message, Toast.LENGTH_SHORT).show();
                 }
                 return;
@@ -100,7 +100,7 @@ public class SplashAdWrapper extends CsjBiddingAdLoader {
                 splashView.getLocationOnScreen(clickEyeCache.location);
                 clickEyeCache.screenWidth = decorView.getWidth();
                 clickEyeCache.screenHeight = decorView.getHeight();
-                Context context = DebugConfig.getApplication();
+                Context context = AdSdkCore.getApplication();
                 int shortSideSize = Math.min(context.getApplicationContext().getResources().getDisplayMetrics().heightPixels, context.getApplicationContext().getResources().getDisplayMetrics().widthPixels);
                 SoftReference<CSJSplashAd> splashAdRef = clickEyeCache.splashAdRef;
                 if (splashAdRef != null && splashAdRef.get() != null &&

@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class SplashViewAdapter extends BaseViewSplashAdapter {
     public SplashView splashView;
 
-    public SplashViewAdapter(Context context, AdSlotConfig2 slotConfig2, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdConfig adConfig, String tag) {
+    public SplashViewAdapter(Context context, AdSlotConfig2 slotConfig2, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdLoadParams adConfig, String tag) {
         super(context, slotConfig2, item, adListener, adConfig, tag);
     }
 

@@ -6,4 +6,16 @@ public final class StringCipher {
     public static String decrypt(String encrypted) {
         return cipher.decrypt(encrypted, "-725246002");
     }
+
+    public static String decode(String encrypted) {
+        return decrypt(encrypted);
+    }
+
+    public static String desString(String encrypted) {
+        return decrypt(encrypted);
+    }
+
+    public static String dec(String encrypted) {
+        return decrypt(encrypted);
+    }
 }

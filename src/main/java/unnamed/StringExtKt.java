@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,7 +14,7 @@ public final class StringExtKt {
 
   @Nullable
   public static final String nullIfEmpty(@Nullable String $this$nullIfEmpty) {
-    return $this$nullIfEmpty == null || StringValidator.isBlank($this$nullIfEmpty) ? null
+    return $this$nullIfEmpty == null || StringsKt.isBlank($this$nullIfEmpty) ? null
         : $this$nullIfEmpty;
   }
 }

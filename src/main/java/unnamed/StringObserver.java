@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,6 +13,6 @@ public final class StringObserver extends BaseObserver<String> {
 
     @Override
     public void onNext(@NotNull String response) {
-        ArgumentChecks.checkNotNull(response,StringCipher.decrypt("X1JBQF5A"));
+        Intrinsics.checkNotNull(response,StringCipher.decrypt("X1JBQF5A"));
     }
 }

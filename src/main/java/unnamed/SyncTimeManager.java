@@ -34,7 +34,7 @@ public final class SyncTimeManager {
         if (cityInfo == null) {
             return;
         }
-        AdSdkManager.updateUserId(AdSdkManager.instance, DebugConfig2.instance.getDeviceId(), false, 2, null);
+        AdSdkManager.updateUserId(AdSdkManager.instance, DebugConfig2.getAppContext(), false, 2, null);
         PushNotificationHandler.INSTANCE.uploadRegistrationId(cityInfo);
     }
 
@@ -70,10 +70,9 @@ public final class SyncTimeManager {
 
     public final void checkAndUpdate() {
         String timestampString = getTimestampString();
-        CalendarUtils calendarUtils = CalendarUtils.instance;
         String time = defaultTime;
         String pattern = datePattern;
-        if (calendarUtils.compare(timestampString, time, pattern) < 0) {
+        if (TimeUtils.string2Millis(timestampString, pattern) < TimeUtils.string2Millis(time, pattern)) {
             setLastUpdate(getTimestamp());
             PushNotificationHandler pushHandler = PushNotificationHandler.INSTANCE;
             pushHandler.setPushEnabled(pushHandler.isNotificationEnabled());

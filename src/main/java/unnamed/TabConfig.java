@@ -181,11 +181,11 @@ public final class TabConfig {
         if ((tabType == null || tabType.length() == 0)) {
             return false;
         }
-        if (!(ArrayUtils3.contains(TAB_KEYS, tabType))) {
+        if (!(com.blankj.utilcode.util.ArrayUtils.contains(TAB_KEYS, tabType))) {
             return false;
         }
         if (tabType.equals(tabTools)) {
-            return ConfigSyncer.INSTANCE.hasToolsModules();
+            return ConfigSyncer.INSTANCE.hasToolsData();
         }
 
         return true;

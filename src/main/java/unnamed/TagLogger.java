@@ -19,11 +19,12 @@ public final class TagLogger {
      * 单例实例。
      */
     public static final TagLogger instance = new TagLogger();
+    public static final TagLogger INSTANCE = instance;
     /**
      * 当前标签，从 PreferenceStore 中读取，有默认值。
      */
     @Nullable
-    public static String logTag = PreferenceStore.prefs.getString("log_tag",
+    public static String logTag = PreferenceStore2.INSTANCE.getString("log_tag",
             "\u81ea\u7136\u91cf");
 
     public static boolean enabled = true;

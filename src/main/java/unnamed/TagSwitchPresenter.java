@@ -88,11 +88,11 @@ public final class TagSwitchPresenter {
         String tagKey = StringCipher.decrypt("");
         PreferenceStore2.Companion preferences = PreferenceStore2.Companion;
         boolean z = preferences.getBoolean(StringCipher.decrypt(""), false);
-        FlagSetter.set(z);
+        Boolean.valueOf(z);
         tagLogger.log(tagKey, z ? 1 : 0);
         SwitchApi switchApi = ApiClient.instance.createFourthService(SwitchApi.class);
         boolean z2 = preferences.getBoolean(StringCipher.decrypt(""), false);
-        FlagSetter.set(z2);
+        Boolean.valueOf(z2);
         switchApi.switchTag(computeStatus, storedMode, storedCount, z2 ? 1 : 0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(baseObserver);
     }
 

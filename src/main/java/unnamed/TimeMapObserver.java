@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.Map;
@@ -10,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 public final class TimeMapObserver extends BaseObserver<Map<String,String>> {
     @Override
     public void onNext(@NotNull Map<String, String> map) {
-        ArgumentChecks.checkNotNull(map,StringCipher.decrypt(""));
+        Intrinsics.checkNotNull(map,StringCipher.decrypt(""));
 
         String time = map.get(StringCipher.decrypt(""));
         PreferenceStore2.Companion store = PreferenceStore2.instance;

@@ -30,7 +30,7 @@ public final class TimeSync {
      */
     public final void fetchTimeOnIo(){
         StringObserver observer = new StringObserver();
-        ApiClient.Companion.createMainService(ConfigApi.class)
+        ApiClient.instance.createMainService(ConfigApi.class)
                 .fetchConfig(ApiConstants.initAPI.getPath())
                 .subscribeOn(Schedulers.io())
                 .subscribe(observer);
@@ -41,7 +41,7 @@ public final class TimeSync {
      */
     public final void loadTimeOnMainThread(){
         TimeMapObserver observer = new TimeMapObserver();
-        ApiClient.Companion.createBackupService(TimeApi.class)
+        ApiClient.instance.createBackupService(TimeApi.class)
                 .getTime()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

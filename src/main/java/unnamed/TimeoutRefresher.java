@@ -7,7 +7,7 @@ public final class TimeoutRefresher<T> implements Consumer<Long> {
 
     @Override
     public final void accept(Long it) {
-        AppLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
         AppVisibilityTimer.accessStartSession(AppVisibilityTimer.instance);
     }
 }

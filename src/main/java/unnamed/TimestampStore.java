@@ -8,6 +8,8 @@ public final class TimestampStore {
 
     public static final TimestampStore INSTANCE = new TimestampStore();
 
+    public static final TimestampStore instance = INSTANCE;
+
     @JvmStatic
     public static final boolean isEnabled() {
         return false;
@@ -15,6 +17,10 @@ public final class TimestampStore {
 
     public long readTimestamp() {
         return PreferenceStore2.INSTANCE.getLong(KEY_TIMESTAMP_2, 0L);
+    }
+
+    public long getTimestamp() {
+        return PreferenceStore2.INSTANCE.getLong(KEY_TIMESTAMP, 0L);
     }
 
     public void clearTimestamp() {
@@ -32,5 +38,12 @@ public final class TimestampStore {
 
     public void markSaved() {
         saveTimestamp();
+    }
+
+    /** First launch: saves both times unless the install time is already kept. */
+    public void markSavedIfNeeded() {
+        if (readTimestamp() == 0L) {
+            saveAllTimestamps();
+        }
     }
 }

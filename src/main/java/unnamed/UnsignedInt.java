@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
@@ -62,7 +64,7 @@ public final class UnsignedInt implements Comparable {
 
     @InlineOnly
     public static int compareUnsigned(int value, int other) {
-        return UnsignedMath.compare(value, other);
+        return UnsignedKt.uintCompare(value, other);
     }
 
 

@@ -22,7 +22,7 @@ public class VivoAdInitializer extends AdSlotConfig2 {
     public Context appContext;
 
     @Override
-    public void initAd(Context context, AdSlotConfig adConfig) {
+    public void init(Context context, AdSlotConfig adConfig) {
         String adTag = StringCipher.decrypt("");
         String adAppId = adConfig.getStrategyKey();
         if (TextUtils.isEmpty(adAppId)) {
@@ -71,11 +71,11 @@ public class VivoAdInitializer extends AdSlotConfig2 {
         };
 
         VAdConfig vAdConfig = new VAdConfig.Builder().setMediaId(adAppId)
-                .setDebug(DebugConfig.isDebugMode())
+                .setDebug(AdSdkCore.isDebugMode())
                 .setCustomController(vCustomController)
                 .build();
 
-        VivoAdManager.getInstance().init(DebugConfig.getApplication(), vAdConfig, new VInitCallback() {
+        VivoAdManager.getInstance().init(AdSdkCore.getApplication(), vAdConfig, new VInitCallback() {
             @Override
             public void failed(@NonNull VivoAdError vivoAdError) {
                 onInitFailed();

@@ -18,15 +18,15 @@ public class VivoInterstitialLoader extends BaseAdAdapter {
 
     public UnifiedVivoInterstitialAd vivoAd;
 
-    public VivoInterstitialLoader(Context context, AdLoadContext adLoadContext, PositionConfigBean.PositionConfigItem adPosItem, AdEventListener eventListener, AdLoadParams adLoaderParams, String posId) {
+    public VivoInterstitialLoader(Context context, AdSlotConfig2 adLoadContext, PositionConfigBean.PositionConfigItem adPosItem, AdEventListener eventListener, AdLoadParams adLoaderParams, String posId) {
         super(context, adLoadContext, adPosItem, eventListener, adLoaderParams, posId);
     }
 
     public final AdParams buildAdParams() {
         AdParams.Builder builder = new AdParams.Builder(posId);
         String wxAppId = null;
-        if (DebugConfig.getConfig() != null) {
-            wxAppId = DebugConfig.getConfig().getWxAppId();
+        if (AdSdkCore.getConfig() != null) {
+            wxAppId = AdSdkCore.getConfig().getWxAppId();
         }
         // The WeChat app id is only set when one is configured
         if (!TextUtils.isEmpty(wxAppId)) {

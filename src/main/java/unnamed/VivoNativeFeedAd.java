@@ -27,7 +27,7 @@ public class VivoNativeFeedAd extends BaseAdAdapter2 {
      */
     public NativeResponse nativeResponse;
 
-    public VivoNativeFeedAd(Context context, AdLoadContext adLoadContext,
+    public VivoNativeFeedAd(Context context, AdSlotConfig2 adLoadContext,
                             PositionConfigBean.PositionConfigItem positionConfigItem,
                             AdEventListener adCallback, AdLoadParams adLoadParams,
                             String logDas) {
@@ -38,7 +38,7 @@ public class VivoNativeFeedAd extends BaseAdAdapter2 {
     public void loadAd2() {
         //初始化广告参数
         NativeAdParams.Builder builder = new NativeAdParams.Builder(this.context);
-        String wxAppId = DebugConfig.getConfig() != null ? DebugConfig.getConfig().getWxAppId() : null;
+        String wxAppId = AdSdkCore.getConfig() != null ? AdSdkCore.getConfig().getWxAppId() : null;
         if (!TextUtils.isEmpty(wxAppId)) {
             builder.setWxAppId(wxAppId);
         }

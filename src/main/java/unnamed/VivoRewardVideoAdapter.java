@@ -21,9 +21,9 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter {
 
     public UnifiedVivoRewardVideoAd rewardVideoAd;
 
-    public VivoRewardVideoAdapter(Context context, AdLoadContext adLoadContext,
+    public VivoRewardVideoAdapter(Context context, AdSlotConfig2 adLoadContext,
                                   PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener,
-                                  AdConfig config, String posId) {
+                                  AdLoadParams config, String posId) {
         super(context, adLoadContext, positionConfigItem, listener, config, posId);
     }
 

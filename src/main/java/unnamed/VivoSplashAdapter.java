@@ -22,7 +22,7 @@ public class VivoSplashAdapter extends BaseAdAdapter {
 
     public VivoSplashAdapter(Context context, AdSlotConfig2 adSlotConfig,
                              PositionConfigBean.PositionConfigItem positionConfig,
-                             AdListener adListener, AdConfig viewContainerProvider, String posId) {
+                             AdListener adListener, AdLoadParams viewContainerProvider, String posId) {
         super(context, adSlotConfig, positionConfig, adListener, viewContainerProvider, posId);
     }
 
@@ -135,8 +135,8 @@ public class VivoSplashAdapter extends BaseAdAdapter {
         AdParams.Builder builder = new AdParams.Builder(posId);
         builder.setFetchTimeout(5000);
         String wxAppid = null;
-        if (DebugConfig.getConfig() != null) {
-            wxAppid = DebugConfig.getConfig().getWxAppId();
+        if (AdSdkCore.getConfig() != null) {
+            wxAppid = AdSdkCore.getConfig().getWxAppId();
         }
         if (!TextUtils.isEmpty(wxAppid)) {
             builder.setWxAppid(wxAppid);

@@ -140,12 +140,12 @@ public class WaterfallAdLoader extends AdWaterfall {
                 // 缓存不存在
                 if (getLoaderPool() != null && getLoaderPool().isEnabled()) {
                     if (listener != null) {
-                        listener.onAdError(new AdError(506, StringDecoder.decrypt("")));
+                        listener.onAdError(new AdError2(506, StringDecoder.decrypt("")));
                         return;
                     }
                 }
                 AdLogger.log(logTag, logPrefix + StringDecoder.decrypt(""), prefetchEnabled);
-                sendEvent(new AdError(509, StringDecoder.decrypt("")));
+                sendEvent(new AdError2(509, StringDecoder.decrypt("")));
                 return;
             }
             adLoader.attach(this);
@@ -165,7 +165,7 @@ public class WaterfallAdLoader extends AdWaterfall {
 
             if (isReady || isJudgeReady) {
                 // 构造结果
-                AdError event = buildEvent(adLoader, isReady, isJudgeReady);
+                AdError2 event = buildEvent(adLoader, isReady, isJudgeReady);
 
                 AdLogger.log(logTag, logPrefix + event.getCode() + StringDecoder.decrypt("")
                         + adLoader.getKey() , prefetchEnabled);
@@ -208,7 +208,7 @@ public class WaterfallAdLoader extends AdWaterfall {
                     insertLoader(cachedLoader);
                     if (!adLoader.isPending()) {
                         notifyListener(slotKey, adLoader);
-                        getLoaderPool().dispatchSlot(slotKey);
+                        getLoaderPool().dispatchToManager(slotKey);
                     }
                     AdLogger.debug(logTag, logPrefix + StringDecoder.decrypt("") + cachedLoader.getStateCode()
                             + StringDecoder.decrypt("") + adLoader.getStateCode() + StringDecoder.decrypt(""));
@@ -226,7 +226,7 @@ public class WaterfallAdLoader extends AdWaterfall {
                         EventReporter.reportEvent(adLoader.getAdRequest(), 1);
                         fromCache = false;
                         if (listener != null) {
-                            listener.onAdError(new AdError(-500, StringDecoder.decrypt("")));
+                            listener.onAdError(new AdError2(-500, StringDecoder.decrypt("")));
                         }
                         return;
                     }
@@ -247,7 +247,7 @@ public class WaterfallAdLoader extends AdWaterfall {
                     insertLoader(best);
                     if (!adLoader.isPending()) {
                         notifyListener(slotKey, adLoader);
-                        getLoaderPool().dispatchSlot(slotKey);
+                        getLoaderPool().dispatchToManager(slotKey);
                     }
                     if (AdLoadCache.isValid(adLoader)) {
                         EventReporter.reportEvent(adLoader.getAdRequest(), 1);
@@ -266,7 +266,7 @@ public class WaterfallAdLoader extends AdWaterfall {
                         EventReporter.reportEvent(adLoader.getAdRequest(), 1);
                         fromCache = false;
                         if (listener != null) {
-                            listener.onAdError(new AdError(-500, StringDecoder.decrypt("")));
+                            listener.onAdError(new AdError2(-500, StringDecoder.decrypt("")));
                         }
                         return;
                     }
@@ -289,7 +289,7 @@ public class WaterfallAdLoader extends AdWaterfall {
             adLoader.show(activity, anchorViewId);
         } else {
             AdLogger.log(logTag, logPrefix + StringDecoder.decrypt(""), prefetchEnabled);
-            sendEvent(new AdError(-500, StringDecoder.decrypt("")));
+            sendEvent(new AdError2(-500, StringDecoder.decrypt("")));
         }
     }
 

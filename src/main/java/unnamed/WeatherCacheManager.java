@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class WeatherCacheManager implements WeatherRepository {
-    public static final WeatherCacheHelper cacheHelper = new WeatherCacheHelper();
+    public static final WeatherCacheHelper cacheHelper = WeatherCacheHelper.INSTANCE;
     public static final HashMap<String, ArrayList<WeatherRepository.WeatherListener>> listenersByKey = new HashMap<>();
     public static final HashSet<String> loadingKeys = new HashSet<>();
     public static final WeatherCacheManager instance = new WeatherCacheManager();
@@ -71,7 +71,7 @@ public final class WeatherCacheManager implements WeatherRepository {
                             if (!success || weather == null) {
                                 item.onWeatherError(packageName, status);
                             } else {
-                                item.onWeatherUpdated(packageName, weather, status);
+                                item.onWeatherLoaded(packageName, weather, status);
                             }
                         }
                     } catch (Exception e) {
@@ -105,7 +105,7 @@ public final class WeatherCacheManager implements WeatherRepository {
     public final void refreshSelected(@Nullable String str, boolean z) {
         CityInfo findLocatedCity = WeatherCityManager.instance.findLocatedCity();
         if (findLocatedCity != null) {
-            if (Intrinsics.areEqual(findLocatedCity.getName(), str)) {
+            if (Intrinsics.areEqual(findLocatedCity.getKey(), str)) {
                 SettingsStore.instance.putBoolean(DebugConfig2.instance.getKey(), false);
                 AdSdkManager.saveFlag$default(AdSdkManager.instance, DebugConfig2.instance.getKey(), false, 2, null);
                 if (z) {
@@ -116,7 +116,7 @@ public final class WeatherCacheManager implements WeatherRepository {
     }
 
     public final void notifyObservers(@Nullable String packageName, @Nullable WeatherObject weather) {
-        MenuWeatherRepository.instance.updateMenuWeather(packageName, weather);
+        MenuWeatherRepository.INSTANCE.updateMenuWeather(packageName, weather);
     }
 
     @Override
@@ -124,14 +124,24 @@ public final class WeatherCacheManager implements WeatherRepository {
         return Math.abs(System.currentTimeMillis() - cacheHelper.getSavedTime(packageName)) > expireTimeSecs * 1000L;
     }
 
+    // Defaults of the Kotlin callers: no alert, 60 s expiry
+    @Nullable
+    public WeatherObject getWeather(@Nullable String key) {
+        return getWeather(key, false);
+    }
+
+    public boolean isExpired(@Nullable String key) {
+        return isExpired(key, 60);
+    }
+
     @Override
     public void load(@NotNull final AppRecord app, final boolean alert, @Nullable final WeatherRepository.WeatherListener listener) {
-        Logger.instance.log(StringCipher.decode(""), StringCipher.decode("") + (System.currentTimeMillis() - AppStartTime.instance.getStartTime()), app.getPackageName(), Boolean.valueOf(!app.isEmpty()), isLoading(app.getTitle()));
-        if (app.isEmpty() && !isLoading(app.getTitle())) {
-            markLoading(app.getTitle());
-            WeatherApi api = WeatherApi.instance.getApi();
+        Logger.instance.log(StringCipher.decode(""), StringCipher.decode("") + (System.currentTimeMillis() - AppStartTime.instance.getStartTime()), app.getCityName(), Boolean.valueOf(!app.isComplete()), isLoading(app.getCityCode()));
+        if (app.isComplete() && !isLoading(app.getCityCode())) {
+            markLoading(app.getCityCode());
+            WeatherApi api = WeatherApi.api();
             Map<String, String> params = buildParams(app);
-            ParamsHolder.instance.setParams(params);
+            ParamsHolder.current.setParams(params);
             api.fetchWeather(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<WeatherObject>() {
                 @Override
                 public void onError(int errorCode, @Nullable String error) {
@@ -145,7 +155,7 @@ public final class WeatherCacheManager implements WeatherRepository {
                     WeatherCacheManager.instance.handleResult(app, weather, alert);
                     WeatherRepository.WeatherListener weatherListener = listener;
                     if (weatherListener != null) {
-                        WeatherRepository.WeatherListener.DefaultImpls.onWeatherUpdated$default(weatherListener, app.getTitle(), weather, 0, 4, null);
+                        weatherListener.onWeatherLoaded(app.getCityCode(), weather, 0);
                     }
                 }
             });
@@ -153,19 +163,19 @@ public final class WeatherCacheManager implements WeatherRepository {
     }
 
     public final void handleResult(AppRecord app, WeatherObject weather, boolean alert) {
-        unmarkLoading(app.getTitle());
-        if (app.isEmpty() && weather != null && weather.isValid()) {
+        unmarkLoading(app.getCityCode());
+        if (app.isComplete() && weather != null && weather.isValid()) {
             Logger.instance.log(StringCipher.decode(""), StringCipher.decode(""), Boolean.valueOf(alert));
-            EventBus.instance.post(new LoadEvent(true, app.getPackageName(), weather));
-            dispatchToListeners(app.getPackageName(), app.getStatus(), weather, true);
-            cacheHelper.cacheWeather(app.getTitle(), weather, app.getPackageName());
-            notifyObservers(app.getTitle(), weather);
-            refreshSelected(app.getTitle(), alert);
+            EventBus.instance.post(new LoadEvent(true, app.getCityName(), weather));
+            dispatchToListeners(app.getCityName(), app.getStatus(), weather, true);
+            cacheHelper.cacheWeather(app.getCityCode(), weather, app.getCityName());
+            notifyObservers(app.getCityCode(), weather);
+            refreshSelected(app.getCityCode(), alert);
             return;
         }
         Logger.instance.log(StringCipher.decode(""), StringCipher.decode(""));
-        dispatchToListeners(app.getPackageName(), app.getStatus(), null, false);
-        EventBus.instance.post(new LoadEvent(false, app.getPackageName(), null, 4, null));
+        dispatchToListeners(app.getCityName(), app.getStatus(), null, false);
+        EventBus.instance.post(new LoadEvent(false, app.getCityName(), null));
         if (alert) {
             notifyLoadFailed();
         }
@@ -197,10 +207,10 @@ public final class WeatherCacheManager implements WeatherRepository {
 
     public final Map<String, String> buildParams(AppRecord appRecord) {
         Map<String, String> linkedHashMap = new LinkedHashMap<>();
-        String title = appRecord.getTitle();
+        String title = appRecord.getCityCode();
         linkedHashMap.put(StringCipher.decode(""), title == null ? "" : title);
         linkedHashMap.put(StringCipher.decode(""), String.valueOf(appRecord.getCount()));
-        String description = appRecord.getDescription();
+        String description = appRecord.getCityDist();
         linkedHashMap.put(StringCipher.decode(""), description != null ? description : "");
         return linkedHashMap;
     }

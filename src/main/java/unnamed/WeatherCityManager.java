@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -86,9 +90,9 @@ public final class WeatherCityManager {
         if (list != null && list.size() > 0) {
             return;
         }
-        CacheWriter.loadAsync(DebugConfig2.instance.getCacheKey(), new ResultCallback4() {
+        CacheWriter.loadAsync(DebugConfig2.instance.getContext(), new ResultCallback4() {
             @Override
-            public void setCities(@Nullable Object result, int code) {
+            public void onResult(@Nullable Object result, int code) {
                 Collection collection = (Collection) result;
                 WeatherCityManager manager = WeatherCityManager.instance;
                 WeatherCityManager.getCities(manager).clear();
@@ -98,7 +102,7 @@ public final class WeatherCityManager {
                     String message = StringCipher.decrypt("");
                     Object[] args = new Object[1];
                     Iterable<CityInfo> loaded = WeatherCityManager.getCities(manager);
-                    Collection<String> descriptions = new ArrayList<>(CollectionUtils.sizeOrDefault(loaded, 10));
+                    Collection<String> descriptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
                     for (CityInfo city : loaded) {
                         descriptions.add(city.getProvince() + StringCipher.decrypt("") + city.getCountry()
                                 + StringCipher.decrypt("") + city.getDistrict());
@@ -183,7 +187,7 @@ public final class WeatherCityManager {
             boolean located = currentCity.isLocated();
             String cityName = null;
             if (located && !Intrinsics.areEqual(currentCity.getName(), city != null ? city.getName() : null)) {
-                currentCity.setLocationKey(StringCipher.decrypt(""));
+                currentCity.setRemindTime(StringCipher.decrypt(""));
                 break;
             }
             String currentName = currentCity.getName();
@@ -191,7 +195,7 @@ public final class WeatherCityManager {
                 cityName = city.getName();
             }
             if (Intrinsics.areEqual(currentName, cityName)) {
-                currentCity.setLocationKey(StringCipher.decrypt(""));
+                currentCity.setRemindTime(StringCipher.decrypt(""));
             }
         }
     }
@@ -252,11 +256,11 @@ public final class WeatherCityManager {
 
     @Nullable
     public final CityInfo getFirstCity() {
-        return ListUtils.getFirst(cities);
+        return CollectionsKt.firstOrNull(cities);
     }
 
     public final boolean containsCity(@Nullable String cityName) {
-        if (cityName == null || StringUtils2.isBlank(cityName)) {
+        if (cityName == null || StringsKt.isBlank(cityName)) {
             return false;
         }
         for (CityInfo city : cities) {

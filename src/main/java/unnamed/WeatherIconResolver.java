@@ -139,11 +139,11 @@ public final class WeatherIconResolver {
         if(pair9 != null && targetDaily != null)
         {
             int aqi = ArrayUtils4.parseIntOr$default(targetDaily.getAqi(), 0, 2, null);
-            int aqiLevel = AqiHelper.instance.levelOf(aqi);
+            int aqiLevel = AqiHelper.level(aqi);
             if(aqiLevel >= 3)
             {
                 String template = beforeEvening ? (String) pair9.getFirst() : (String) pair9.getSecond();
-                return StringUtils2.replaceTemplate$default(template, tempPlaceholder, AqiHelper.describe$default(aqi, false, 2, null), false, 4, null);
+                return StringUtils2.replaceTemplate$default(template, tempPlaceholder, AqiHelper.label(aqi, false), false, 4, null);
             }
         }
 

@@ -112,6 +112,11 @@ public final class WeatherUtils {
       return ResourceUtils2.mapToImage(flag);
    }
 
+   /** The weather icon of a condition id, with the default options. */
+   public static int formatWeatherText(@Nullable String wts) {
+      return formatWeatherText$default(wts, false, false, false, 14, null);
+   }
+
    // Fills in the default values for the parameters whose bits are set in the mask
    public static int formatWeatherText$default(String wts, boolean n, boolean reserved, boolean isShortText, int mask, Object marker) {
       if ((mask & 2) != 0) {

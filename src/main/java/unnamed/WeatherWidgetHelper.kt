@@ -38,7 +38,7 @@ object WeatherWidgetHelper {
     fun createViews(
         context: Context,
         type: Int,
-        cityWeather: CityWeather?,
+        cityWeather: CityInfo?,
         weatherObject: WeatherObject?,
         refreshing: Boolean
     ): RemoteViews? {
@@ -66,7 +66,7 @@ object WeatherWidgetHelper {
 
     fun createViews4x2(
         context: Context,
-        cityWeather: CityWeather?,
+        cityWeather: CityInfo?,
         weatherObject: WeatherObject?,
         refreshing: Boolean
     ): RemoteViews {
@@ -162,7 +162,7 @@ object WeatherWidgetHelper {
         )
 
         //more-info items
-        if (!WidgetPreferences.isMoreContentShown()) {
+        if (!WidgetPreferences.INSTANCE.isVisible()) {
             views.setViewVisibility(R.id.appwidget_more_content_divider, View.GONE)
             views.setViewVisibility(R.id.appwidget_more_content_container, View.GONE)
         } else {
@@ -236,7 +236,7 @@ object WeatherWidgetHelper {
 
     fun createViews1x1(
         context: Context,
-        cityWeather: CityWeather?,
+        cityWeather: CityInfo?,
         weatherObject: WeatherObject?
     ): RemoteViews {
         val views =
@@ -256,7 +256,7 @@ object WeatherWidgetHelper {
         //image
         views.setImageViewResource(
             R.id.appwidget_weather_image_view,
-            WeatherUtils.getWidgetBackgroundRes(weatherObject?.conditions?.conditionId)
+            WeatherUtils.INSTANCE.getWidgetBackgroundRes(weatherObject?.conditions?.conditionId)
         )
 
         //temperature
@@ -304,7 +304,7 @@ object WeatherWidgetHelper {
 
     fun updateWidgets(
         context: Context,
-        cityWeather: CityWeather?,
+        cityWeather: CityInfo?,
         weatherObject: WeatherObject?,
         refreshing: Boolean = false
     ) {
@@ -388,18 +388,18 @@ object WeatherWidgetHelper {
         if (views == null) {
             return
         }
-        val preferences = WidgetPreferences
+        val preferences = WidgetPreferences.INSTANCE
 
-        views.setImageViewResource(viewId, preferences.backgroundRes)
+        views.setImageViewResource(viewId, preferences.colorResource)
         views.setInt(
             viewId,
-            StringDecoder.decrypt(""), preferences.backgroundTint
+            StringDecoder.decrypt(""), preferences.alphaPercent
         )
     }
 
     fun updateWidgetType(
         context: Context,
-        cityWeather: CityWeather?,
+        cityWeather: CityInfo?,
         weatherObject: WeatherObject?,
         type: Int,
         refreshing: Boolean
@@ -432,7 +432,7 @@ object WeatherWidgetHelper {
 
     fun createViews4x1(
         context: Context,
-        cityWeather: CityWeather?,
+        cityWeather: CityInfo?,
         weatherObject: WeatherObject?,
         refreshing: Boolean
     ): RemoteViews {

@@ -116,6 +116,10 @@ public final class WidgetPreferences {
     alphaCache = alpha;
   }
 
+  public final void setVisible(boolean value) {
+    PreferenceStore2.INSTANCE.set(visibleKey, value);
+  }
+
   public final void hide() {
     PreferenceStore2.INSTANCE.set(visibleKey, false);
   }

@@ -80,7 +80,7 @@ public final class ZipExtractor {
         }
 
         if (deleteZipAfterUnzip) {
-            ArchiveCleaner.INSTANCE.clean(zipFile);
+            FileUtils.INSTANCE.deleteRecursively(zipFile);
         }
         return success;
     }

@@ -36,11 +36,11 @@ class WeatherApplication : KiiBaseApplication() {
          * 初始化各Module，完成后标记为已初始化
          */
         fun init() {
-            NetworkConfigurator.init(DebugConfig2.context)
+            NetworkConfigurator.INSTANCE.init(DebugConfig2.context)
             ResourceManager.init(DebugConfig2.application)
-            LifecycleDispatcher.init(DebugConfig2.application)
-            ThirdModuleManger.init(DebugConfig2.application)
-            AnalyticsSetup.initApp()
+            LifecycleDispatcher.INSTANCE.init(DebugConfig2.application)
+            ThirdModuleManger.instance.init(DebugConfig2.application)
+            AnalyticsSetup.instance.initApp()
             setInitialized(true)
         }
 
@@ -50,11 +50,11 @@ class WeatherApplication : KiiBaseApplication() {
 
     }
 
-    override fun isExtraFeatureEnabled(): Boolean {
+    override fun isDebugMode(): Boolean {
         return false
     }
 
-    override fun onAppInit() {
+    override fun onCreateOnMainProcess() {
         val prefs = PreferenceStore2
         val launchCount = prefs.getInt(StringCipher.decrypt(""))
         prefs.putInt(StringCipher.decrypt(""), launchCount + 1)
@@ -62,8 +62,8 @@ class WeatherApplication : KiiBaseApplication() {
         debugLogConfig.setLogSwitch(DebugConfig2.isDebugMode())
         AppStartTime.setStartTime(System.currentTimeMillis())
         CacheWarmer.warm()
-        WeatherCityManager.loadCitiesIfEmpty()
-        val featureFlag = FlagProvider
+        WeatherCityManager.instance.loadCitiesIfEmpty()
+        val featureFlag = FlagProvider.instance
         featureFlag.refreshFlag()
         featureFlag.setFlag(prefs.getBoolean(StringCipher.decrypt("")))
         featureFlag.refreshFlag()
@@ -71,24 +71,24 @@ class WeatherApplication : KiiBaseApplication() {
             WeatherApplication.init()
             mInitialized = true
         } else {
-            AnalyticsSetup.initDebug()
+            AnalyticsSetup.instance.initDebug()
         }
         ConfigSyncer.decrementSeedIndex()
-        SyncTimeManager.checkAndUpdate()
+        SyncTimeManager.INSTANCE.checkAndUpdate()
     }
 
-    override fun onExtraInit() {
+    override fun onCreateOnMultiProcess() {
     }
 
-    override fun getConfigValue(): String {
+    override fun provideHttpBaseUrl(): String {
         return StringCipher.decrypt(if (DebugConfig2.isDebugMode() && PreferenceStore2.readInt(StringCipher.decrypt(""), 1) == 1) "" else "")
     }
 
-    override fun getConfigKey(): String {
+    override fun provideHttpConfigUrl(): String {
         return StringCipher.decrypt(if (DebugConfig2.isDebugMode() && PreferenceStore2.readInt(StringCipher.decrypt(""), 1) == 1) "" else "")
     }
 
-    override fun getConfigName(): String {
+    override fun provideHttpPushUrl(): String {
         return StringCipher.decrypt(if (DebugConfig2.isDebugMode() && PreferenceStore2.readInt(StringCipher.decrypt(""), 1) == 1) "" else "")
     }
 

@@ -2,7 +2,7 @@ package com.telmeno.core;
 
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.utils.MMKVUtils;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.tencent.mmkv.MMKV;
 import com.taltavan.tomatoweather.StringDecoder;
 

@@ -1,7 +1,7 @@
 package com.telmeno.core;
 
 import com.android.volley.VolleyError;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.sensorsdata.SensorsDataNetController;
 import com.tencent.mmkv.MMKV;
 import com.taltavan.tomatoweather.StringDecoder;

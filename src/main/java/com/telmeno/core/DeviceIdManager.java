@@ -13,7 +13,7 @@ import com.telmeno.core.adcore.core.AdConfigManager;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
 import com.telmeno.core.base.utils.toast.ToastUtils;
 import com.telmeno.core.debug.DebugReporter;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.telmeno.core.adcore.core.AdConfigManager;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 

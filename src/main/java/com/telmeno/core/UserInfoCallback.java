@@ -1,6 +1,6 @@
 package com.telmeno.core;
 
-import com.telmeno.core.base.common.account.UserInfoBean;
+import com.xmiles.sceneadsdk.base.common.account.UserInfoBean;
 
 public interface UserInfoCallback {
     void onSuccess(UserInfoBean bean);

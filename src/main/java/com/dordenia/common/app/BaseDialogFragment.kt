@@ -14,7 +14,7 @@ import android.view.Window
 import androidx.annotation.StyleRes
 import androidx.fragment.app.DialogFragment
 
-import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import com.dordenia.common.CommonManager
 import com.dordenia.common.R
 import com.dordenia.common.utils.UIUtils
@@ -47,9 +47,13 @@ abstract class BaseDialogFragment : DialogFragment() {
         return contentView
     }
 
-    protected abstract fun inflateContentView(): Int
+    protected open fun inflateContentView(): Int = getLayoutId()
 
-    protected abstract fun onInitializeView(contentView: View, savedInstanceState: Bundle?)
+    protected open fun getLayoutId(): Int = getLayoutResId()
+
+    protected open fun getLayoutResId(): Int = 0
+
+    protected open fun onInitializeView(contentView: View, savedInstanceState: Bundle?) {}
 
     /**
      * DialogFragment window设置与占用屏幕大小有关，其它可自定义
@@ -73,7 +77,7 @@ abstract class BaseDialogFragment : DialogFragment() {
                     // Example: if dimensionToPixel(60f) gives 180 on a 1080 px wide screen, the
                     // dialog is 900 px wide.
                     dialogWindow.attributes.width = getDialogWidth()
-                    dialogWindow.attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                    dialogWindow.attributes.height = getDialogHeight()
                     dialogWindow.attributes.gravity = getWindowGravity()
                     // -1 means no custom animation, so the style's default is kept.
                     if (getWindowAnimation() != -1) {
@@ -98,6 +102,8 @@ abstract class BaseDialogFragment : DialogFragment() {
     protected open fun getDialogWidth(): Int {
         return UIUtils.getScreenWidth() - UIUtils.dimensionToPixel(60f).toInt()
     }
+
+    protected open fun getDialogHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     protected open fun getWindowGravity(): Int {
         return Gravity.CENTER_VERTICAL

@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 
 import com.gyf.immersionbar.ImmersionBar
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.uber.autodispose.AutoDisposeConverter
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.dordenia.common.CommonManager
@@ -86,11 +86,17 @@ abstract class KiiBaseActivity : AppCompatActivity() {
 
     @IntRange(from = 1)
     @LayoutRes
-    protected abstract fun provideContentView(): Int
+    protected open fun provideContentView(): Int = getLayoutId()
+
+    protected open fun getLayoutId(): Int = 0
 
     protected open fun provideStatusBarView(): View? {
-        return findViewById(R.id.common_status_view)
+        return getStatusView()
     }
+
+    protected open fun getStatusView(): View? = getStatusHolderView()
+
+    protected open fun getStatusHolderView(): View? = findViewById(R.id.common_status_view)
 
     /**
      * 是否修改状态栏字体颜色为黑色
@@ -132,11 +138,21 @@ abstract class KiiBaseActivity : AppCompatActivity() {
 
     protected open fun onHandleArguments(params: Bundle?) {}
 
-    protected abstract fun onViewInitialized()
+    protected open fun onViewInitialized() {
+        initView(); initViews(); setupViews(); bindViews(); initListeners()
+    }
+
+    protected open fun initView() {}
+    protected open fun initViews() {}
+    protected open fun setupViews() {}
+    protected open fun bindViews() {}
+    protected open fun initListeners() {}
 
     protected open fun onRegisterEvents() {}
 
-    protected open fun performDataRequest() {}
+    protected open fun performDataRequest() { loadData() }
+
+    protected open fun loadData() {}
 
     protected open fun intercept(): Boolean = false
 
@@ -145,6 +161,14 @@ abstract class KiiBaseActivity : AppCompatActivity() {
      */
     protected val runTime: Long
         get() = System.currentTimeMillis() - mStartTime
+
+    fun getCompositeDisposable(): CompositeDisposable = mCompositeDisposable
+
+    protected fun getIntentBundleSafe(): Bundle? = try { intent?.extras } catch (e: Throwable) { null }
+
+    fun runOnUiThreadSafe(action: () -> Unit) {
+        if (!isFinishing) runOnUiThread(action)
+    }
 
     protected fun <T> bindLifecycle(): AutoDisposeConverter<T>{
         return RxLifecycleUtils.bindLifecycle(this)
@@ -181,6 +205,8 @@ abstract class KiiBaseActivity : AppCompatActivity() {
             }
         }
     }
+
+    fun postDelayed(runnable: Runnable?, delayTime: Long = 0) = postRunnable(runnable, delayTime)
 
     fun removeCallbacks(runnable: Runnable?) {
         if (null != runnable) {

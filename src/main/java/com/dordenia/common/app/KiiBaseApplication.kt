@@ -100,7 +100,7 @@ abstract class KiiBaseApplication : Application() {
         RxJavaPlugins.setErrorHandler { throwable ->
             Trace.e("RxJava uncaught exception", throwable)
         }
-        AutoDisposePlugins.setOutsideLifecycleHandler { throwable ->
+        AutoDisposePlugins.setOutsideScopeHandler { throwable ->
             Trace.e("AutoDispose uncaught exception", throwable)
         }
     }

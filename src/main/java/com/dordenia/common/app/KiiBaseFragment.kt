@@ -81,6 +81,7 @@ abstract class KiiBaseFragment : Fragment() {
             DebugLog2.log("首页重写", "初始化${this}", ClassTagHelper.tagOf(this.javaClass).tag())
             viewInitialized = true
             initView(view)
+            registerEvents()
         }
         // This is checked after viewInitialized is set, because lazy loading needs both a visible
         // hint and an initialized view.
@@ -89,7 +90,11 @@ abstract class KiiBaseFragment : Fragment() {
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
 
-    abstract fun initView(view: View)
+    open fun initView(view: View) { onViewInitialized(view) }
+
+    protected open fun onViewInitialized(view: View) {}
+
+    protected open fun registerEvents() {}
 
     protected open fun initStatusBar() {
         // If the layout has no common_status_view, the status bar is left untouched.
@@ -217,6 +222,7 @@ abstract class KiiBaseFragment : Fragment() {
     /* 资源释放相关 */
 
     protected lateinit var mCompositeDisposable : CompositeDisposable
+    fun getCompositeDisposable(): CompositeDisposable = mCompositeDisposable
     protected open fun clearDisposables() {
         // clear() disposes the current subscriptions but keeps the container usable, which a
         // reused root relies on since it does not create a new one.

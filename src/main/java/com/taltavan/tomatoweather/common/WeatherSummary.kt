@@ -3,7 +3,8 @@ package com.taltavan.tomatoweather.common
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyTips
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
-import unnamed.CalendarUtil
+import unnamed.ArrayUtils4
+import unnamed.WeatherDateUtils
 import java.util.Calendar
 
 /**
@@ -20,10 +21,10 @@ object WeatherSummary {
         val todayCalendar = Calendar.getInstance()
         val weatherListSize = data.size
         for (i in 0 until weatherListSize) {
-            val diff = CalendarUtil.compareTimes(todayCalendar.timeInMillis, data[i].millionSeconds)
+            val diff = WeatherDateUtils.daysBetweenMillis(todayCalendar.timeInMillis, data[i].millionSeconds)
             if (diff >= 0) {
-                total += TempFormatter.format(data[i].tempDay)
-                total += TempFormatter.format(data[i].tempNight)
+                total += ArrayUtils4.toIntOrDefault(data[i].tempDay, 0)
+                total += ArrayUtils4.toIntOrDefault(data[i].tempNight, 0)
                 count++
             }
         }
@@ -49,9 +50,9 @@ object WeatherSummary {
         val todayCalendar = Calendar.getInstance()
         val weatherListSize = weatherList.size
         for (i in 0 until weatherListSize) {
-            val diff = CalendarUtil.compareTimes(
+            val diff = WeatherDateUtils.daysBetweenMillis(
                 todayCalendar.timeInMillis,
-                weatherList[i]?.millionSeconds
+                weatherList[i].millionSeconds
             )
             if (diff >= 0) {
                 when {
@@ -97,9 +98,9 @@ object WeatherSummary {
         val todayCalendar = Calendar.getInstance()
         val weatherListSize = weatherList.size
         for (i in 0 until weatherListSize) {
-            val diff = CalendarUtil.compareTimes(
+            val diff = WeatherDateUtils.daysBetweenMillis(
                 todayCalendar.timeInMillis,
-                weatherList[i]?.millionSeconds
+                weatherList[i].millionSeconds
             )
             if (diff >= 0) {
                 when {

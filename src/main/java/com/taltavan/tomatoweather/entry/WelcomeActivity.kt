@@ -72,6 +72,14 @@ class WelcomeActivity : KiiSplashActivity() {
     companion object {
         private val TAG = "".toStringDecrypt()
 
+        val launcher get() = this
+
+        @JvmStatic
+        fun invokeTryJump(activity: WelcomeActivity) = activity.tryJump()
+
+        @JvmStatic
+        fun invokeOnAgreeClicked(activity: WelcomeActivity) = activity.agreePrivacy()
+
         @JvmStatic
         fun launch(
             context: Context?,
@@ -115,11 +123,11 @@ class WelcomeActivity : KiiSplashActivity() {
     private val atomicJumpAdvertise = AtomicBoolean()
 
     private val permissionHelper = PermissionHelper(this)
-    override fun provideLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return com.taltavan.shiyuweather.R.layout.activity_splash
     }
 
-    override fun interceptLaunch(): Boolean {
+    override fun intercept(): Boolean {
         Logger.instance.log("".toStringDecrypt(), isLauncherEntry())
         if (isLauncherEntry()) {
             finish()
@@ -145,7 +153,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
 
-    override fun setupStatusBar() {
+    override fun onConfigStatusBar() {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 this.window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -159,7 +167,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     private fun parseIntentExtras(intent: Intent?) {
         try {
-            val jsonObject = PushNotificationHandler.parseIntentPayload(intent)
+            val jsonObject = PushNotificationHandler.INSTANCE.parseIntentPayload(intent)
             if (null == jsonObject) {
                 targetOpenUrl = intent?.extras?.getString("".toStringDecrypt())
                     ?: "".toStringDecrypt()
@@ -167,7 +175,7 @@ class WelcomeActivity : KiiSplashActivity() {
                     intent?.extras?.getSerializable("".toStringDecrypt()) as PreAlert?
                 return
             }
-            PushNotificationHandler.dispatchJsonPayload(jsonObject)
+            PushNotificationHandler.INSTANCE.dispatchJsonPayload(jsonObject)
         } catch (ignored: Exception) {
             targetOpenUrl = intent?.extras?.getString("".toStringDecrypt())
                 ?: "".toStringDecrypt()
@@ -193,11 +201,11 @@ class WelcomeActivity : KiiSplashActivity() {
         // set splash transform delay duration
         scheduleSplashTimers()
 
-        if (!WeatherApplication.isReady) {
+        if (!WeatherApplication.isReady()) {
             WeatherApplication.init()
         }
 
-        TimeSync.startSyncThread()
+        TimeSync.INSTANCE.startSyncThread()
     }
 
     private fun checkPermissionAndNavigate() {
@@ -239,6 +247,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     private fun finishWithFade() {
         AdPlacement.close(WelcomeActivity::class.java)
+        finish()
         overridePendingTransition(
             com.taltavan.shiyuweather.R.anim.anim_alpha_fade_in,
             com.taltavan.shiyuweather.R.anim.anim_alpha_fade_out
@@ -328,9 +337,9 @@ class WelcomeActivity : KiiSplashActivity() {
             BooleanAllFunction
         )
         val disposableObserver = splashObsSwitch
-            .compose(RxSchedulers.ioToMainTransformer<Boolean>())
+            .compose(RxSchedulers.INSTANCE.ioToMainTransformer<Boolean>())
             .subscribeWith(object :
-                LoggingObserver() {
+                LoggingObserver<Any>() {
                 fun result(ready: Boolean) {
                     TagLogger.instance.log(
                         "".toStringDecrypt(),
@@ -344,7 +353,7 @@ class WelcomeActivity : KiiSplashActivity() {
                         }
                         return
                     }
-                    splashAdvertiser?.release()
+                    splashAdvertiser?.destroy()
                     tryJump()
                 }
 
@@ -356,7 +365,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun combineSplashSignals(): Observable<Any> {
-        val locationSubject = UnicastSubject.create<Any>()
+        val locationSubject = UnicastSubject.create<Boolean>()
         getCompositeDisposable().add(
             requestLocation()
                 .subscribe(LogAndForwardConsumer(locationSubject))
@@ -395,7 +404,7 @@ class WelcomeActivity : KiiSplashActivity() {
             ) {
                 if (!LocationExecutor.hasCurrentLocation()) {
                     var disposable: Disposable? = null
-                    disposable = LocationExecutor.getLocationSubject().subscribe(
+                    disposable = LocationExecutor.locationSubject.subscribe(
                         {
                             disposable?.also { getCompositeDisposable().remove(it) }
                             emitter.onNext(true)
@@ -406,7 +415,7 @@ class WelcomeActivity : KiiSplashActivity() {
                         }
                     )
                     getCompositeDisposable().add(disposable)
-                    LocationExecutor.refreshLocation()
+                    LocationExecutor.requestLocation(true)
                     return@create
                 }
             }
@@ -437,7 +446,7 @@ class WelcomeActivity : KiiSplashActivity() {
                         val time = System.currentTimeMillis()
                         AdSdkCore.registerListener(
                             if (NetworkChecker.isWifiConnected(this@WelcomeActivity)) 1 else 2,
-                            InitCallback(time, launcherEmitter)
+                            StartupResultCallback(time, launcherEmitter)
                         )
                     }
                 )
@@ -458,7 +467,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 adFrameLayout,
                 this,
                 "".toStringDecrypt(),
-                object : FetchCallbacks {
+                object : FetchCallbacks() {
                     override fun onSuccess() {
                         timerTask?.dispose()
                         atomicJumpAdvertise.set(true)
@@ -517,7 +526,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 })
         }
         TagLogger.instance.log("".toStringDecrypt(), "".toStringDecrypt())
-        splashAdvertiser?.load()
+        splashAdvertiser?.refresh()
         splashAdvertiserFinish = false
     }
 
@@ -571,7 +580,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     override fun onFirstLaunch() {
-        AppUsageTracker.resetFlags()
+        AppUsageTracker.INSTANCE.resetFlags()
         SeedStore.load()
         TimestampStore.instance.markSavedIfNeeded()
         StartupTracker.instance.trackStartup()

@@ -9,11 +9,22 @@ abstract class HomeBaseFragment : KiiNavFragment() {
 
     var args: Bundle? = null
 
+    @JvmField
     var controller: ActivityHost? = null
+
+    fun getController(): ActivityHost? = controller
+
+    fun setController(controller: ActivityHost?) {
+        this.controller = controller
+    }
 
     fun setBundleArgsValue(args: Bundle?) {
         this.args = args
     }
+
+    fun getBundleArgs(): Bundle? = args
+
+    fun setBundleArgs(args: Bundle?) = setBundleArgsValue(args)
 
     @CallSuper
     override fun onDestroyView() {

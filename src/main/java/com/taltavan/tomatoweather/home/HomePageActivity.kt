@@ -42,20 +42,20 @@ import unnamed.ActivityLauncher
 import unnamed.AdPlacement
 import unnamed.AppLaunchController
 import unnamed.AppUpdateChecker
-import unnamed.AppUsageTracker
+import unnamed.AppStartTime
 import unnamed.AppVisibilityTimer
-import unnamed.BaseActionDialog
+import unnamed.RxPermissionsHelper
 import unnamed.CloseMenuEvent
 import unnamed.CommonTabController
 import unnamed.ConfigSyncer
 import unnamed.DebugConfig2
-import unnamed.DebugLog
+import unnamed.Logger as DebugLog
 import unnamed.DensityUtils2
 import unnamed.DialogCallbacks
 import unnamed.EventBus
 import unnamed.EventTracker2
 import unnamed.LayoutVisibility
-import unnamed.LoadingDialog
+import unnamed.PermissionHintDialog as LoadingDialog
 import unnamed.Logger
 import unnamed.NetworkChecker
 import unnamed.NotificationPermissionHelper
@@ -63,8 +63,8 @@ import unnamed.PermissionController
 import unnamed.PushNotificationHandler
 import unnamed.StatusHolder
 import unnamed.StringCipher
-import unnamed.SwitchEvent
-import unnamed.TabUsageTracker
+import unnamed.AnalyticsSwitch as SwitchEvent
+import unnamed.StatusHolder as TabUsageTracker
 import unnamed.TimestampStore
 import unnamed.ToastUtils2
 
@@ -110,7 +110,7 @@ class HomePageActivity : KiiBaseActivity(),
      var viewCache: HashMap<Int, View?>? = null
 
     private val confirmClickListener = View.OnClickListener {
-        EventTracker2.trackBooleanEvent(true)
+        EventTracker2.instance.trackBooleanEvent(true)
         AdPlacement.markShown()
         val exit = ExitAppTask()
         postDelayed(exit, 250L)
@@ -200,7 +200,7 @@ class HomePageActivity : KiiBaseActivity(),
 
     fun resetPagerAdapter() {
         if (!SwitchEvent.isEnabled()) return
-        val showStartupPage = ShowStartupTask()
+        val showStartupPage = ShowStartupTask(this)
         postDelayed(showStartupPage, 100L)
         requestLocationAndOpen()
 
@@ -223,15 +223,15 @@ class HomePageActivity : KiiBaseActivity(),
         exitDialog?.setConfirmClickListener(confirmClickListener)
         exitDialog?.setOnDismissListener(DismissListener())
 
-        AppVisibilityTimer.onAdStateChanged()
+        AppVisibilityTimer.instance.onAdStateChanged()
 
-        AppLaunchController.initLifecycle()
+        AppLaunchController.INSTANCE.initLifecycle()
     }
 
-    override fun onInvisiblePause() {
-        val kzh = AppUsageTracker
+    override fun onViewInitialized() {
+        val kzh = AppStartTime
         kzh.recordHomeShown(System.currentTimeMillis())
-        DebugLog.errorWithTag(StringCipher.decrypt(""), StringCipher.decrypt("") + (System.currentTimeMillis() - kzh.getStartTime()))
+        DebugLog.errorWithTag(StringCipher.decrypt(""), StringCipher.decrypt("") + (System.currentTimeMillis() - kzh.startTime))
 
         if (SwitchEvent.isEnabled()){
             val controller = CommonTabController(findCachedView(id.home_page_tab_container) as CommonTabLayout)
@@ -246,14 +246,14 @@ class HomePageActivity : KiiBaseActivity(),
         locationDialogManager.setDialogListener(DialogListener())
     }
 
-    override fun onStartupEvents() {
+    override fun onRegisterEvents() {
         EventBus.subscribe(this, EventCityChanged::class.java, Consumer<EventCityChanged> { e ->
             if (e == null) {
                 return@Consumer
             }
 
             if (e.changeType != 4) {
-                postDelayed(Runnable { menuFragment?.refreshCities() })
+                postDelayed(Runnable { menuFragment?.reloadCities() })
             }
         })
 
@@ -279,10 +279,10 @@ class HomePageActivity : KiiBaseActivity(),
         this.airQualityFragment = null
         this.fortyFragment = null
         this.newsFragment = null
-        TimestampStore.clearTimestamp()
+        TimestampStore.INSTANCE.clearTimestamp()
 
-        AppVisibilityTimer.onDestroy()
-        AppLaunchController.releaseLifecycle()
+        AppVisibilityTimer.instance.onDestroy()
+        AppLaunchController.INSTANCE.releaseLifecycle()
 
         PermissionController.instance.cancel()
 
@@ -367,7 +367,7 @@ class HomePageActivity : KiiBaseActivity(),
         super.onActivityResult(requestCode, resultCode, data)
         notificationHelper.onActivityResult(requestCode, resultCode, data)
         menuFragment?.handleActivityResult(requestCode, resultCode, data)
-        locationDialogManager.handleResult(
+        locationDialogManager.onActivityResult(
             this,
             requestCode,
             resultCode,
@@ -489,21 +489,23 @@ class HomePageActivity : KiiBaseActivity(),
 
     override fun switchCityPage(position: Int, sourceFrom: String?) {
         DebugLog.errorWithTag(StringCipher.decrypt(""), position)
-        homeFragment?.selectCityPage(position, sourceFrom)
+        homeFragment?.openCityAt(position, sourceFrom)
     }
+
+    override fun onTabSelected(tabKey: String?) = onTabReselected(tabKey)
 
     override fun onTabReselected(tabKey: String?) {
         switchTab(tabKey)
         when (tabKey) {
-            StringCipher.decrypt("") -> EventTracker2.trackEvent(StringCipher.decrypt(""))
-            StringCipher.decrypt("") -> EventTracker2.trackEvent(StringCipher.decrypt(""))
-            StringCipher.decrypt("") -> EventTracker2.trackEvent(StringCipher.decrypt(""))
-            StringCipher.decrypt("") -> EventTracker2.trackEvent(StringCipher.decrypt(""))
-            StringCipher.decrypt("") -> EventTracker2.trackEvent(StringCipher.decrypt(""))
-            StringCipher.decrypt("") -> EventTracker2.trackEvent(StringCipher.decrypt(""))
-            StringCipher.decrypt("") -> EventTracker2.trackEvent(StringCipher.decrypt(""))
-            StringCipher.decrypt("") -> EventTracker2.trackEvent(StringCipher.decrypt(""))
-            StringCipher.decrypt("") -> EventTracker2.trackEvent(StringCipher.decrypt(""))
+            StringCipher.decrypt("") -> EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+            StringCipher.decrypt("") -> EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+            StringCipher.decrypt("") -> EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+            StringCipher.decrypt("") -> EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+            StringCipher.decrypt("") -> EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+            StringCipher.decrypt("") -> EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+            StringCipher.decrypt("") -> EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+            StringCipher.decrypt("") -> EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+            StringCipher.decrypt("") -> EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
         }
 
         TabUsageTracker.markModeOne()
@@ -528,7 +530,7 @@ class HomePageActivity : KiiBaseActivity(),
 
             override fun onDrawerOpened(drawerView: View) {
                 menuFragment?.reloadData()
-                EventTracker2.recordEvent(StringCipher.decrypt(""))
+                EventTracker2.instance.recordEvent(StringCipher.decrypt(""), null)
 
             }
 
@@ -551,7 +553,7 @@ class HomePageActivity : KiiBaseActivity(),
             override fun onConfirm() {
                 getPreAlertHolder()?.showExitDialog()
 
-                EventTracker2.recordEvent(StringCipher.decrypt(""))
+                EventTracker2.instance.recordEvent(StringCipher.decrypt(""), null)
             }
 
         })
@@ -591,7 +593,7 @@ class HomePageActivity : KiiBaseActivity(),
         }
 
         if (SwitchEvent.isEnabled()) {
-            PushNotificationHandler.handleIntent(intent)
+            PushNotificationHandler.INSTANCE.handleIntent(intent)
         }
     }
     fun handleCreateTabs() {
@@ -610,15 +612,15 @@ class HomePageActivity : KiiBaseActivity(),
     }
 
     fun checkPermissionsAsync() {
-        val elapsed = System.currentTimeMillis() - TimestampStore.getTimestamp()
-        if (!NetworkChecker.request(this) && elapsed > ConfigSyncer.getConfig().storage_time * 1000) {
+        val elapsed = System.currentTimeMillis() - TimestampStore.INSTANCE.getTimestamp()
+        if (!NetworkChecker.request(this) && elapsed > ConfigSyncer.INSTANCE.getPermissionConfig().storage_time * 1000) {
             val holder = StatusHolder
             if (!holder.getBoolean(StringCipher.decrypt(""))) {
                 holder.putBoolean(StringCipher.decrypt(""), true)
                 PermissionController.instance.subscribe(object : DialogCallbacks.DialogCallback{
                     override fun onConfirm() {
                         val permissions = NetworkChecker.getStoragePermissions()
-                        getCompositeDisposable().add(BaseActionDialog(this@HomePageActivity).requestPermissions(
+                        getCompositeDisposable().add(RxPermissionsHelper(this@HomePageActivity).request(
     *permissions).subscribe(Consumer<Boolean> {
                             loadingDialog?.dismiss()
                         PermissionController.instance.onGranted()
@@ -633,14 +635,14 @@ class HomePageActivity : KiiBaseActivity(),
 
             }
         }
-        if (!NetworkChecker.isOfflineFlag(this) && elapsed > ConfigSyncer.getConfig().device_time * 1000) {
+        if (!NetworkChecker.isOfflineFlag(this) && elapsed > ConfigSyncer.INSTANCE.getPermissionConfig().device_time * 1000) {
             val holder = StatusHolder
             if (!holder.getBoolean(StringCipher.decrypt(""))) {
                 holder.putBoolean(StringCipher.decrypt(""), true)
                 PermissionController.instance.subscribe(object : DialogCallbacks.DialogCallback{
                     override fun onConfirm() {
                         val permissions = NetworkChecker.getPhonePermissions()
-                        getCompositeDisposable().add(BaseActionDialog(this@HomePageActivity).requestPermissions(
+                        getCompositeDisposable().add(RxPermissionsHelper(this@HomePageActivity).request(
     *permissions).subscribe(Consumer<Boolean> {
                             loadingDialog?.dismiss()
                         PermissionController.instance.onGranted()
@@ -663,6 +665,11 @@ class HomePageActivity : KiiBaseActivity(),
         @JvmField
         val FRAGMENT_TAG_KEY: String = StringCipher.decrypt("")
 
+        val launcher get() = this
+
+        @JvmStatic
+        fun start(ctx: Context?, sourceFrom: String? = null, preAlert: PreAlert? = null) = launch(ctx, sourceFrom, preAlert)
+
         @JvmStatic
         fun launch(ctx: Context?, sourceFrom: String? = null, preAlert: PreAlert? = null) {
             ctx?.let {
@@ -679,13 +686,14 @@ class HomePageActivity : KiiBaseActivity(),
             }
         }
     }
-    private class ShowStartupTask : Runnable {
+    private class ShowStartupTask(private val activity: HomePageActivity) : Runnable {
         override fun run() {
+            activity.showStartupPage()
         }
     }
     private class ActiveDeviceTask(private val activity: HomePageActivity) : Runnable {
         override fun run() {
-            OaidManager.INSTANCE.activeDevice(activity)
+            OaidManager.activeDevice(activity)
         }
     }
     fun showStartupPage() {
@@ -744,7 +752,7 @@ class HomePageActivity : KiiBaseActivity(),
         }
     }
 
-    override fun onLaunchReady() {
+    override fun performDataRequest() {
         Logger.error(StringCipher.decrypt(""), StringCipher.decrypt("") +
                 getIntent()?.extras)
         handleIntentExtras(getIntent())
@@ -752,7 +760,7 @@ class HomePageActivity : KiiBaseActivity(),
         ensureMenuFragment()
 
     }
-    fun bindTabLayoutHandle() {
-        locationDialogManager.showDialog(this)
+    fun requestLocationPermission() {
+        locationDialogManager.dealWithLocationPermission(this)
     }
 }

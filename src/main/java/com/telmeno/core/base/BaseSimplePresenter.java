@@ -2,7 +2,7 @@ package com.telmeno.core.base;
 
 import android.content.Context;
 
-import com.telmeno.core.base.utils.thread.ThreadUtils;
+import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;
 
 import java.lang.ref.WeakReference;
 

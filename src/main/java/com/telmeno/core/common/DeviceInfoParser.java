@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.telmeno.core.adcore.core.AdConfigManager;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.deviceActivate.ActivateState;
 import com.telmeno.core.deviceActivate.ActivateResponse;
 import com.telmeno.core.deviceActivate.ExtraConfig;

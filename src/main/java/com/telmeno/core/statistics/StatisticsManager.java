@@ -12,7 +12,7 @@ import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.statistics.cache.StatCacheManager;
 import com.telmeno.core.statistics.net.AdStatisticController;
 import com.telmeno.core.statistics.third_party.ThirdPartyFactory;

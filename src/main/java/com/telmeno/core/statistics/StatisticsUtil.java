@@ -3,7 +3,7 @@ package com.telmeno.core.statistics;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.telmeno.core.base.common.ad.SceneAdPath;
+import com.xmiles.sceneadsdk.base.common.ad.SceneAdPath;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import org.json.JSONException;

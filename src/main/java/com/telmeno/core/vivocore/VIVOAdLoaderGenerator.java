@@ -7,7 +7,7 @@ import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.IAdComponentLoaderGenerator;
 import com.telmeno.core.adcore.core.AdSlot;
 import com.telmeno.core.adcore.core.AdWorkerParams;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import unnamed.AdSource;

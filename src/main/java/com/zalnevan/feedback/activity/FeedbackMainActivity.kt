@@ -19,7 +19,7 @@ import com.zalnevan.feedback.service.FeedbackService
 import com.zalnevan.feedback.widget.FeedbackEditView
 import com.zalnevan.feedback.widget.FeedbackLoadView
 import com.dordenia.common.app.KiiBaseActivity
-import com.dordenia.common.http.HttpObserver
+import unnamed.BaseObserver as HttpObserver
 import com.dordenia.common.permission.PermissionCallback
 import com.dordenia.common.permission.PermissionManager
 import com.dordenia.common.utils.AppUtils

@@ -15,7 +15,7 @@ import com.zalnevan.feedback.objects.FeedbackContentResult
 import com.zalnevan.feedback.service.FeedbackService
 import com.zalnevan.feedback.widget.FeedbackLoadView
 import com.dordenia.common.app.KiiBaseActivity
-import com.dordenia.common.http.HttpObserver
+import unnamed.BaseObserver as HttpObserver
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.ToastUtils
 import com.dordenia.common.utils.UIUtils

@@ -22,9 +22,9 @@ import com.zalnevan.feedback.objects.FeedbackCommitResult
 import com.zalnevan.feedback.objects.FeedbackSelectedImage
 import com.zalnevan.feedback.objects.FeedbackUploadResult
 import com.zalnevan.feedback.service.FeedbackService
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.dordenia.common.bus.RxBus
-import com.dordenia.common.http.HttpObserver
+import unnamed.BaseObserver as HttpObserver
 import com.dordenia.common.img.load
 import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.ToastUtils
@@ -206,7 +206,7 @@ class FeedbackEditView @JvmOverloads constructor(context: Context, attrs: Attrib
         if (item == null) return
 
         // 1：上传中
-        item.setImageUploadState(1)
+        item.imageUploadState = 1
         refreshUploadImageViews()
 
         Observable.create<File> {
@@ -225,12 +225,12 @@ class FeedbackEditView @JvmOverloads constructor(context: Context, attrs: Attrib
                         startUploadPicture(item)
                     } else {
                         item.imageUploadId = null
-                        item.setImageUploadState(2)
+                        item.imageUploadState = 2
                         refreshUploadImageViews()
                     }
                 }, Consumer {
                     item.imageUploadId = null
-                    item.setImageUploadState(2)
+                    item.imageUploadState = 2
                     refreshUploadImageViews()
                 })
     }
@@ -244,13 +244,13 @@ class FeedbackEditView @JvmOverloads constructor(context: Context, attrs: Attrib
             override fun onNext(t: FeedbackUploadResult) {
                 item.imageUploadId = t.imageUrl
                 // 2：上传结束
-                item.setImageUploadState(2)
+                item.imageUploadState = 2
                 refreshUploadImageViews()
             }
 
             override fun onError(code: Int, message: String?) {
                 item.imageUploadId = null
-                item.setImageUploadState(2)
+                item.imageUploadState = 2
                 refreshUploadImageViews()
             }
         }

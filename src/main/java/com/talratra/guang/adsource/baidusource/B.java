@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.AdSourceConfig;
 import unnamed.AdSourceManager;
 import unnamed.BaiduAdAdapter;
-import unnamed.BaiduSdkInitializer;
+import unnamed.SdkInitializer2;
 import unnamed.StringCipher;
 
 public class B implements Initializer<Boolean> {
@@ -19,7 +19,7 @@ public class B implements Initializer<Boolean> {
     public final AdSourceConfig buildConfig() {
         AdSourceConfig config = new AdSourceConfig();
         config.appId = StringCipher.decrypt("");
-        config.initializerClass = BaiduSdkInitializer.class;
+        config.initializerClass = SdkInitializer2.class;
         config.adapterClass = BaiduAdAdapter.class;
         config.sdkVersion = 30100;
         config.appKey = StringCipher.decrypt("");

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.DebouncedClickListener
 
-abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(private val context: Context, private var data: MutableList<T>? = null) : RecyclerView.Adapter<VH>() {
+abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(@get:JvmName("adapterContext") protected val context: Context, private var data: MutableList<T>? = null) : RecyclerView.Adapter<VH>() {
     private var longClickListener: LongClickListener? = null
     private var clickListener: ClickListener? = null
     private var maxItemCount = -1

@@ -12,7 +12,7 @@ import kotlin.math.abs
 import unnamed.BaseActionDialog
 import unnamed.CalendarUtils
 import unnamed.DayInfo
-import unnamed.LunarCalendar
+import com.nlf.calendar.LunarYear as LunarCalendar
 import unnamed.LunarDate
 import unnamed.LunarDate2
 import unnamed.StringCipher
@@ -196,7 +196,7 @@ class DateSelectorDialog(context: Context) : BaseActionDialog(
                 texts.add(formatMonth(i))
             }
         } else {
-            LunarCalendar.of(year).months.filter { it.year == year }.forEach {
+            LunarCalendar.fromYear(year).months.filter { it.year == year }.forEach {
                 this.months.add(it.month)
                 texts.add(formatMonth(it.month))
             }

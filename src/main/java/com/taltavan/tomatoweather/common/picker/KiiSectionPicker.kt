@@ -26,9 +26,7 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.ArrayUtils4
 import unnamed.DensityUtils2
-import unnamed.PickerDefaults
 import unnamed.PickerItem
 import unnamed.StringCipher
 
@@ -54,7 +52,7 @@ class KiiSectionPicker<T:PickerItem> : LinearLayout {
 
     private var scrollOffset = 0f
 
-    private var baseScrollOffset = PickerDefaults.instance.defaultScrollOffset()
+    private var baseScrollOffset = 0f
 
     private var wrapping = false
 
@@ -669,7 +667,7 @@ class KiiSectionPicker<T:PickerItem> : LinearLayout {
 
     private fun indexOfValue(value: String?):Int {
         val displayedValues = displayedValues ?: let {
-            return ArrayUtils4.indexOfValue(value, minValue)
+            return value?.toIntOrNull() ?: minValue
         }
 
         val count = displayedValues.size
@@ -678,10 +676,10 @@ class KiiSectionPicker<T:PickerItem> : LinearLayout {
         var index = 0;
         while (index < count) {
             if (filterCharSequence != null) {
-                filterCharSequence = filterCharSequence.toString().toLowerCase(Locale.getDefault())
+                filterCharSequence = filterCharSequence.toString().lowercase(Locale.getDefault())
             }
             if (filterCharSequence != null && filterCharSequence.isNotEmpty()) {
-                val title = displayedValues[index].label.toLowerCase(Locale.getDefault())
+                val title = displayedValues[index].label.lowercase(Locale.getDefault())
                 if (title.contains(filterCharSequence)) {
                     return minValue + index
                 }
@@ -689,7 +687,7 @@ class KiiSectionPicker<T:PickerItem> : LinearLayout {
             index++
         }
 
-        return ArrayUtils4.indexOfValue(value, minValue)
+        return value?.toIntOrNull() ?: minValue
     }
 
     private fun updateFadingEdge() {

@@ -49,12 +49,12 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
     private fun syncPickerSelection() {
         hourItems.forEachIndexed { index, it ->
             if (hour == it.value) {
-                hourPicker?.value = index
+                hourPicker?.setValue(index)
             }
         }
         minuteItems.forEachIndexed { index, it ->
             if (minute == it.value) {
-                minutePicker?.value = index
+                minutePicker?.setValue(index)
             }
         }
     }
@@ -78,14 +78,14 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         hourPicker = view.findViewById(R.id.time_select_content_wheel_hour)
         minutePicker = view.findViewById(R.id.time_select_content_wheel_minute)
         hourPicker?.setOnValueChangedListener(object :
-            KiiSectionPicker.OnValueChangeListener<PickerItem> {
-            override fun onValueChange(v: KiiSectionPicker<PickerItem>, oldValue: PickerItem, newValue: PickerItem) {
+            KiiSectionPicker.OnValueChangedListener<PickerItem> {
+            override fun onValueChanged(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newValue: PickerItem) {
                 hour = newValue.value
             }
         })
         minutePicker?.setOnValueChangedListener(object :
-            KiiSectionPicker.OnValueChangeListener<PickerItem> {
-            override fun onValueChange(v: KiiSectionPicker<PickerItem>, oldValue: PickerItem, newValue: PickerItem) {
+            KiiSectionPicker.OnValueChangedListener<PickerItem> {
+            override fun onValueChanged(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newValue: PickerItem) {
                 minute = newValue.value
             }
         })
@@ -104,16 +104,16 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         })
 
         hourPicker?.apply {
-            maxValue = hourItems.size - 1
-            minValue = 0
-            displayedValues = hourItems
-            wrapSelectorWheel = false
+            setMaxValue(hourItems.size - 1)
+            setMinValue(0)
+            setDisplayedValues(hourItems)
+            setWrapSelectorWheel(false)
         }
 
         minutePicker?.apply {
-            maxValue = minuteItems.size - 1
-            minValue = 0
-            displayedValues = minuteItems
+            setMaxValue(minuteItems.size - 1)
+            setMinValue(0)
+            setDisplayedValues(minuteItems)
         }
 
         syncPickerSelection()

@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator
 import com.taltavan.tomatoweather.R
 import kotlin.math.absoluteValue
 import kotlin.math.min
-import unnamed.DebugConfig
+import unnamed.DebugConfig2 as DebugConfig
 import unnamed.DensityUtils
 import unnamed.PathUtils
 import unnamed.StringCipher
@@ -30,11 +30,19 @@ class MarqueeTextView @JvmOverloads constructor(
     private var maxWidth = 0
     private var scrollDistance = 0F
 
-    private var text: String? = null
+    var text: String? = null
+        @JvmName("assignText") set(value) {
+            field = value
+            updateScrollState()
+        }
 
     private var textColor: Int = Color.parseColor(StringCipher.decrypt(""))
 
-    private var textSize: Float = DensityUtils.spToPx(14F)
+    var textSize: Float = DensityUtils.spToPx(14F).toFloat()
+        @JvmName("assignTextSize") set(value) {
+            field = value
+            updateScrollState()
+        }
 
     private val leftPaint = Paint().apply {
         isAntiAlias = true

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.dordenia.common.AppContext
+import unnamed.AppContext
 import com.dordenia.common.storage.KeyValueStore
 import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.VersionUtils

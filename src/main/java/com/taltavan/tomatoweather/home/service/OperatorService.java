@@ -26,7 +26,7 @@ public final class OperatorService {
         boolean changedForty = prefs.isEnabled(StringDecoder.decode(""), data.getOperatorForty());
         boolean changedAqi = prefs.isEnabled(StringDecoder.decode(""), data.getOperatorAqi());
         if (changedCesuan || changedIndexs || changedFifteen || changedForty || changedAqi) {
-            EventBus.INSTANCE.post(new OperatorRefreshNowEvent());
+            EventBus.INSTANCE.post(new OperatorRefreshNowEvent(OperatorRefreshNowEvent.REFRESH_ALL_OPERATOR));
         }
     }
 

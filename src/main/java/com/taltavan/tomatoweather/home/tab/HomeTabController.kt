@@ -1,6 +1,6 @@
 package com.taltavan.tomatoweather.home.tab
 
-import com.dordenia.common.AppContext
+import unnamed.AppContext
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 

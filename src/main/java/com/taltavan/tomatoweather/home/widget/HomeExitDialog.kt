@@ -6,21 +6,28 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 
 import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.shiyuweather.R
 
 import java.util.HashMap
 
-import unnamed.AdManager
-import unnamed.BannerListener
+import unnamed.BannerAdController as AdManager
+import unnamed.FetchCallbacks as BannerListener
 import unnamed.DebouncedClickListener
-import unnamed.DensityUtils
+import unnamed.DensityUtils2 as DensityUtils
 import unnamed.StringDecoder
 import unnamed.TimestampStore
-import unnamed.WeatherSettings
+import unnamed.ConfigSyncer as WeatherSettings
 
-class HomeExitDialog : BaseDialogFragment() {
+class HomeExitDialog() : BaseDialogFragment() {
+
+    private var host: FragmentActivity? = null
+
+    constructor(host: FragmentActivity) : this() {
+        this.host = host
+    }
 
     private var cancelListener: View.OnClickListener? = null
     private var confirmListener: View.OnClickListener? = null
@@ -31,6 +38,23 @@ class HomeExitDialog : BaseDialogFragment() {
     private var exitConfirmed = false
     // 每次dismiss时翻转
     private var dismissFlag = true
+
+    fun setConfirmClickListener(listener: View.OnClickListener?) {
+        confirmListener = listener
+    }
+
+    private var dismissListener: DialogInterface.OnDismissListener? = null
+
+    fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
+        dismissListener = listener
+    }
+
+    fun showExitDialog() {
+        val activity = host ?: return
+        if (!isAdded && !activity.isFinishing) {
+            show(activity.supportFragmentManager, HomeExitDialog::class.java.simpleName)
+        }
+    }
 
     override fun getDialogWidth(): Int {
         return (DensityUtils.screenWidth() - DensityUtils.dp2px(16f) * 2).toInt()
@@ -73,11 +97,11 @@ class HomeExitDialog : BaseDialogFragment() {
         val paramsLinearLayout = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         paramsLinearLayout.gravity = Gravity.CENTER_VERTICAL
         if (!TimestampStore.isEnabled() && WeatherSettings.isNewsEnabled()) {
-            AdManager(advertiseContainer, activity, StringDecoder.decrypt(""), adListener, true, 0).load()  // 显示广告
+            AdManager(advertiseContainer, activity, StringDecoder.decrypt(""), adListener, true, 0).refresh()  // 显示广告
         }
     }
 
-    private val adListener: BannerListener = object : BannerListener {
+    private val adListener: BannerListener = object : BannerListener() {
         override fun onStart() {
             exitConfirmed = true
         }
@@ -101,12 +125,13 @@ class HomeExitDialog : BaseDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        dismissListener?.onDismiss(dialog)
     }
 
     /**
      * 清理视图缓存。
      */
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache?.clear()
     }
 

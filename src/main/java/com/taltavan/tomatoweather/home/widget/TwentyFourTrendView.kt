@@ -22,11 +22,11 @@ import java.util.Locale
 import kotlin.math.abs
 
 import unnamed.AqiHelper
-import unnamed.AqiLevels
-import unnamed.DensityUtils
-import unnamed.NumberUtils
+import unnamed.IntParser
+import unnamed.DensityUtils2 as DensityUtils
+import unnamed.ArrayUtils4
 import unnamed.PathUtils
-import unnamed.ResourceUtils
+import unnamed.ResourceUtils2
 import unnamed.SharedHolder
 import unnamed.StringCipher
 import unnamed.WeatherDateUtils
@@ -40,7 +40,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
     private var itemWidth = DensityUtils.dp(60f)
     private val horizontalPadding = DensityUtils.dp(16f)
-    private val viewHeight = DensityUtils.dpValue(235f)
+    private val viewHeight = DensityUtils.dp(235f)
     private var selectedIndex = 0
 
     private var timeTextY = 0f
@@ -71,7 +71,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
     private val bottomTextPaint = Paint().also { setupPaint(it, DensityUtils.sp(14f), Color.BLACK) }
         .also { setupPaint(it, DensityUtils.sp(13f), subtitleColor) }
     private val dashEffect = DashPathEffect(
-        floatArrayOf(DensityUtils.dpValue(4f), DensityUtils.dpValue(4f)),
+        floatArrayOf(DensityUtils.dp(4f), DensityUtils.dp(4f)),
         0f
     )
     private val upperPathPaint = Paint().apply {
@@ -85,7 +85,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         isAntiAlias = true
         color = accentColor
         style = Paint.Style.STROKE
-        strokeWidth = DensityUtils.dpValue(1.5f)
+        strokeWidth = DensityUtils.dp(1.5f)
     }
 
     private val items = mutableListOf<TrendItem>()
@@ -96,7 +96,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
     private val aqiRect  = RectF()
 
     init {
-        DensityUtils.dpValue(25f)
+        DensityUtils.dp(25f)
         Paint().apply {
             isAntiAlias = true
             color = Color.parseColor(StringCipher.decrypt(""))
@@ -104,7 +104,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
             strokeWidth = DensityUtils.dp(0.5f)
         }
         setWillNotDraw(false)
-        val ctx = SharedHolder.getContext()
+        val ctx = context
         val conf = ViewConfiguration.get(ctx)
         ViewConfiguration.getTapTimeout()
         val min = conf?.scaledMinimumFlingVelocity ?: 0
@@ -130,8 +130,8 @@ class TwentyFourTrendView @JvmOverloads constructor(
             bottomTextPaint
         )
 
-        aqiRect.top = bottomTextY + DensityUtils.dpValue(5f)
-        aqiRect.bottom = aqiRect.top + DensityUtils.dpValue(16f)
+        aqiRect.top = bottomTextY + DensityUtils.dp(5f)
+        aqiRect.bottom = aqiRect.top + DensityUtils.dp(16f)
     }
 
     override fun getContentWidth() = (items.size * itemWidth).toInt()
@@ -251,7 +251,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         val calendar = Calendar.getInstance().also { it.timeInMillis = time }
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
         val condition = hourData.condition
-        val temperature = NumberUtils.orDefault(hourData.temperature, 0)
+        val temperature = ArrayUtils4.toIntOrDefault(hourData.temperature, 0)
 
         val hoursSinceNow = WeatherDateUtils.hoursBetween(System.currentTimeMillis(), time)
         val newItem = TrendItem().apply {
@@ -261,11 +261,11 @@ class TwentyFourTrendView @JvmOverloads constructor(
                 this.isPast = hoursSinceNow < 0
             }
             this.condition = condition
-            this.aqi = AqiLevels.parseAqi(hourData.aqi)
+            this.aqi = IntParser.parseInt(hourData.aqi)
             this.aqiLabel = AqiHelper.label(this.aqi!!, true)
             val nw =
                 hour > 12 && hour <= abs(sunsetHour) || hour > abs(sunriseHour) && hour <= 12
-            this.icon = ResourceUtils.iconDrawable(
+            this.icon = ResourceUtils2.getDrawable(
                 WeatherUtils.formatWeatherText(hourData.conditionId, false, true, nw)
             )
             this.temperature = temperature
@@ -372,21 +372,21 @@ class TwentyFourTrendView @JvmOverloads constructor(
             canvas.drawCircle(x, it.y, pointRadius, pointPaint)
             pointPaint.style = Paint.Style.FILL
             pointPaint.color = Color.WHITE
-            canvas.drawCircle(x, it.y, pointRadius - DensityUtils.dpValue(0.75f), pointPaint)
+            canvas.drawCircle(x, it.y, pointRadius - DensityUtils.dp(0.75f), pointPaint)
             canvas.drawText(
                 itemData.temperature.toString() + "",
                 x,
-                it.y - tempPaint.descent() - DensityUtils.dpValue(5f),
+                it.y - tempPaint.descent() - DensityUtils.dp(5f),
                 tempPaint
             )
         }
 
         itemData.aqi?.let { a ->
-            val boxWidth = DensityUtils.dpValue(36f)
-            aqiBackgroundPaint.color = AqiHelper.colorFor(a)
+            val boxWidth = DensityUtils.dp(36f)
+            aqiBackgroundPaint.color = AqiHelper.color(a)
             aqiRect.left  = x - boxWidth / 2f
             aqiRect.right = aqiRect.left + boxWidth
-            val radius = DensityUtils.dpValue(4f)
+            val radius = DensityUtils.dp(4f)
             aqiBackgroundPaint.alpha    = alpha
             canvas.drawRoundRect(aqiRect, radius, radius, aqiBackgroundPaint)
             val label = itemData.aqiLabel!!

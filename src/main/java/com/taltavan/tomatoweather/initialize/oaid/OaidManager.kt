@@ -8,11 +8,11 @@ import com.bun.miitmdid.interfaces.IdSupplier
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 
 import unnamed.AppContext
-import unnamed.LogWriter
+import unnamed.Logger as LogWriter
 import unnamed.PrefStore
 import unnamed.StringDecoder
 import unnamed.WeatherDateUtils
-import unnamed.debugWithTag
+import unnamed.Logger.debugWithTag
 
 /**
  * OAID管理器

@@ -9,13 +9,14 @@ import com.nlf.calendar.util.SolarUtil
 import com.tencent.bugly.crashreport.CrashReport
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import unnamed.AdSdkCore
+import unnamed.AdSlotConfig
 import unnamed.AnalyticsHelper
 import unnamed.ApiConstants
 import unnamed.AppConfig
 import unnamed.DebugConfig2
 import unnamed.PushNotificationHandler
 import unnamed.StringCipher
-import unnamed.executeOnReducedThreadPoolAsysc
+import com.dordenia.common.utils.runInThread as executeOnReducedThreadPoolAsysc
 
 class ThirdModuleManger {
 
@@ -24,7 +25,7 @@ class ThirdModuleManger {
      * 不知名的三方SDK
      */
     private fun initApplication(application: Application) {
-        PushNotificationHandler.initPushSdk(application)
+        PushNotificationHandler.INSTANCE.initPushSdk(application)
     }
 
     /**
@@ -74,25 +75,25 @@ class ThirdModuleManger {
      * 向日历库的映射表写入数据
      */
     private fun fillCalendarMaps() {
-        SolarUtil.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA[StringCipher.decrypt("")] =
+        SolarUtil.FESTIVAL[StringCipher.decrypt("")] =
             StringCipher.decrypt("")
-        SolarUtil.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA[StringCipher.decrypt("")] =
+        SolarUtil.FESTIVAL[StringCipher.decrypt("")] =
             StringCipher.decrypt("")
-        SolarUtil.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA[StringCipher.decrypt("")] =
+        SolarUtil.FESTIVAL[StringCipher.decrypt("")] =
             StringCipher.decrypt("")
-        SolarUtil.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA[StringCipher.decrypt("")] =
+        SolarUtil.FESTIVAL[StringCipher.decrypt("")] =
             StringCipher.decrypt("")
-        LunarUtil.FPnidjtUlUEkPz[StringCipher.decrypt("")] =
+        LunarUtil.FESTIVAL[StringCipher.decrypt("")] =
             StringCipher.decrypt("")
-        LunarUtil.FPnidjtUlUEkPz[StringCipher.decrypt("")] =
+        LunarUtil.FESTIVAL[StringCipher.decrypt("")] =
             StringCipher.decrypt("")
-        LunarUtil.FPnidjtUlUEkPz[StringCipher.decrypt("")] =
+        LunarUtil.FESTIVAL[StringCipher.decrypt("")] =
             StringCipher.decrypt("")
-        LunarUtil.FPnidjtUlUEkPz[StringCipher.decrypt("")] =
+        LunarUtil.FESTIVAL[StringCipher.decrypt("")] =
             StringCipher.decrypt("")
-        LunarUtil.FPnidjtUlUEkPz[StringCipher.decrypt("")] =
+        LunarUtil.FESTIVAL[StringCipher.decrypt("")] =
             StringCipher.decrypt("")
-        LunarUtil.FPnidjtUlUEkPz[StringCipher.decrypt("")] =
+        LunarUtil.FESTIVAL[StringCipher.decrypt("")] =
             StringCipher.decrypt("")
     }
 
@@ -126,6 +127,7 @@ class ThirdModuleManger {
         initStatistics(application)
         initApplication(application)
         initSdk(application)
+        AdSdkCore.init(application, AdSlotConfig())
         fillCalendarMaps()
     }
 

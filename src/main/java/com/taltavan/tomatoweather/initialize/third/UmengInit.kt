@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.initialize.third
 import android.content.Context
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
-import com.dordenia.common.AppContext
+import unnamed.AppContext
 import com.dordenia.common.utils.ChannelUtils
 import unnamed.UmengConfig
 

@@ -24,7 +24,6 @@ import unnamed.AdPlacement
 import unnamed.AppFonts
 import unnamed.BannerAdController
 import unnamed.BaseObserver
-import unnamed.CalendarDataManager
 import unnamed.CalendarUtils
 import unnamed.ConfigSyncer
 import unnamed.DayInfo
@@ -37,7 +36,6 @@ import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.TimestampStore
 import unnamed.ViewUtils
-import unnamed.fzFrjUJYyBcvnYhPOtPHWGrJPoeG
 
 class CalendarFragment: HomeBaseFragment() {
 
@@ -95,7 +93,7 @@ class CalendarFragment: HomeBaseFragment() {
 
     @SuppressLint("CheckResult")
     override fun initView(view: View) {
-        tv_constellation_fortune_title?.typeface = AppFonts.titleTypeface()
+        tv_constellation_fortune_title?.typeface = AppFonts.typeface
         if (context is SingleFragmentActivity){
             ll_container.setPadding(ll_container.paddingLeft, ll_container.paddingTop, ll_container.paddingRight, 0)
             title_view.setShowLeftBack(true)
@@ -103,10 +101,10 @@ class CalendarFragment: HomeBaseFragment() {
         title_view.setLeftClickListener {
             activity?.onBackPressed()
         }
-        AppFonts.applyTo(AppFonts.typeface(), tv_lunar_date)
+        AppFonts.applyTo(AppFonts.numberTypeface, tv_lunar_date)
         initTitleBar()
         dateDialog = DateSelectorDialog(requireContext())
-        dateDialog?.initCallback { lunar ->
+        dateDialog?.setCallback { lunar ->
             changeDate(lunar, false)
         }
         title_view.setRightClickListener {
@@ -114,12 +112,12 @@ class CalendarFragment: HomeBaseFragment() {
             changeDate(lunar, false)
         }
         ViewUtils.doubleClick(title_view.findViewById<TextView>(R.id.tv_title)) {
-            dateDialog?.setDate(calendarAdapter?.getSelectedDate()?.getCalendar()?: Calendar.getInstance())
+            dateDialog?.setDate(calendarAdapter?.selectedDate?.calendar?: Calendar.getInstance())
         }
         val positions = buildPositions()
 
         calendarAdapter = CalendarAdapter(positions)
-        calendarAdapter?.setOnDateClick { lunar ->
+        calendarAdapter?.setOnDateClickListener { lunar ->
             changeDate(lunar, true)
         }
 
@@ -146,19 +144,19 @@ class CalendarFragment: HomeBaseFragment() {
                     return
                 }
                 var lunarDate = LunarDate2(Date())
-                val positionCurrentMonth = calendarAdapter?.positionOf(lunarDate.year, lunarDate.month) == position
+                val positionCurrentMonth = calendarAdapter?.getPageIndex(lunarDate.year, lunarDate.month) == position
                 if (currentPosition < position) {
                     if (!positionCurrentMonth) {
-                        lunarDate = calendarAdapter!!.getDate(position)
+                        lunarDate = calendarAdapter!!.getDateForPage(position)
                     }
                     changeDate(lunarDate, true)
                 } else if (currentPosition > position) {
                     if (!positionCurrentMonth) {
-                        val tempLunarDate = calendarAdapter!!.getDate(position)
+                        val tempLunarDate = calendarAdapter!!.getDateForPage(position)
                         lunarDate = LunarDate2(
                             tempLunarDate.year,
                             tempLunarDate.month,
-                            CalendarUtils.dayKey(tempLunarDate.year, tempLunarDate.month)
+                            CalendarUtils.daysInMonth(tempLunarDate.year, tempLunarDate.month)
                         )
                     }
                     changeDate(lunarDate, true)
@@ -183,7 +181,7 @@ class CalendarFragment: HomeBaseFragment() {
 
     // Loads the bottom ad once its slot scrolls into view
     private fun updateAdPosition(scrollY: Int, measuredHeight: Int) {
-        if (TimestampStore.isEnabled() || !ConfigSyncer.isUserLoggedIn()) {
+        if (TimestampStore.isEnabled() || !ConfigSyncer.INSTANCE.isUserAccountBacked()) {
             return
         }
         if (fl_ad_bottom.top - adOffset > scrollY &&
@@ -219,7 +217,7 @@ class CalendarFragment: HomeBaseFragment() {
                 },
                 true,
                 0)
-            bottomAd?.run()
+            bottomAd?.refresh()
         } else {
             Logger.d(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
         }
@@ -232,11 +230,11 @@ class CalendarFragment: HomeBaseFragment() {
 
     @SuppressLint("CheckResult")
     private fun refreshConstellation() {
-        val constInfo = CalendarDataManager.constellationInfo
+        val constInfo = CalendarRepository.getConstellationInfo()
         iv_constellation.setImageResource(constInfo.icon)
         tv_constellation.text = constInfo.name
         tv_constellation_period.text = constInfo.period
-        CalendarDataManager.requestGet()
+        CalendarRepository.observeConstellation()
             .subscribe(object :BaseObserver<ConstellationBean>(){
                 override fun onNext(t: ConstellationBean) {
                     rb_synthesize.setSelectedNum(t.z)
@@ -250,7 +248,7 @@ class CalendarFragment: HomeBaseFragment() {
     }
 
     private fun updateCalendarLayout() {
-        val switch = CalendarDataManager.switchBean
+        val switch = CalendarRepository.getCalendarSwitch()
         switch?.run {
             LayoutVisibility.gone(calendar_top == 0, ll_container_top)
             LayoutVisibility.gone(calendar_middle == 0, cl_container_middle)
@@ -268,19 +266,19 @@ class CalendarFragment: HomeBaseFragment() {
             .toString()
         val inCurrentMonth = lunarDate.key == LunarDate2.fromCalendar(Calendar.getInstance()).key
         LayoutVisibility.goneAll(inCurrentMonth, title_view.findViewById<FrameLayout>(R.id.fl_right_container))
-        val position = calendarAdapter!!.positionOf(lunarDate.year, lunarDate.month)
+        val position = calendarAdapter!!.getPageIndex(lunarDate.year, lunarDate.month)
         currentPosition = position
         vp_calendar.setCurrentItem(position, isPage)
-        calendarAdapter?.setSelectedDate(lunarDate)
+        calendarAdapter?.selectDate(lunarDate)
         thread {
             val lunar = lunarDate.dayInfo()
             postRunnable(Runnable {
                 showLunarInfo(lunar)
             })
         }
-        CalendarDataManager.observeHoliday(lunarDate.year.toString()).subscribe(object : BaseObserver<CalendarHolidayBean>() {
+        CalendarRepository.observeHoliday(lunarDate.year.toString()).subscribe(object : BaseObserver<CalendarHolidayBean>() {
             override fun onNext(bean: CalendarHolidayBean) {
-                calendarAdapter?.setHoliday(bean)
+                calendarAdapter?.updateHolidayBean(bean)
             }
 
         })
@@ -305,9 +303,9 @@ class CalendarFragment: HomeBaseFragment() {
         tv_should_text.text = lunar.should.joinToString(" ")
         tv_avoid_text.text = lunar.avoid.joinToString(" ")
         val festival = when {
-            !lunar.festivals.isEmpty() -> fzFrjUJYyBcvnYhPOtPHWGrJPoeG.moxSmvOHuUomTiOGJGtaJrOtxbYdpPvLYqytKO(lunar.festivals)
+            !lunar.festivals.isEmpty() -> lunar.festivals.first()
             !lunar.festivalText.isBlank() -> lunar.festivalText
-            !lunar.relatedDate.festivals.isEmpty() -> fzFrjUJYyBcvnYhPOtPHWGrJPoeG.moxSmvOHuUomTiOGJGtaJrOtxbYdpPvLYqytKO(lunar.relatedDate.festivals)
+            !lunar.lunarFestivals.isEmpty() -> lunar.lunarFestivals.first()
             else -> ""
         }
         LayoutVisibility.goneAll(festival.isBlank(), tv_festival)

@@ -3,7 +3,6 @@ package com.taltavan.tomatoweather.module.calendar
 import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
 import com.nlf.calendar.Solar
-import com.dordenia.common.extension.toSafeString
 import com.dordenia.common.storage.KeyValueStore
 import com.taltavan.shiyuweather.R
 import com.taltavan.tomatoweather.StringDecoder
@@ -21,8 +20,8 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.ApiHolder
-import unnamed.CalendarUtil
-import unnamed.ResultSubscriber
+import unnamed.WeatherDateUtils
+import unnamed.BaseObserver
 import unnamed.RxSchedulers
 
 object CalendarRepository {
@@ -49,18 +48,18 @@ object CalendarRepository {
      * 计算公历日期对应的绘制内容并写入缓存
      */
     fun prepareDrawInfo(solarDate: Solar) {
-        val key = solarDate.IsvicZfgkbsHxzhiVsPFAYu()
+        val key = solarDate.toYmd()
         if (drawInfoCache[key] != null) {
             return
         }
         val newInfo = DrawCalendarInfo()
-        val lunarDate = LunarConverter.fromSolar(solarDate.oEQiGiapTePSWeahchLGa(), solarDate.UlRzGuXUVDR(), solarDate.KCivfVFxPGVIBXgnWWT())
-        val nextDate = solarDate.LSihpdBQOyrIhqlaJSGsjoYQFT(1)
-        val lunarDateAfter = LunarConverter.fromSolar(nextDate.oEQiGiapTePSWeahchLGa(), nextDate.UlRzGuXUVDR(), nextDate.KCivfVFxPGVIBXgnWWT())
+        val lunarDate = LunarConverter.fromSolar(solarDate.year, solarDate.month, solarDate.day)
+        val nextDate = solarDate.next(1)
+        val lunarDateAfter = LunarConverter.fromSolar(nextDate.year, nextDate.month, nextDate.day)
         val festival =
-            LunarFestivalHelper.getFestival(lunarDate, lunarDateAfter).toSafeString()
-        val solarTerm = SolarTermUtil.getSolarTerm(solarDate).toSafeString()
-        val otherFestival = solarDate.ahSurHrkaiURH().firstOrNull()?.replace(
+            LunarFestivalHelper.getFestival(lunarDate, lunarDateAfter).orEmpty()
+        val solarTerm = SolarTermUtil.getSolarTerm(solarDate).orEmpty()
+        val otherFestival = solarDate.festivals.firstOrNull()?.replace(
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
@@ -182,18 +181,18 @@ object CalendarRepository {
      */
     private fun getCurrentConstellation(): ConstellationBean {
         return when (KeyValueStore.getInt(StringDecoder.decode(""), 0)) {
-            0 -> constellationData!!.aries
-            1 -> constellationData!!.taurus
-            2 -> constellationData!!.gemini
-            3 -> constellationData!!.cancer
-            4 -> constellationData!!.leo
-            5 -> constellationData!!.virgo
-            6 -> constellationData!!.libra
-            7 -> constellationData!!.scorpio
-            8 -> constellationData!!.sagittarius
-            9 -> constellationData!!.capricorn
-            10 -> constellationData!!.aquarius
-            else -> constellationData!!.pisces
+            0 -> constellationData!!.Aries
+            1 -> constellationData!!.Taurus
+            2 -> constellationData!!.Gemini
+            3 -> constellationData!!.Cancer
+            4 -> constellationData!!.Leo
+            5 -> constellationData!!.Virgo
+            6 -> constellationData!!.Libra
+            7 -> constellationData!!.Scorpio
+            8 -> constellationData!!.Sagittarius
+            9 -> constellationData!!.Capricorn
+            10 -> constellationData!!.Aquarius
+            else -> constellationData!!.Pisces
         }
     }
 
@@ -201,7 +200,7 @@ object CalendarRepository {
      * 根据公历日历信息获取绘制内容
      */
     fun getDrawCalendarInfo(solarDate: Solar): DrawCalendarInfo {
-        val key = solarDate.IsvicZfgkbsHxzhiVsPFAYu()
+        val key = solarDate.toYmd()
         var info = drawInfoCache[key]
         if (info == null) {
             prepareDrawInfo(solarDate)
@@ -214,7 +213,7 @@ object CalendarRepository {
 
         override fun subscribe(emitter: ObservableEmitter<ConstellationBean>) {
             if (constellationData != null &&
-                CalendarUtil.isSameDay(constellationData!!.time, System.currentTimeMillis())
+                WeatherDateUtils.isSameDayMillis(constellationData!!.time, System.currentTimeMillis())
             ) {
                 emitter.onNext(getCurrentConstellation())
                 emitter.onComplete()
@@ -222,12 +221,12 @@ object CalendarRepository {
             }
             ApiHolder.calendarApi()
                 .fetchConstellation()
-                .compose(RxSchedulers.transformer())
+                .compose(RxSchedulers.INSTANCE.ioToMainTransformer())
                 .subscribe(ConstellationDataObserver(emitter))
         }
 
         private class ConstellationDataObserver(private val emitter: ObservableEmitter<ConstellationBean>) :
-            ResultSubscriber<String>() {
+            BaseObserver<String>() {
             override fun onNext(t: String) {
                 constellationData = GsonUtils.fromJson(t, ConstellationData::class.java)
                 constellationData?.let {
@@ -248,8 +247,8 @@ object CalendarRepository {
             } else {
                 ApiHolder.calendarApi()
                     .fetchHoliday(key)
-                    .compose(RxSchedulers.transformer<CalendarHolidayBean>())
-                    .subscribe(object : ResultSubscriber<CalendarHolidayBean>() {
+                    .compose(RxSchedulers.INSTANCE.ioToMainTransformer<CalendarHolidayBean>())
+                    .subscribe(object : BaseObserver<CalendarHolidayBean>() {
                         override fun onNext(t: CalendarHolidayBean) {
                             holidayCache[key] = t
                             emitter.onNext(t)

@@ -22,9 +22,9 @@ class ChapingActivity : KiiBaseActivity() {
 
     private var adBanner: BannerAdController? = null
 
-    override fun onPrepareActivity(): Boolean {
+    override fun intercept(): Boolean {
         TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""))
-        return super.onPrepareActivity()
+        return super.intercept()
     }
 
     override fun getLayoutId(): Int {
@@ -35,16 +35,16 @@ class ChapingActivity : KiiBaseActivity() {
         return findViewById(R.id.statusView)
     }
 
-    override fun loadAd() {
+    override fun performDataRequest() {
         TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""))
         adBanner = BannerAdController(
             findViewById<FrameLayout>(R.id.fl_ad_container),
              this,
              StringCipher.decrypt(""),
-            object : FetchCallbacks {
+            object : FetchCallbacks() {
                 override fun onSuccess() {
                     TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""))
-                    ConfigSyncer.saveUpdateTime()
+                    ConfigSyncer.INSTANCE.saveUpdateTime()
                     finish()
                 }
 
@@ -54,14 +54,14 @@ class ChapingActivity : KiiBaseActivity() {
                         TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""))
                         finish()
                     } else {
-                        ConfigSyncer.saveUpdateTime()
+                        ConfigSyncer.INSTANCE.saveUpdateTime()
                         startCloseTimer()
                     }
                 }
 
                 override fun onError() {
                     TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""))
-                    ConfigSyncer.saveUpdateTime()
+                    ConfigSyncer.INSTANCE.saveUpdateTime()
                     finish()
                 }
 
@@ -78,19 +78,19 @@ class ChapingActivity : KiiBaseActivity() {
 
                 override fun onFinish() {
                     TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""))
-                    ConfigSyncer.saveUpdateTime()
+                    ConfigSyncer.INSTANCE.saveUpdateTime()
                     finish()
                 }
 
                 override fun onComplete() {
                     TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""))
-                    ConfigSyncer.saveUpdateTime()
+                    ConfigSyncer.INSTANCE.saveUpdateTime()
                     finish()
                 }
             },
             false,
             3)
-        adBanner?.load()
+        adBanner?.refresh()
     }
 
     // Closes the screen on its own 30 seconds after the ad has been shown.
@@ -98,7 +98,7 @@ class ChapingActivity : KiiBaseActivity() {
         getCompositeDisposable().add(Observable.timer(30, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    ConfigSyncer.saveUpdateTime()
+                    ConfigSyncer.INSTANCE.saveUpdateTime()
                     TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt(""))
                     finish()
                 })

@@ -22,8 +22,7 @@ import unnamed.CacheWriter
 import unnamed.CityDataSource
 import unnamed.CityItem
 import unnamed.CityManager
-import unnamed.ClickThrottle
-import unnamed.CollectionUtils
+import unnamed.RapidCallGuard
 import unnamed.DebugConfig2
 import unnamed.EventBus
 import unnamed.EventTracker2
@@ -72,7 +71,7 @@ class ChooseCityActivity : KiiBaseActivity() {
 
         cityAdapter?.setClickListener(object : BaseRecyclerAdapter.ClickListener {
             override fun onItemClick(view: View, position: Int) {
-                if (ClickThrottle.isRapidRepeat()) {
+                if (RapidCallGuard.isRapidRepeat()) {
                     return
                 }
                 (cityAdapter?.getItem(position) as? CityItem)?.let { cityItem ->
@@ -80,7 +79,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                         EventBus.post(NonNullHolder(cityItem))
                         ChooseProvinceActivity.launch()
                     } else {
-                        CityManager.openCity(null, cityItem)
+                        CityManager.INSTANCE.openCity(null, cityItem)
                         if (ActivityLauncher.hasActivity(this@ChooseCityActivity, HomePageActivity::class.java)) {
                             AdPlacement.popTo(HomePageActivity::class.java)
                         } else {
@@ -89,9 +88,9 @@ class ChooseCityActivity : KiiBaseActivity() {
                             AdPlacement.finish(ChooseLeaderActivity::class.java)
                             AdPlacement.finish(ChooseProvinceActivity::class.java)
                         }
-                        EventTracker2.track2(StringCipher.decrypt(""))
-                        EventTracker2.track2(StringCipher.decrypt(""))
-                        AppUsageTracker.updateState()
+                        EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+                        EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+                        AppUsageTracker.INSTANCE.updateState()
                     }
                 }
             }
@@ -103,11 +102,11 @@ class ChooseCityActivity : KiiBaseActivity() {
     }
 
     override fun loadData() {
-        CacheWriter.write(DebugConfig2.cacheKey(), provinceName, object : ResultCallback4 {
+        CacheWriter.write(DebugConfig2.getContext(), provinceName, object : ResultCallback4 {
             override fun onResult(obj: Any?, i: Int) {
                 postRunnable(Runnable {
                     val dataList = CityDataSource.parse(obj)
-                    dataList?.let { CollectionUtils.first(it) }?.let { item ->
+                    dataList?.let { it.firstOrNull() }?.let { item ->
                         val splits = item.name.split(StringCipher.decrypt(""))
                         findViewById<TextView?>(id.tvProvince)?.apply {
                             text = splits[0]

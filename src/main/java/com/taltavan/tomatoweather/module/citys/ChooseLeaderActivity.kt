@@ -20,11 +20,10 @@ import unnamed.AppContext
 import unnamed.CacheWriter
 import unnamed.CityDataSource
 import unnamed.CityItem
-import unnamed.CollectionUtils
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker2
 import unnamed.Logger
-import unnamed.RapidClickGuard
+import unnamed.RapidCallGuard
 import unnamed.ResultCallback4
 import unnamed.StringCipher
 
@@ -62,7 +61,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                 this@ChooseLeaderActivity.postRunnable({
                     val cityData: MutableList<CityItem>? = CityDataSource.parse(result)
                     // The first item carries the province and the leader in one joined string
-                    val leaderInfo: String? = cityData?.let{ CollectionUtils.first(it)?.leaderInfo }
+                    val leaderInfo: String? = cityData?.let{ it.firstOrNull()?.leaderInfo }
                     val array: List<String>? = leaderInfo?.split(StringCipher.decode(""))
                     array?.let {
                         findViewById<TextView>(id.tvProvince)?.text = array[0]
@@ -88,14 +87,14 @@ class ChooseLeaderActivity : KiiBaseActivity() {
 
         leaderAdapter?.setClickListener(object: BaseRecyclerAdapter.ClickListener{
             override fun onItemClick(view: View, pos: Int) {
-                if(!RapidClickGuard.isRapidRepeat()) {
+                if(!RapidCallGuard.isRapidRepeat()) {
                     val item: CityItem? = leaderAdapter?.getItem(pos)
                     ChooseCityActivity.start(
                         this@ChooseLeaderActivity,
                         item?.cityId,
                         cityName
                     )
-                    EventTracker2.track2(StringCipher.decode(""))
+                    EventTracker2.instance.trackEvent(StringCipher.decode(""))
                 }
             }
         })

@@ -19,6 +19,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.widget.LoadingToast
@@ -42,27 +43,27 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import kotlin.concurrent.thread
-import unnamed.ActivityStack
-import unnamed.ActivityState
-import unnamed.AppEnv
+import unnamed.AdPlacement
+import unnamed.ActivityLauncher
+import unnamed.AppContext
 import unnamed.AppEventBus
-import unnamed.CityChangedEvent
+import com.taltavan.tomatoweather.event.EventCityChanged
 import unnamed.CityDbHelper
 import unnamed.CityManager
-import unnamed.CitySelectedEvent
-import unnamed.ClickGuard
-import unnamed.DbChinaCity
-import unnamed.DensityUtil
+import unnamed.NonNullHolder
+import unnamed.RapidCallGuard
+import unnamed.CityItem
+import unnamed.DensityUtils2
 import unnamed.EventTracker2
 import unnamed.HomeRefreshEvent
-import unnamed.LocationCache
-import unnamed.LocationInfo
-import unnamed.NetworkHelper
-import unnamed.ResultCallback
-import unnamed.ThrottleClickListener
-import unnamed.ToastHelper
-import unnamed.UpdateNotifier
-import unnamed.ViewVisibility
+import unnamed.WeatherCityManager
+import unnamed.CityInfo
+import unnamed.NetworkUtils2
+import unnamed.ResultCallback4
+import unnamed.DebouncedClickListener
+import unnamed.ToastUtils2
+import unnamed.AppUsageTracker
+import unnamed.LayoutVisibility
 import unnamed.YKtRMUTSzMAsYx
 import unnamed.setOnClick
 
@@ -89,27 +90,28 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         initSearch()
         var tvAutoLocation = findViewById<TextView>(R.id.tv_auto_location)
         tvAutoLocation.setOnClick {
-            EventTracker2.track2(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
-            locationDialogManager.startLocation(this)
+            EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+            onLocationUnavailable()
+            locationDialogManager.dealWithLocationPermission(this)
         }
-        var locationCity = LocationCache.findDefaultCity()
-        ViewVisibility.goneIf(locationCity == null, findViewById<LinearLayout>(R.id.ll_location))
-        ViewVisibility.goneIf(locationCity != null, findViewById<LinearLayout>(R.id.ll_no_location))
+        var locationCity = WeatherCityManager.instance.findDefaultCity()
+        LayoutVisibility.gone(locationCity == null, findViewById<LinearLayout>(R.id.ll_location))
+        LayoutVisibility.gone(locationCity != null, findViewById<LinearLayout>(R.id.ll_no_location))
         if (locationCity != null) {
             var tvLocation = findViewById<TextView>(R.id.tv_location)
             tvLocation.text = locationCity.displayName
         }
         if (sourceTag != null && sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
-            ToastHelper.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+            ToastUtils2.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
         }
     }
 
-    override fun observeEvents() {
-        CityDbHelper.loadCityList(AppEnv.getContext(), object : ResultCallback {
+    override fun onRegisterEvents() {
+        CityDbHelper.loadCityList(AppContext.getContext(), object : ResultCallback4 {
             override fun onResult(any: Any?, extra: Int) {
                 any?.let {
                     runOnUiThreadSafe {
-                        provinceAdapter?.setData(it as MutableList<DbChinaCity>)
+                        provinceAdapter?.setData(it as MutableList<CityItem>)
                     }
                 }
             }
@@ -131,10 +133,10 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun confirmExit() {
         try {
             if (System.currentTimeMillis() - lastBackPressTime > 2500) {
-                ToastHelper.showHint(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                ToastUtils2.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
                 lastBackPressTime = System.currentTimeMillis()
             } else {
-                ActivityStack.exitApp()
+                AppUtils.exitApp()
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -147,7 +149,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     private fun initHotData() {
-        val cities = listOf(HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
+        val cities = mutableListOf(HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
                 HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
                 HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
                 HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
@@ -161,34 +163,34 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.recyclerHotCity)?.adapter = hotCityAdapter
         hotCityAdapter?.setClickListener(object : BaseRecyclerAdapter.ClickListener {
             override fun onItemClick(itemView: View, position: Int) {
-                if (!ClickGuard.isRapidRepeat()) {
+                if (!RapidCallGuard.isRapidRepeat()) {
                     var bean = hotCityAdapter?.getItem(position) as HotCityBean?
                     if (bean != null) {
                         if (sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
                             thread {
-                                CityManager.findDbCityByCityId(bean.cityId)?.let {
-                                    CityManager.openCity(bean.cityId, it)
+                                CityManager.INSTANCE.findDbCityByCityId(bean.cityId)?.let {
+                                    CityManager.INSTANCE.openCity(bean.cityId, it)
                                     Launcher.clearTasks()
                                 }
                             }
                         } else {
-                            EventTracker2.track2(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
-                            UpdateNotifier.updateState()
-                            CityManager.searchCity(bean.cityId)
-                            if (ActivityState.isRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
-                                ActivityStack.bringToFront<HomePageActivity>(HomePageActivity::class.java)
+                            EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                            AppUsageTracker.INSTANCE.updateState()
+                            CityManager.INSTANCE.searchCity(bean.cityId)
+                            if (ActivityLauncher.hasActivity(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                                AdPlacement.popTo(HomePageActivity::class.java)
                             } else {
                                 HomePageActivity.start(this@ChooseProvinceActivity, sourceTag)
-                                ActivityStack.finishActivity(this@ChooseProvinceActivity)
+                                AdPlacement.navigateBack(this@ChooseProvinceActivity)
                             }
                         }
                     }
                 }
             }
         })
-        findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(object : ThrottleClickListener() {
-            override fun onClick(p0: View?) {
-                ActivityStack.finishActivity(this@ChooseProvinceActivity)
+        findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(p0: View?) {
+                AdPlacement.navigateBack(this@ChooseProvinceActivity)
             }
         })
     }
@@ -205,11 +207,11 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
         provinceAdapter?.setClickListener(object : BaseRecyclerAdapter.ClickListener {
             override fun onItemClick(itemView: View, position: Int) {
-                if (!ClickGuard.isRapidRepeat()) {
-                    var province = provinceAdapter?.getItem(position) as DbChinaCity?
+                if (!RapidCallGuard.isRapidRepeat()) {
+                    var province = provinceAdapter?.getItem(position) as CityItem?
                     if (province != null) {
-                        EventTracker2.track2(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
-                        if (CityDbHelper.hasSubCities(province.code)) {
+                        EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                        if (CityDbHelper.hasSubCities(province.cityId)) {
                             ChooseCityActivity.start(this@ChooseProvinceActivity, province.name, sourceTag)
                         } else {
                             ChooseLeaderActivity.start(this@ChooseProvinceActivity, province.name, sourceTag)
@@ -221,7 +223,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         })
     }
 
-    private fun convertToColorCities(queryResult: List<DbChinaCity>?): List<ChinaColorCity> {
+    private fun convertToColorCities(queryResult: List<CityItem>?): List<ChinaColorCity> {
         queryResult?.let {
             var results = ArrayList<ChinaColorCity>()
             if (it.isEmpty()) {
@@ -248,8 +250,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.layoutManager = LinearLayoutManager(this)
         var divider = HorizontalDividerItemDecoration.Builder(this)
                 .color(Color.parseColor(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")))
-                .size(DensityUtil.dp(15f).toInt())
-                .margin(DensityUtil.dp(0.5f).toInt()).build()
+                .size(DensityUtils2.dpToPx(15f).toInt())
+                .margin(DensityUtils2.dpToPx(0.5f).toInt()).build()
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.addItemDecoration(divider)
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.adapter = searchResultAdapter
         findViewById<EditText>(R.id.et_choose_search)?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -268,7 +270,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         //搜索和热门城市切换
         var viewClickShowKeyboard = findViewById<View>(R.id.view_click_show_keyboard)
         viewClickShowKeyboard.setOnClick { view ->
-            EventTracker2.track2(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+            EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
             view?.visibility = View.GONE
             KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search))
         }
@@ -283,7 +285,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
                 val inputStr = findViewById<EditText>(R.id.et_choose_search)?.text?.toString()
-                ViewVisibility.goneIf(inputStr.isNullOrEmpty(), findViewById<FrameLayout>(R.id.fl_search_result))
+                LayoutVisibility.gone(inputStr.isNullOrEmpty(), findViewById<FrameLayout>(R.id.fl_search_result))
                 if (inputStr.isNullOrEmpty()) {
                     findViewById<RecyclerView>(R.id.search_result_recyclerview)?.visibility = View.GONE
                     findViewById<LinearLayout>(R.id.llSearchNoResult)?.visibility = View.GONE
@@ -300,30 +302,30 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
 
         })
-        findViewById<ImageView>(R.id.iv_clear_choose_search)?.setOnClickListener(object : ThrottleClickListener() {
-            override fun onClick(p0: View?) {
+        findViewById<ImageView>(R.id.iv_clear_choose_search)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(p0: View?) {
                 findViewById<EditText>(R.id.et_choose_search)?.setText("")
             }
         })
         searchResultAdapter?.setClickListener(object : BaseRecyclerAdapter.ClickListener {
             override fun onItemClick(itemView: View, position: Int) {
-                if (!ClickGuard.isRapidRepeat()) {
+                if (!RapidCallGuard.isRapidRepeat()) {
 
                     KeyboardUtils.hideSoftInput(this@ChooseProvinceActivity)
                     if (null != searchResultAdapter && searchResultAdapter!!.itemCount > position && position >= 0) {
                         if (sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
-                            AppEventBus.post(CitySelectedEvent(searchResultAdapter!!.getItem(position)!!.dbChinaCity!!))
+                            AppEventBus.post(NonNullHolder(searchResultAdapter!!.getItem(position)!!.dbChinaCity!!))
                             Launcher.clearTasks()
                         } else {
-                            EventTracker2.track2(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
-                            EventTracker2.track2(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
-                            UpdateNotifier.updateState()
-                            CityManager.openCity(null, searchResultAdapter!!.getItem(position)?.dbChinaCity)
-                            if (ActivityState.isRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
-                                ActivityStack.bringToFront<HomePageActivity>(HomePageActivity::class.java)
+                            EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                            EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                            AppUsageTracker.INSTANCE.updateState()
+                            CityManager.INSTANCE.openCity(null, searchResultAdapter!!.getItem(position)?.dbChinaCity)
+                            if (ActivityLauncher.hasActivity(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                                AdPlacement.popTo(HomePageActivity::class.java)
                             } else {
                                 HomePageActivity.start(this@ChooseProvinceActivity, sourceTag)
-                                ActivityStack.finishActivity(this@ChooseProvinceActivity)
+                                AdPlacement.navigateBack(this@ChooseProvinceActivity)
                             }
 
                         }
@@ -341,7 +343,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         })
     }
 
-    private fun buildCityDisplayText(chinaCity: DbChinaCity?): String {
+    private fun buildCityDisplayText(chinaCity: CityItem?): String {
         chinaCity?.let {
             var inputStr = " "
             inputStr = findViewById<EditText>(R.id.et_choose_search)?.text?.toString() ?: ""
@@ -426,9 +428,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         try {
             Observable.create(object : ObservableOnSubscribe<List<ChinaColorCity>> {
                 override fun subscribe(emitter: ObservableEmitter<List<ChinaColorCity>>) {
-                    CityDbHelper.queryCities(AppEnv.getContext(), searchText, object : ResultCallback {
+                    CityDbHelper.queryCities(AppContext.getContext(), searchText, object : ResultCallback4 {
                         override fun onResult(results: Any?, extra: Int) {
-                            val results = convertToColorCities(results as List<DbChinaCity>?) ?: ArrayList<ChinaColorCity>()
+                            val results = convertToColorCities(results as List<CityItem>?) ?: ArrayList<ChinaColorCity>()
                             emitter.onNext(results)
                             emitter.onComplete()
                         }
@@ -443,55 +445,55 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             } else {
                                 findViewById<LinearLayout>(R.id.llSearchNoResult)?.visibility = View.GONE
                                 findViewById<RecyclerView>(R.id.search_result_recyclerview)?.visibility = View.VISIBLE
-                                searchResultAdapter?.setData(results)
+                                searchResultAdapter?.setData(results.toMutableList())
                                 findViewById<RecyclerView>(R.id.search_result_recyclerview)?.scrollToPosition(0)
                             }
                         }
                     })
         } catch (t: Throwable) {
-            if (AppEnv.isDebug()) {
+            if (AppContext.isDebug()) {
                 t.printStackTrace()
             }
         }
 
     }
     private val locationDialogManager = LocationDialogManager()
-    override fun onLocationUnavailable() {
-        locationDialogManager.setReadyListener { startLocation() }
+    private fun onLocationUnavailable() {
+        locationDialogManager.setOnLocationReadyListener { startLocation() }
     }
 
     private fun startLocation() {
-        if (!NetworkHelper.isNetworkAvailable(this)) {
-            ToastHelper.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+        if (!NetworkUtils2.isNetworkAvailable(this)) {
+            ToastUtils2.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
             return
         }
         if (!isFinishing()) {
             showLoading()
         }
         var subscript: Disposable? = null
-        subscript = LocationExecutor.getLocationSubject().subscribe(object : Consumer<LocationInfo> {
+        subscript = LocationExecutor.locationSubject.subscribe(object : Consumer<CityInfo> {
 
-            override fun accept(location: LocationInfo?) {
+            override fun accept(location: CityInfo?) {
                 subscript?.let {
                     getCompositeDisposable().remove(it)
                 }
-                LocationCache.selectCityByName(location!!.cityName)
+                WeatherCityManager.instance.selectCityByName(location!!.cityName)
                 dismissLoading()
-                AppEventBus.post(CityChangedEvent())
+                AppEventBus.post(EventCityChanged(1))
                 if (sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
                     thread {
-                        CityManager.findDbCityByCityId(location.cityId)?.let {
-                            CityManager.openCity(location.cityId, it)
+                        CityManager.INSTANCE.findDbCityByCityId(location.cityId)?.let {
+                            CityManager.INSTANCE.openCity(location.cityId, it)
                         }
                         Launcher.clearTasks()
                     }
                 } else {
-                    if (ActivityState.isRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
-                        ActivityStack.bringToFront<HomePageActivity>(HomePageActivity::class.java)
+                    if (ActivityLauncher.hasActivity(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                        AdPlacement.popTo(HomePageActivity::class.java)
                         AppEventBus.post(HomeRefreshEvent())
                     } else {
                         HomePageActivity.start(this@ChooseProvinceActivity, sourceTag)
-                        ActivityStack.finishActivity(this@ChooseProvinceActivity)
+                        AdPlacement.navigateBack(this@ChooseProvinceActivity)
                     }
                 }
             }
@@ -502,18 +504,25 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
                 dismissLoading()
 
-                if (!NetworkHelper.isNetworkAvailable(this@ChooseProvinceActivity)) {
-                    ToastHelper.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                if (!NetworkUtils2.isNetworkAvailable(this@ChooseProvinceActivity)) {
+                    ToastUtils2.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
                 } else {
-                    ToastHelper.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                    ToastUtils2.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
                 }
             }
         })
         getCompositeDisposable().add(subscript)
-        LocationExecutor.setLocating(true)
+        LocationExecutor.requestLocation(true)
     }
 
     companion object Launcher {
+        val launcher get() = this
+
+        @JvmStatic
+        fun launch(context: Context?, tag: String?) = start(context, tag)
+
+        fun launch() = clearTasks()
+
         @JvmStatic
         fun start(context: Context?, tag: String?) {
             context?.let {
@@ -524,9 +533,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         fun clearTasks() {
-            ActivityStack.finishActivityByClass(ChooseCityActivity::class.java)
-            ActivityStack.finishActivityByClass(ChooseLeaderActivity::class.java)
-            ActivityStack.finishActivityByClass(ChooseProvinceActivity::class.java)
+            AdPlacement.finish(ChooseCityActivity::class.java)
+            AdPlacement.finish(ChooseLeaderActivity::class.java)
+            AdPlacement.finish(ChooseProvinceActivity::class.java)
         }
     }
 

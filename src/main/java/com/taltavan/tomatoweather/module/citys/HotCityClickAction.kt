@@ -6,7 +6,6 @@ import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 import unnamed.AppEventBus
 import unnamed.CityItem
 import unnamed.NonNullHolder
-import unnamed.getOrNull
 
 class HotCityClickAction(private val bean: HotCityBean) : () -> Unit {
     override fun invoke() {

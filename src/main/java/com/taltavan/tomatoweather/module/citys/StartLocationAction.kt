@@ -6,7 +6,6 @@ import unnamed.AppEventBus
 import unnamed.CityInfo
 import unnamed.CityItem
 import unnamed.NonNullHolder
-import unnamed.getOrNull
 
 class StartLocationAction(private val item: CityInfo) : () -> Unit {
     override fun invoke() {

@@ -21,7 +21,7 @@ import unnamed.StringCipher
 import unnamed.ToastUtils2
 import unnamed.WeatherCityManager
 import unnamed.WeatherDateUtils
-import unnamed.errorWithTag
+import unnamed.Logger.errorWithTag
 
 class DispatcherActivity : AppCompatActivity() {
 
@@ -95,7 +95,7 @@ class DispatcherActivity : AppCompatActivity() {
                 if (WeatherCityManager.instance.getCityCount() == 0) {
                     jumpToCity(context, jumpCityId)
                 } else {
-                    SettingsStore.instance.setFlag(DebugConfig2.instance.isTestMode())
+                    SettingsStore.instance.setFlag(context)
                 }
 
             }
@@ -106,10 +106,10 @@ class DispatcherActivity : AppCompatActivity() {
     }
 
     fun jumpToCity(context: Context, jumpCityId: String?) {
-        Logger.instance.errorWithTag(
+        Logger.instance.error(
             StringCipher.decrypt(""),
             StringCipher.decrypt(""),
-            WeatherApplication.getAppContext(),
+            DebugConfig2.getAppContext(),
             ActivityRouter.instance.getUrl(HomePageActivity::class.java)
         )
         if (ActivityLauncher.isActivityOnStack(context, HomePageActivity::class.java) && WeatherCityManager.instance.hasCities()) {
@@ -138,7 +138,7 @@ class DispatcherActivity : AppCompatActivity() {
     }
 
     fun ensureServiceStarted(context: Context) {
-        if (!MarkerFileChecker.ensureMarker(context)) {
+        if (!MarkerFileChecker.INSTANCE.ensureMarker(context)) {
             ServiceHelper.start(context)
         }
     }

@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.module.locate
 
+import android.text.TextUtils
 import com.blankj.utilcode.util.TimeUtils
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
@@ -15,9 +16,8 @@ import unnamed.DebugConfig2
 import unnamed.EventTracker2
 import unnamed.Logger
 import unnamed.LocationProvider
-import unnamed.SchedulerHelper
+import unnamed.RxSchedulers
 import unnamed.StringDecoder
-import unnamed.StringUtils2
 import unnamed.TagLogger
 import unnamed.nullIfBlank
 
@@ -27,9 +27,9 @@ object LocationExecutor {
     private val locating: AtomicBoolean = AtomicBoolean()
     val locationSubject: PublishSubject<CityInfo> = PublishSubject.create()
 
-    private val gaodeLocator: AmapLocationHelper = AmapLocationHelper(DebugConfig2.instance.context)
+    private val gaodeLocator: AmapLocationHelper = AmapLocationHelper(DebugConfig2.instance.context, 10000L)
     private val baiduLocator: LocationProvider =
-        LocationProvider(DebugConfig2.instance.context)
+        LocationProvider(DebugConfig2.instance.context, 10000L)
 
     class LocationInfo(
         var city: String? = null,
@@ -121,7 +121,7 @@ object LocationExecutor {
     }
 
     private fun getLocationEvent(): Observable<CityInfo?> {
-        EventTracker2.instance.recordEvent(StringDecoder.decrypt(""))
+        EventTracker2.instance.recordEvent(StringDecoder.decrypt(""), null)
         EventTracker2.instance.trackFlag(null)
 
         val gaode = PublishSubject.create<LocationInfo>()
@@ -135,7 +135,7 @@ object LocationExecutor {
             tempItem = info
         }
 
-        baiduLocator.startLocating { info: LocationInfo ->
+        baiduLocator.locate { info: LocationInfo ->
             emitLocation(info, baidu, available)
             tempItem = info
         }
@@ -223,7 +223,7 @@ object LocationExecutor {
         locating.set(true)
 
         Observable.just(true).flatMap(LocationFetcher)
-            .compose(SchedulerHelper.transformer.ioToMain())
+            .compose(RxSchedulers.INSTANCE.ioToMainTransformer<CityInfo?>())
             .subscribe(
                 LocationSuccessConsumer,
                 LocationErrorConsumer
@@ -296,7 +296,7 @@ object LocationExecutor {
                     LocationEntry(second.source?.code, second)
                 )
                 for (entry in entries) {
-                    if (entry.info.source != null && entry.tag != null && !StringUtils2.isEmptyString(
+                    if (entry.info.source != null && entry.tag != null && !TextUtils.isEmpty(
                             entry.tag
                         )
                     ) {
@@ -315,11 +315,11 @@ object LocationExecutor {
 
     private object LocationSuccessConsumer : Consumer<CityInfo?> {
         override fun accept(cityInfo: CityInfo?) {
-            EventTracker2.instance.recordEvent(StringDecoder.decrypt(""))
+            EventTracker2.instance.recordEvent(StringDecoder.decrypt(""), null)
             EventTracker2.instance.trackFlag(true)
             currentLocation = cityInfo
             lastLocateTime = System.currentTimeMillis()
-            CityManager.addCity(currentLocation)
+            CityManager.INSTANCE.addCity(currentLocation)
             locationSubject.onNext(cityInfo!!)
             locating.set(false)
 

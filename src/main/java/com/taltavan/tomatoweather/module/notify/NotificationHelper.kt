@@ -23,7 +23,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
 
-import unnamed.AppLogger
+import unnamed.Logger
 
 object NotificationHelper {
 
@@ -73,7 +73,7 @@ object NotificationHelper {
 
     fun isNotificationsEnabled(context: Context): Boolean {
         // 权限是否开启
-        AppLogger.i(
+        Logger.info(
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
@@ -82,7 +82,7 @@ object NotificationHelper {
             context.getSystemService(
                 StringDecoder.decode("")
             ) as NotificationManager
-        AppLogger.i(
+        Logger.info(
             StringDecoder.decode(""),
             enabled
         )
@@ -91,13 +91,13 @@ object NotificationHelper {
         }
 
         val channels = notificationManager.notificationChannels
-        AppLogger.i(
+        Logger.info(
             StringDecoder.decode(""),
             channels?.size
         )
         if (channels.isNotEmpty()) {
             for (channel in channels) {
-                AppLogger.i(
+                Logger.info(
                     StringDecoder.decode(""),
                     channel.name, channel.id, channel.importance, channel.description
                 )
@@ -107,7 +107,7 @@ object NotificationHelper {
                 }
             }
         }
-        AppLogger.i(
+        Logger.info(
             StringDecoder.decode(""),
             enabled
         )

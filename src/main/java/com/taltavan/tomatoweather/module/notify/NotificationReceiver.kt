@@ -14,7 +14,7 @@ import unnamed.NotificationAlarmHelper
 import unnamed.NotificationUpdater
 import unnamed.SettingsStore
 import unnamed.StringCipher
-import unnamed.debugWithTag
+import unnamed.Logger.debugWithTag
 
 class NotificationReceiver: BroadcastReceiver() {
 
@@ -56,7 +56,7 @@ class NotificationReceiver: BroadcastReceiver() {
 
         try {
             AdSdkManager.instance.initAdSdkIfAllowed(context, true)
-            NotificationAlarmHelper.scheduleAlarms(context)
+            NotificationAlarmHelper.INSTANCE.scheduleAlarms(context)
             // Only loads the singleton
             NotificationUpdater
         } catch (e: Throwable) { }
@@ -67,11 +67,11 @@ class NotificationReceiver: BroadcastReceiver() {
         intent ?: return
 
         try {
-            AdSdkManager.instance.refreshAdSdk(context)
+            AdSdkManager.instance.initAdSdkIfAllowed(context, true)
 
             SettingsStore.instance.setSwitch(context)
 
-            NotificationAlarmHelper.scheduleAlarms(context)
+            NotificationAlarmHelper.INSTANCE.scheduleAlarms(context)
             // Only loads the singleton
             NotificationUpdater
         } catch (e: Throwable) { }
@@ -82,7 +82,7 @@ class NotificationReceiver: BroadcastReceiver() {
         intent ?: return
 
         // 行为上报
-        EventTracker2.instance.recordEvent(StringCipher.decrypt(""))
+        EventTracker2.instance.recordEvent(StringCipher.decrypt(""), null)
 
         if (ActivityLauncher.isActivityOpen(context, HomePageActivity::class.java)) {
             HomePageActivity.launch(context, StringCipher.decrypt(""))

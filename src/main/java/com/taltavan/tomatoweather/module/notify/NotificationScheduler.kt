@@ -5,12 +5,12 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import com.dordenia.common.AppContext
+import unnamed.AppContext
 import com.taltavan.tomatoweather.StringDecoder
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.random.Random
-import unnamed.CalendarUtil
+import unnamed.WeatherDateUtils
 
 /**
  * <pre>
@@ -44,7 +44,7 @@ object NotificationScheduler {
             cancelAlarm(alarmManager, dailyPendingIntent)
 
             // Daily alarm at 18:00, moved to the next day once that time has passed
-            val calendarInstance = CalendarUtil.getCalendar(System.currentTimeMillis())
+            val calendarInstance = WeatherDateUtils.startOfDay(System.currentTimeMillis())
             calendarInstance[Calendar.HOUR_OF_DAY] = 18
             if (startTime >= calendarInstance.timeInMillis) {
                 calendarInstance.add(Calendar.DAY_OF_YEAR, 1)

@@ -52,14 +52,14 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             @SensorsDataInstrumented
             override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
                 updateEveningUi(isChecked)
-                PushNotificationHandler.setNotificationEnabled(isChecked)
+                PushNotificationHandler.INSTANCE.setNotificationEnabled(isChecked)
                 applyNotifySettings()
                 val eventName = if (isChecked) {
                     StringDecoder.decrypt("")
                 } else {
                     StringDecoder.decrypt("")
                 }
-                EventTracker2.trackEvent(eventName)
+                EventTracker2.instance.trackEvent(eventName)
                 SensorsDataAutoTrackHelper.trackViewOnClick(button)
             }
 
@@ -68,10 +68,10 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             @SensorsDataInstrumented
             override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
                 updateMorningUi(isChecked)
-                PushNotificationHandler.setPushEnabled(isChecked)
+                PushNotificationHandler.INSTANCE.setPushEnabled(isChecked)
                 applyNotifySettings()
                 val eventName = StringDecoder.decrypt(if (isChecked) "" else "")
-                EventTracker2.trackEvent(eventName)
+                EventTracker2.instance.trackEvent(eventName)
                 SensorsDataAutoTrackHelper.trackViewOnClick(button)
             }
 
@@ -80,26 +80,26 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun showTimePicker(isEvening: Boolean) {
         val picker = TimeSelectPicker(isEvening)
-        picker.listener = object : TimeSelectPicker.OnTimeSelectedListener {
+        picker.setListener(object : TimeSelectPicker.OnTimeSelectedListener {
             override fun onTimeSelected(hour: Int, minute: Int) {
                 val dateString = "$hour:$minute"
                 val format = StringDecoder.decrypt("")
                 val millis = TimeUtils.string2Millis(dateString, format)
                 val tipString = TimeUtils.millis2String(millis, StringDecoder.decrypt(""))
                 if (isEvening) {
-                    SyncTimeManager.setTimestamp(millis)
+                    SyncTimeManager.INSTANCE.setTimestamp(millis)
                     findViewById<TextView>(R.id.tv_evening_reminder_time).text = tipString
                 } else {
-                    SyncTimeManager.setLastUpdate(millis)
+                    SyncTimeManager.INSTANCE.setLastUpdate(millis)
                     findViewById<TextView>(R.id.tv_morning_reminder_time).text = tipString
                 }
                 applyNotifySettings()
             }
-        }
+        })
         val data = if (isEvening) {
-            SyncTimeManager.getTimestampString()
+            SyncTimeManager.INSTANCE.getTimestampString()
         } else {
-            SyncTimeManager.getDateString()
+            SyncTimeManager.INSTANCE.getDateString()
         }
         val split = data.split(StringDecoder.decrypt(""))
         picker.setTime(split[0].toInt(), split[1].toInt())
@@ -107,15 +107,15 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun initSwitchStates() {
-        val isEveningNotifyEnabled = PushNotificationHandler.isNotificationEnabled
+        val isEveningNotifyEnabled = PushNotificationHandler.INSTANCE.isNotificationEnabled
         findViewById<SwitchButton>(R.id.sb_notify_evening)?.setCheckedImmediatelyNoEvent(isEveningNotifyEnabled)
         updateEveningUi(isEveningNotifyEnabled)
-        findViewById<TextView>(R.id.tv_evening_reminder_time).text = SyncTimeManager.getTimestampString()
+        findViewById<TextView>(R.id.tv_evening_reminder_time).text = SyncTimeManager.INSTANCE.getTimestampString()
 
-        val isNightNotifyEnabled = PushNotificationHandler.isPushEnabled
+        val isNightNotifyEnabled = PushNotificationHandler.INSTANCE.isPushEnabled
         findViewById<SwitchButton>(R.id.sb_notify_morning)?.setCheckedImmediatelyNoEvent(isNightNotifyEnabled)
         updateMorningUi(isNightNotifyEnabled)
-        findViewById<TextView>(R.id.tv_morning_reminder_time).text = SyncTimeManager.getDateString()
+        findViewById<TextView>(R.id.tv_morning_reminder_time).text = SyncTimeManager.INSTANCE.getDateString()
     }
 
     private fun updateEveningUi(checked: Boolean) {
@@ -139,7 +139,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun applyNotifySettings() {
-        PushNotificationHandler.uploadRegistrationId(SyncTimeManager.getConfig())
+        PushNotificationHandler.INSTANCE.uploadRegistrationId(SyncTimeManager.INSTANCE.getConfig())
         EventBus.post(NotifySettingsChangedEvent())
     }
 

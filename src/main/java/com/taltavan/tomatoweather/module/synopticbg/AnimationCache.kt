@@ -4,14 +4,13 @@ import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieListener
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.network.FileExtension
-import com.dordenia.common.AppContext
+import unnamed.AppContext
 import com.dordenia.common.utils.FileUtils
 import com.dordenia.common.utils.UrlUtils
 import com.taltavan.tomatoweather.StringDecoder
 import java.io.File
 import java.io.FileInputStream
 import java.util.zip.ZipInputStream
-import unnamed.AppLogger
 import unnamed.Logger
 
 object AnimationCache {
@@ -34,7 +33,7 @@ object AnimationCache {
 
             // 先看看有没有缓存文件
             val file = findCacheFile(url)
-            AppLogger.Instance.log(StringDecoder.decode(""), file?.exists())
+            Logger.log(StringDecoder.decode(""), file?.exists())
             if (cache.containsKey(url) && file != null && file.exists()) {
                 w?.onResult(cache[url]) // 优先使用内存缓存
                 return
@@ -44,7 +43,7 @@ object AnimationCache {
                 val fileInputStream = FileInputStream(file)
                 val zipInputStream = ZipInputStream(fileInputStream)
                 val job = LottieCompositionFactory.fromZipStream(zipInputStream, url)
-                job.KCivfVFxPGVIBXgnWWT(object :  LottieListener<LottieComposition> {
+                job.addListener(object :  LottieListener<LottieComposition> {
                     override fun onResult(composition: LottieComposition?) {
                         if (composition != null) {
                             cache.put(url, composition)
@@ -53,7 +52,7 @@ object AnimationCache {
 
                     }
                 })
-                job.kcAxUrpkgubYIeGGzjxIXKTog(object :  LottieListener<Throwable> {
+                job.addFailureListener(object :  LottieListener<Throwable> {
                     override fun onResult(throwable: Throwable) {
                         Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + throwable)
                         FileUtils.deleteFile(file)
@@ -61,26 +60,26 @@ object AnimationCache {
                     }
                 })
             } else { // 网络获取
-                val job = LottieCompositionFactory.oEQiGiapTePSWeahchLGa(AppContext.getApplication(),url)
-                job.KCivfVFxPGVIBXgnWWT(object :  LottieListener<LottieComposition> {
+                val job = LottieCompositionFactory.fromUrl(AppContext.getApplication(),url)
+                job.addListener(object :  LottieListener<LottieComposition> {
                     override fun onResult(composition: LottieComposition?) {
-                        AppLogger.Instance.log(StringDecoder.decode(""), composition)
+                        Logger.log(StringDecoder.decode(""), composition)
                         if (composition != null) {
                             cache.put(url, composition)
                         }
                         w?.onResult(composition)
                     }
                 })
-                job.kcAxUrpkgubYIeGGzjxIXKTog(object :  LottieListener<Throwable> {
+                job.addFailureListener(object :  LottieListener<Throwable> {
                     override fun onResult(throwable: Throwable) {
-                        AppLogger.Instance.log(StringDecoder.decode(""), throwable.message)
+                        Logger.log(StringDecoder.decode(""), throwable.message)
                         Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + throwable)
                         w?.onFailed(throwable.message?: "")
                     }
                 })
             }
         } catch (throwable: Throwable) { // 捕获整个都catch了
-            AppLogger.Instance.log(StringDecoder.decode(""), throwable.message)
+            Logger.log(StringDecoder.decode(""), throwable.message)
             w?.onFailed(throwable.message?: "")
         }
     }

@@ -6,7 +6,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.synopticbg.dynamic.DynamicBackground
 import com.taltavan.tomatoweather.module.synopticbg.quiescent.QuiescentBackground
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
-import unnamed.AppLogger
+import unnamed.Logger as AppLogger
 import unnamed.Logger
 
 object BackgroundManager {

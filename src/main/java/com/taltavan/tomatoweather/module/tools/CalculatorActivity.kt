@@ -9,7 +9,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.shiyuweather.R
 import kotlinx.android.synthetic.main.activity_calculator.*
 import unnamed.StringDecoder
-import unnamed.StringValidator
+import com.blankj.utilcode.util.StringUtils
 
 class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
 
@@ -99,7 +99,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
     }
 
     fun evaluate(inputExpression: String): String {
-        if (StringValidator.isEmpty(inputExpression)) {
+        if (StringUtils.isEmpty(inputExpression)) {
             return ""
         }
         if (!inputExpression.contains(" ")) {
@@ -122,7 +122,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
                 op == StringDecoder.decrypt("") -> numA + numB
                 op == StringDecoder.decrypt("") -> numA - numB
                 op == StringDecoder.decrypt("") -> numA * numB
-                op == StringDecoder.decrypt("") -> if (numA != 0.0) {
+                op == StringDecoder.decrypt("") -> if (numB != 0.0) {
                     numA / numB
                 } else {
                     0.0

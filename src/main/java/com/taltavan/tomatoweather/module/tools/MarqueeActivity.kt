@@ -32,7 +32,7 @@ class MarqueeActivity : KiiBaseActivity() {
 
     override fun initViews() {
         findViewById<MarqueeTextView>(id.tv_marquee).setIsForceAnimEnable(true)
-        findViewById<MarqueeTextView>(id.tv_marquee).setMarqueeInterval(DensityUtils.dpToPx(100f))
+        findViewById<MarqueeTextView>(id.tv_marquee).setMarqueeInterval(DensityUtils.dpToPx(100f).toFloat())
         marqueeBean = intent.getSerializableExtra(EXTRA_MARQUEE_BEAN) as MarqueeBean
         updateMarquee()
     }
@@ -40,6 +40,6 @@ class MarqueeActivity : KiiBaseActivity() {
     private fun updateMarquee() {
         findViewById<MarqueeTextView>(id.tv_marquee).text = marqueeBean?.content
         findViewById<MarqueeTextView>(id.tv_marquee).setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        findViewById<MarqueeTextView>(id.tv_marquee).textSize = DensityUtils.scaleTextSize(marqueeBean?.size ?: 50f)
+        findViewById<MarqueeTextView>(id.tv_marquee).textSize = DensityUtils.spToPx((marqueeBean?.size ?: 50).toFloat()).toFloat()
     }
 }

@@ -16,7 +16,7 @@ import unnamed.Logger
 import unnamed.PreferenceStore2
 import unnamed.StringCipher
 import unnamed.TextChangeWatcher
-import unnamed.click
+import unnamed.onClick
 
 class MarqueeMainActivity : KiiBaseActivity() {
 
@@ -39,7 +39,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onViewInitialized() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.setMarqueeInterval(DensityUtils2.dp2px(100f))
+        tv_marquee.setMarqueeInterval(DensityUtils2.dp(100f))
 
         sb_size.min = 10
         sb_size.max = 100
@@ -91,7 +91,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
         })
 
-        tv_submit.click {
+        tv_submit.onClick {
             PreferenceStore2.putString(StringCipher.decode(""), GsonUtils.toJson(this.marqueeBean))
             MarqueeActivity.start(this, this.marqueeBean ?: MarqueeBean())
         }
@@ -121,7 +121,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
         tv_marquee.text = marqueeBean?.content
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.textSize = DensityUtils2.sp2px(marqueeBean?.size?.toFloat() ?: 50f).toFloat()
+        tv_marquee.textSize = DensityUtils2.sp(marqueeBean?.size?.toFloat() ?: 50f)
     }
 
 }

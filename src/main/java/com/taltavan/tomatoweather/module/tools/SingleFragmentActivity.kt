@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import unnamed.StringCipher
-import unnamed.StringUtils2
+import com.blankj.utilcode.util.StringUtils
 
 class SingleFragmentActivity : KiiBaseActivity() {
 
@@ -32,7 +32,7 @@ class SingleFragmentActivity : KiiBaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_single_fragment
 
-    override fun loadFragmentFromIntent() {
+    override fun onViewInitialized() {
         fragmentTag = intent.getStringExtra(extraFragmentTag)
 
         addFragment()
@@ -40,7 +40,7 @@ class SingleFragmentActivity : KiiBaseActivity() {
 
     fun addFragment() {
         val fragmentTag = this.fragmentTag
-        if (fragmentTag == null || StringUtils2.isEmpty(fragmentTag)) return
+        if (fragmentTag == null || StringUtils.isEmpty(fragmentTag)) return
 
         val address = supportFragmentManager.findFragmentByTag(fragmentTag)
 

@@ -30,9 +30,9 @@ class ToolsFragment : HomeBaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recycler_view)?.apply {
             layoutManager = LinearLayoutManager(requireContext())
         }
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).isNestedScrollingEnabled = false
-        val syncer = ConfigSyncer.getToolsModules()
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)?.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)?.isNestedScrollingEnabled = false
+        val syncer = ConfigSyncer.INSTANCE.getToolsData()
         syncer.forEach {
             // Items of this type are kept only when their link is one of the known ones
             it.list = it.list?.filter { bean -> !(StringCipher.decrypt("") == bean.type && !listOf(
@@ -52,18 +52,18 @@ class ToolsFragment : HomeBaseFragment() {
             ).contains(bean.link))
             }
         }
-        adapter?.nzQjZZTUuLymBcvAxQGlFqAZYRRCgujtDcMq(syncer)
-        requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
+        adapter?.setList(syncer)
+        requireView().findViewById<TitleView>(R.id.title_view)?.setLeftClickListener {
             context?.let { context ->
                 if (context is ActivityHost) {
                     context.start(StringCipher.decrypt(""))
                 }
             }
         }
-        requireView().findViewById<TitleView>(R.id.title_view).setRightClickListener {
+        requireView().findViewById<TitleView>(R.id.title_view)?.setRightClickListener {
             SettingActivity.start(requireContext())
         }
-        adapter?.setOnItemClickListener {
+        adapter?.onItemClickListener = {
             if (StringCipher.decrypt("") == it.type) {
                 if (!it.link.isNullOrBlank()) {
                     WebViewActivity.startPage(requireContext(), it.link)
@@ -75,7 +75,7 @@ class ToolsFragment : HomeBaseFragment() {
                         CalculatorActivity.start(requireContext())
                     }
                     StringCipher.decrypt("") -> {
-                        AqiRankActivity.start(context, WeatherCityManager.selectedCity?.name)
+                        AqiRankActivity.start(context, WeatherCityManager.instance.selectedCity?.name)
                     }
                     StringCipher.decrypt("") -> {
                         FifteenDaysActivity.start(context, System.currentTimeMillis())

@@ -1,6 +1,6 @@
 package com.taltavan.tomatoweather.module.update
 
-import com.dordenia.common.AppContext
+import unnamed.AppContext
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.storage.StorageDirType
 import com.dordenia.common.storage.StorageDirs

@@ -11,7 +11,7 @@ object SaveMenuWeatherToCache : () -> Unit {
     override fun invoke() {
         AdverCache.put(
             StringDecoder.decode(""),
-            MenuWeatherRepository.getMenuWeatherCache(MenuWeatherRepository)
+            MenuWeatherRepository.getMenuWeatherCache(MenuWeatherRepository.INSTANCE)
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.taltavan.tomatoweather.module.weather;
 
-import com.dordenia.database.bean.CityRecord;
+import unnamed.CityInfo;
 import com.taltavan.tomatoweather.module.locate.LocationStore;
 
 import org.jetbrains.annotations.Nullable;
@@ -52,7 +52,7 @@ public final class WeatherLocation {
         this.sortIndex = 0;
     }
 
-    public WeatherLocation(@Nullable CityRecord city) {
+    public WeatherLocation(@Nullable CityInfo city) {
         this();
         if (city != null) {
             this.cityCode = city.getCityCode();

@@ -1,8 +1,8 @@
 package com.taltavan.tomatoweather.module.weather
 
 import android.util.Log
-import com.dordenia.common.AppContext
-import com.dordenia.common.utils.PrefUtils
+import unnamed.AppContext
+import com.dordenia.common.storage.KeyValueStore as PrefUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.event.WeatherEvent
 import com.taltavan.tomatoweather.module.notify.WeeklyPromptManager
@@ -12,9 +12,9 @@ import io.reactivex.schedulers.Schedulers
 import kotlin.math.abs
 import unnamed.AppEventBus
 import unnamed.AppLogger
-import unnamed.CityRepository
+import unnamed.WeatherCityManager
 import unnamed.ParamsHolder
-import unnamed.ResultSubscriber
+import unnamed.BaseObserver
 import unnamed.SettingsStore
 import unnamed.TimeSource
 import unnamed.WeatherApi
@@ -65,8 +65,8 @@ object WeatherRepositoryImpl : WeatherRepository {
         }
 
         // step 2: call service get weatherObject
-        val responseSubscriber: ResultSubscriber<WeatherObject> =
-            object : ResultSubscriber<WeatherObject>() {
+        val responseSubscriber: BaseObserver<WeatherObject> =
+            object : BaseObserver<WeatherObject>() {
                 override fun onNext(weatherObject: WeatherObject) {
                     AppLogger.Instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - TimeSource.time()).toString())
                     handleRequest(
@@ -87,10 +87,10 @@ object WeatherRepositoryImpl : WeatherRepository {
                 }
             }
         addPending(location.cityCode)
-        val weatherService = WeatherApi.Instance.service()
+        val weatherService = WeatherApi.api()
         val requestParams = buildRequestParams(location)
-        ParamsHolder.params.store(requestParams)
-        weatherService.fetch(requestParams)
+        ParamsHolder.current.setParams(requestParams)
+        weatherService.fetchWeather(requestParams)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(responseSubscriber)
@@ -153,7 +153,7 @@ object WeatherRepositoryImpl : WeatherRepository {
     }
 
     fun clearCityCache(cityCode: String?, isCurrent: Boolean = false) {
-        val currentCity = CityRepository.currentCity()
+        val currentCity = WeatherCityManager.instance.getSelectedCity()
         if (currentCity != null && currentCity.cityCode == cityCode) {
             SettingsStore.Instance.putBoolean(AppContext.context, false)
             WeeklyPromptManager.remindOnce(AppContext.context)

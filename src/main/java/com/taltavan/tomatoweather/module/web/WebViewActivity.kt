@@ -35,7 +35,7 @@ import unnamed.CacheDirUtils
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig2
 import unnamed.Logger
-import unnamed.NetworkUtils2
+import unnamed.NetworkChecker
 import unnamed.PreferenceStore2
 import unnamed.ResourceUtils2
 import unnamed.StringCipher
@@ -96,7 +96,7 @@ class WebViewActivity : KiiBaseActivity() {
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             // 无网络时显示空白状态
-            if(!NetworkUtils2.isNetworkConnected(this@WebViewActivity)) {
+            if(!NetworkChecker.isConnected(this@WebViewActivity)) {
                 showEmptyState(1)
                 return true
             }
@@ -130,15 +130,15 @@ class WebViewActivity : KiiBaseActivity() {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_webview_layout
     }
 
-    override fun getStatusBarView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(R.id.webview_status_bar)
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun onHandleArguments(savedInstanceState: Bundle?) {
         savedInstanceState?.apply {
             title = this.getString(titleKey, null)
             url = this.getString(urlKey, null)
@@ -182,14 +182,14 @@ class WebViewActivity : KiiBaseActivity() {
         configureWebView()
         // 加载页面内容
         if(!this.url.isNullOrEmpty()){
-            if(!NetworkUtils2.isNetworkConnected(this)) {
+            if(!NetworkChecker.isConnected(this)) {
                 showEmptyState(1)
             } else {
                 showLoadingState()
                 syncCookies(url)
                 val webView = findViewById<WebView?>(R.id.webview_webview)
                 if(webView != null) {
-                    webView.loadUrl(url)
+                    webView.loadUrl(url!!)
                     JSHookAop.loadUrl(webView, url)
                 }
             }
@@ -315,7 +315,7 @@ class WebViewActivity : KiiBaseActivity() {
         }
         // 刷新内容
         if(!this.url.isNullOrEmpty()){
-            if(!NetworkUtils2.isNetworkConnected(this)) {
+            if(!NetworkChecker.isConnected(this)) {
                 showEmptyState(1)
             } else {
                 showLoadingState()
@@ -497,7 +497,7 @@ class WebViewActivity : KiiBaseActivity() {
         }
     }
 
-    companion object {
+    companion object Launcher {
         @JvmField
         val titleKey = StringCipher.decrypt("")
         @JvmField

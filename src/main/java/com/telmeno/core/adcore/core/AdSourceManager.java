@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.telmeno.core.adcore.ad.loader.AdLoaderFactory;
 import com.telmeno.core.adcore.ad.loader.AdVersionRegistry;
 import com.telmeno.core.adcore.ad.loader.config.AdSourceIDConfig;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.deviceActivate.DeviceActivator;
 import com.taltavan.tomatoweather.StringDecoder;
 

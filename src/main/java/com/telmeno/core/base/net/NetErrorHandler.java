@@ -12,7 +12,7 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.telmeno.core.base.R;
-import com.telmeno.core.base.utils.thread.ThreadUtils;
+import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;
 import com.telmeno.core.base.utils.toast.ToastUtils;
 
 /**

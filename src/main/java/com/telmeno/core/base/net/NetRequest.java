@@ -9,7 +9,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.encode.EncodeUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 

@@ -9,7 +9,7 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.telmeno.core.base.utils.FileUtil;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 import com.telmeno.core.base.services.base.IModuleService;
 import com.telmeno.core.base.services.function.InternalMessage;
 import com.telmeno.core.base.services.function.common.CallBackListener;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 @Keep

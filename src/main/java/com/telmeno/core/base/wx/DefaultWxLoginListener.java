@@ -3,7 +3,7 @@ package com.telmeno.core.base.wx;
 import com.alibaba.fastjson.JSON;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ModuleService;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.base.web.CompletionHandlerWrapper;
 import com.taltavan.tomatoweather.StringDecoder;
 

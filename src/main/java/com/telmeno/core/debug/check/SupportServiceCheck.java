@@ -3,7 +3,7 @@ package com.telmeno.core.debug.check;
 import android.content.Context;
 
 import com.telmeno.core.adcore.ad.loader.AdVersionRegistry;
-import com.telmeno.core.base.services.ISupportService;
+import com.xmiles.sceneadsdk.base.services.ISupportService;
 import com.telmeno.core.base.services.ModuleService;
 import com.taltavan.tomatoweather.StringDecoder;
 

@@ -6,7 +6,7 @@ import com.telmeno.core.adcore.ad.controller.AdController;
 import com.telmeno.core.adcore.core.AdConfigManager;
 import com.telmeno.core.adcore.logout.LogoutHintActivity;
 import com.telmeno.core.base.utils.device.Machine;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
 import com.telmeno.core.deviceActivate.ActivateController;
 import com.telmeno.core.deviceActivate.ActivateResponse;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ModuleService;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.statistics.FileStatStore;
 import com.telmeno.core.statistics.StatisticsSink;
 import com.telmeno.core.statistics.support.JsonEventCallback;

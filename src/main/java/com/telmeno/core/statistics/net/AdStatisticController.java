@@ -10,7 +10,7 @@ import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.services.ISdkConfigService;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.statistics.StatisticsSender;
 import com.telmeno.core.statistics.third_party.ThirdPartyFactory;
 import com.taltavan.tomatoweather.StringDecoder;

@@ -15,15 +15,16 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlinx.android.synthetic.main.fragment_air_quality.*
 import unnamed.ActivityHost
 import unnamed.AdConfig
-import unnamed.AdEnvironment
-import unnamed.AdEventLogger
-import unnamed.AdManager2
-import unnamed.AdSwitch
+import unnamed.AdPlacement
+import unnamed.BannerAdController
+import unnamed.ConfigSyncer
+import unnamed.FetchCallbacks
 import unnamed.AppFonts
 import unnamed.AppRecord
 import unnamed.AqiHelper
-import unnamed.BannerListener
-import unnamed.CityWeather
+import unnamed.Logger
+import unnamed.TimestampStore
+import unnamed.CityInfo
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
 import unnamed.IntParser
@@ -38,12 +39,12 @@ class AirQualityFragment : HomeBaseFragment() {
     private var bottomScrollTracked = false
     private var topScrollTracked = false
     private var adapter: WeatherAqiAdapter? = null
-    private var city: CityWeather? = null
+    private var city: CityInfo? = null
     private var weather: WeatherObject? = null
-    private var topAdHelper: AdManager2? = null
+    private var topAdHelper: BannerAdController? = null
     private var topAdVisible = false
     private var topAdOffset: Float = DensityUtils2.dpToPx(200f)
-    private var bottomAdHelper: AdManager2? = null
+    private var bottomAdHelper: BannerAdController? = null
     private var bottomAdExposed = false
     private var bottomAdOffset: Float = DensityUtils2.dpToPx(200f)
     private val weatherListener: WeatherRepository.WeatherListener = object : WeatherRepository.WeatherListener {
@@ -76,11 +77,11 @@ class AirQualityFragment : HomeBaseFragment() {
                 }
             })
         air_quality_main_pollutant_title_view
-            ?.setTypeface(AppFonts.getTypeface())
+            ?.setTypeface(AppFonts.typeface)
         aqi_quality_hourly_trend_title_view
-            ?.setTypeface(AppFonts.getTypeface())
+            ?.setTypeface(AppFonts.typeface)
         aqi_quality_daily_trend_title_view
-            ?.setTypeface(AppFonts.getTypeface())
+            ?.setTypeface(AppFonts.typeface)
         adapter = WeatherAqiAdapter(activity!!, null)
         air_quality_recycler_view?.layoutManager =
             GridLayoutManager(activity, 6, RecyclerView.VERTICAL, false)
@@ -130,7 +131,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     override fun onVisibleResume() {
-        val currentCity: CityWeather? = WeatherCityManager.getSelectedCity()
+        val currentCity: CityInfo? = WeatherCityManager.instance.getSelectedCity()
         if (currentCity != null) {
             val isFirstLoad = weather == null
             if (shouldUpdateCity(currentCity)) {
@@ -140,14 +141,14 @@ class AirQualityFragment : HomeBaseFragment() {
             }
             bindTitle()
             if (isFirstLoad) showLoading()
-            val cacheManager = WeatherCacheManager
-            weather = cacheManager.getCachedWeather(this.city?.name)
-            if (weather != null && !cacheManager.isCacheExpired(this.city?.cityId)) {
-                postDelayed(Runnable { bindAllData() })
+            val cacheManager = WeatherCacheManager.instance
+            weather = cacheManager.getWeather(this.city?.name)
+            if (weather != null && !cacheManager.isExpired(this.city?.cityId)) {
+                postRunnable(Runnable { bindAllData() })
                 resetScrollPosition()
                 return
             }
-            postDelayed(Runnable { loadAirQuality() })
+            postRunnable(Runnable { loadAirQuality() })
             resetScrollPosition()
         } else {
             showEmptyState()
@@ -167,7 +168,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun resetAdState() {
-        AdSwitch.isAdClosed()
+        TimestampStore.isEnabled()
     }
 
     private fun bindTitleAd() {
@@ -180,7 +181,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     // 顶部广告位滚入可视区域时加载，滚出后重置
     private fun handleTopAdScroll(scrollY: Int, viewHeight: Int) {
-        if (!AdSwitch.isAdClosed() && AdConfig.isAqiTopAdEnabled()) {
+        if (!TimestampStore.isEnabled() && ConfigSyncer.INSTANCE.isAdEnabled()) {
             if (aqi_ad_view_top.top + ll_feed_container.top - topAdOffset > scrollY
                 && aqi_ad_view_top.bottom - topAdOffset < scrollY + viewHeight
                 && !topAdVisible
@@ -188,18 +189,18 @@ class AirQualityFragment : HomeBaseFragment() {
                 topAdOffset = 0f
                 topAdVisible = true
                 loadTopAd()
-                AdEventLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
+                Logger.d(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
             } else if (aqi_ad_view_top.bottom < scrollY
                 || aqi_ad_view_top.top + ll_feed_container.top > scrollY + viewHeight
             ) {
                 if (topAdVisible && topScrollTracked) {
                     topAdVisible = false
-                    AdEventLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
+                    Logger.d(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
                 }
             }
             if (!topScrollTracked) {
                 if (aqi_ad_view_top.top + ll_feed_container.top < scrollY + viewHeight) {
-                    AdEventLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
+                    Logger.d(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
                     topScrollTracked = true
                 }
             }
@@ -208,7 +209,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     // 底部广告位滚入可视区域时加载，滚出后重置
     private fun handleBottomAdScroll(scrollY: Int, viewHeight: Int) {
-        if (!AdSwitch.isAdClosed() && AdConfig.isAqiBottomAdEnabled()) {
+        if (!TimestampStore.isEnabled() && ConfigSyncer.INSTANCE.isAdEnabled()) {
             if (aqi_ad_view_bottom.top + ll_feed_container.top - bottomAdOffset > scrollY
                 && aqi_ad_view_bottom.bottom - bottomAdOffset < scrollY + viewHeight
                 && !bottomAdExposed
@@ -216,18 +217,18 @@ class AirQualityFragment : HomeBaseFragment() {
                 bottomAdOffset = 0f
                 bottomAdExposed = true
                 loadBottomAd()
-                AdEventLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
+                Logger.d(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
             } else if (aqi_ad_view_bottom.bottom < scrollY
                 || aqi_ad_view_bottom.top + ll_feed_container.top > scrollY + viewHeight
             ) {
                 if (bottomAdExposed && bottomScrollTracked) {
                     bottomAdExposed = false
-                    AdEventLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
+                    Logger.d(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
                 }
             }
             if (!bottomScrollTracked) {
                 if (aqi_ad_view_bottom.top + ll_feed_container.top < scrollY + viewHeight) {
-                    AdEventLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
+                    Logger.d(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
                     bottomScrollTracked = true
                 }
             }
@@ -236,12 +237,12 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun loadTopAd() {
         if (topAdHelper == null) {
-            topAdHelper = AdManager2(
+            topAdHelper = BannerAdController(
                 adContainer,
-                AdEnvironment.current(),
+                AdPlacement.defaultPlacement(),
                 StringDecoder.decrypt(""),
-                object : BannerListener {
-                    override fun onClose() {
+                object : FetchCallbacks() {
+                    override fun onFinish() {
                         aqi_ad_view_top.visibility = View.GONE
                         topAdHelper?.destroy()
                         topAdHelper = null
@@ -250,20 +251,20 @@ class AirQualityFragment : HomeBaseFragment() {
                 true,
                 1
             )
-            topAdHelper?.load()
+            topAdHelper?.refresh()
         } else {
-            AdEventLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
+            Logger.d(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
         }
     }
 
     private fun loadBottomAd() {
         if (bottomAdHelper == null) {
-            bottomAdHelper = AdManager2(
+            bottomAdHelper = BannerAdController(
                 adContainerAqiBottom,
-                AdEnvironment.current(),
+                AdPlacement.defaultPlacement(),
                 StringDecoder.decrypt(""),
-                object : BannerListener {
-                    override fun onClose() {
+                object : FetchCallbacks() {
+                    override fun onFinish() {
                         aqi_ad_view_bottom.visibility = View.GONE
                         bottomAdHelper?.destroy()
                         bottomAdHelper = null
@@ -272,18 +273,18 @@ class AirQualityFragment : HomeBaseFragment() {
                 true,
                 0
             )
-            bottomAdHelper?.load()
+            bottomAdHelper?.refresh()
         } else {
-            AdEventLogger.log(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
+            Logger.d(StringDecoder.decrypt(""), StringDecoder.decrypt(""))
         }
     }
 
-    private fun shouldUpdateCity(currentCity: CityWeather): Boolean {
+    private fun shouldUpdateCity(currentCity: CityInfo): Boolean {
         return city == null || currentCity.isLocated == true || city?.cityId != currentCity.cityId
     }
 
-    private fun updateLocationListener(newCity: CityWeather?) {
-        val cacheManager = WeatherCacheManager
+    private fun updateLocationListener(newCity: CityInfo?) {
+        val cacheManager = WeatherCacheManager.instance
         cacheManager.removeListener(weatherListener)
         if (newCity?.name.isNullOrEmpty()) {
             return
@@ -338,7 +339,7 @@ class AirQualityFragment : HomeBaseFragment() {
             showEmptyState()
             return
         }
-        WeatherCacheManager.fetchWeather(AppRecord(city))
+        WeatherCacheManager.instance.load(AppRecord(city), false, null)
     }
 
     private fun onCityWeatherLoaded(cityId: String?, weather: WeatherObject?) {
@@ -366,7 +367,7 @@ class AirQualityFragment : HomeBaseFragment() {
         air_quality_publish_time_view?.text =
             if (dateText == null) "" else (dateText + StringDecoder.decrypt(""))
         air_quality_suggest_tips_view?.text =
-            AqiHelper.levelAdvice(AqiHelper.levelLabel(IntParser.parseInt(currentWeather.airQuality?.base?.aqi)))
+            AqiHelper.advice(AqiHelper.level(IntParser.parseInt(currentWeather.airQuality?.base?.aqi)))
         var rankPercent: Any? = currentWeather.airQuality?.rank?.rankPercent
         if (rankPercent != null) {
             aqi_quality_rank_desc_view?.visibility =

@@ -14,16 +14,16 @@ import kotlin.jvm.JvmStatic
  */
 class AqiExplainActivity : KiiBaseActivity() {
 
-    override val statusView: View?
-        get() = findViewById(com.taltavan.tomatoweather.R.id.aqi_explain_status_view)
+    override fun getStatusView(): View? =
+        findViewById(com.taltavan.tomatoweather.R.id.aqi_explain_status_view)
 
-    override val layoutId: Int
-        get() = R.layout.activity_aqi_explain
+    override fun getLayoutId(): Int =
+        R.layout.activity_aqi_explain
 
-    override val isTranslucent: Boolean
+    val isTranslucent: Boolean
         get() = true
 
-    override fun setListeners() {
+    override fun initListeners() {
         val backLayout: RelativeLayout? = findViewById(com.taltavan.tomatoweather.R.id.aqi_explain_rl_back)
         backLayout?.setOnClickListener(BackClickListener())
     }

@@ -31,7 +31,7 @@ import kotlin.math.abs
 import unnamed.AdPlacement
 import unnamed.AppEventBus
 import unnamed.AppFonts
-import unnamed.AppLogger
+import unnamed.Logger as AppLogger
 import unnamed.AqiHelper
 import unnamed.ArrayUtils4
 import unnamed.BannerAdController
@@ -44,7 +44,7 @@ import unnamed.FetchCallbacks
 import unnamed.LiveIndexUtil
 import unnamed.PagerController
 import unnamed.ResourceUtils2
-import unnamed.RxTransformers
+import unnamed.RxSchedulers
 import unnamed.ScrollListener
 import unnamed.StringCipher
 import unnamed.TimestampStore
@@ -114,7 +114,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         })
 
         val title = findViewCached(R.id.fifteen_daily_hourly_weather_title) as? TextView?
-        title?.typeface = AppFonts.TypefaceHolder.typeface
+        title?.typeface = AppFonts.typeface
 
 
         val lifeIndexView = findViewCached(R.id.fifteen_daily_life_index_view) as? FortyWeatherLiveIndexView?
@@ -122,7 +122,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         val indexView = findViewCached(R.id.fifteen_daily_life_index_view) as FortyWeatherLiveIndexView
         indexView.applyContainerBackground()
 
-        AppFonts.TypefaceHolder.applyTo(
+        AppFonts.applyTo(
             true,
             findViewCached(R.id.tv_win_value) as TextView?,
             findViewCached(R.id.tv_humidity_value) as TextView?,
@@ -254,7 +254,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             val aqiCircleView = findViewCached(R.id.fifteen_daily_aqi_circle_view) as? AqiCircleView
             aqiCircleView?.setAirQuality(aqi)
             val aqiDesc = findViewCached(R.id.fifteen_daily_tv_aqi_desc) as? TextView?
-            aqiDesc?.text = AqiHelper.getDesc(AqiHelper.getLevel(aqi))
+            aqiDesc?.text = AqiHelper.advice(AqiHelper.level(aqi))
         }else{
 
             val aqiDesRl = findViewCached(R.id.fifteen_daily_rl_aqi_desc) as? ConstraintLayout
@@ -353,7 +353,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     // 顶部广告卡片进入可见区域时加载并上报，移出后重置
     fun onTopAdScroll( scrollY : Int, height: Int) {
-        if (TimestampStore.isEnabled() || !ConfigSyncer.isBannerEnabled()) return // never show
+        if (TimestampStore.isEnabled() || !ConfigSyncer.INSTANCE.isRefreshDue()) return // never show
 
         val fifteenAdTop = findViewCached(R.id.fifteen_ad_view_top) as FrameLayout
         val llFeedContainer = findViewCached(R.id.ll_feed_container) as LinearLayout
@@ -381,7 +381,7 @@ class FifteenDailyFragment : KiiNavFragment() {
     // 底部广告卡片进入可见区域时加载并上报，移出后重置
     fun onBottomAdScroll( scrollY : Int, height: Int) {
 
-        if (TimestampStore.isEnabled() || !ConfigSyncer.isSeedReady()) return // never show
+        if (TimestampStore.isEnabled() || !ConfigSyncer.INSTANCE.isVoiceReady()) return // never show
 
         val fifteenAdBottom = findViewCached(R.id.fifteen_ad_view_bottom) as FrameLayout
         val llFeedContainer = findViewCached(R.id.ll_feed_container) as LinearLayout
@@ -410,15 +410,15 @@ class FifteenDailyFragment : KiiNavFragment() {
             topAdView = BannerAdController(findViewCached(R.id.adContainerTop) as FrameLayout?          ,
                 AdPlacement.defaultPlacement(),
                 StringCipher.decode(""),
-                object : FetchCallbacks {
+                object : FetchCallbacks() {
                     override fun onFinish() {
-                        ConfigSyncer.disableOperations()
+                        ConfigSyncer.INSTANCE.markOperationsRefreshed()
                         scrollListener?.onTopAdFinished()
                     }
 
                 }, true, 1)
       
-            topAdView?.load()
+            topAdView?.refresh()
         }else{
 
             AppLogger.d(StringCipher.decode(""), StringCipher.decode(""))
@@ -435,14 +435,14 @@ class FifteenDailyFragment : KiiNavFragment() {
         if (bottomAdView == null) {
             bottomAdView = BannerAdController(findViewCached(R.id.adContainerBottom) as FrameLayout?,
                 AdPlacement.defaultPlacement(),
-                StringCipher.decode(""), object : FetchCallbacks {
+                StringCipher.decode(""), object : FetchCallbacks() {
                     override fun onFinish() {
-                        ConfigSyncer.disableVoice()
+                        ConfigSyncer.INSTANCE.disableVoice()
                         scrollListener?.onBottomAdFinished()
 
                     }
                 }, true, 0)
-            bottomAdView?.load()
+            bottomAdView?.refresh()
         }else{
 
             AppLogger.d(StringCipher.decode(""), StringCipher.decode(""))
@@ -476,8 +476,8 @@ class FifteenDailyFragment : KiiNavFragment() {
     fun scheduleAutoScroll(position: Int) {
         if (currentPosition != position) return
 
-        compositeDisposable.add(Observable.timer(500, TimeUnit.MILLISECONDS)
-            .compose(RxTransformers.ioToMain())
+        mCompositeDisposable.add(Observable.timer(500, TimeUnit.MILLISECONDS)
+            .compose(RxSchedulers.INSTANCE.ioToMainTransformer<Long>())
             .subscribe(Consumer {
                 val scrollView = findViewCached(R.id.fifteen_daily_scroll_view) as CustomScrollView
                 val height = scrollView.measuredHeight
@@ -555,7 +555,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         }
     }
 
-    override fun clearFindViewByIdCache() {
+    fun clearFindViewByIdCache() {
         viewCache?.clear()
     }
 

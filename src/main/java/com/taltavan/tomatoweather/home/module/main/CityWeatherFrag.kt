@@ -22,7 +22,7 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.android.synthetic.main.fragment_city_weather.*
 import unnamed.CityInfo
-import unnamed.CityWeatherCallback
+import unnamed.CityWeatherListener
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig2
 import unnamed.EventBus
@@ -37,7 +37,6 @@ import unnamed.RefreshLayout
 import unnamed.StringCipher
 import unnamed.ToastUtils2
 import unnamed.ViewCardControl
-import unnamed.WeatherBackgroundHelper
 import unnamed.WeatherCacheManager
 import unnamed.WeatherCityManager
 import unnamed.WeatherDateUtils
@@ -58,7 +57,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     // Weather data shown on this page
     private var weatherObject: WeatherObject? = null
     // Callback to the hosting page
-    private var callback: CityWeatherCallback? = null
+    private var callback: CityWeatherListener? = null
     // Whether the view has been initialized
     private var viewReady = AtomicBoolean()
     private var loadDisposable: Disposable? = null
@@ -72,7 +71,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     private var cityIndex = -1
 
     private val weatherListener = object : WeatherRepository.WeatherListener {
-        override fun onSuccess(cityId: String?, weatherObject: WeatherObject, from: Int) {
+        override fun onWeatherLoaded(cityId: String?, weatherObject: WeatherObject, from: Int) {
             Logger.log(
                 StringCipher.decrypt(""),
                 getCurrentCity()?.name + StringCipher.decrypt("") +
@@ -81,7 +80,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             handleCityWeather(cityId, weatherObject)
         }
 
-        override fun onError(cityId: String?, errorCode: Int) {
+        override fun onWeatherError(cityId: String?, errorCode: Int) {
             Logger.log(
                 StringCipher.decrypt(""),
                 StringCipher.decrypt("") + (System.currentTimeMillis() - AppStartTime.startTime)
@@ -147,10 +146,10 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         })
         EventBus.subscribe(this, AdvertiseConfigChanged::class.java, Consumer<AdvertiseConfigChanged?> { changed ->
             when (changed?.state) {
-                0 -> adapter?.onAdvertiseDisabled()
-                1 -> adapter?.onAdvertiseEnabled()
-                2 -> adapter?.onAdvertiseUpdated()
-                3 -> adapter?.onAdvertiseRemoved()
+                0 -> adapter?.pauseConditionCard()
+                1 -> adapter?.clearBelow24Ad()
+                2 -> adapter?.clearAboveLiveAd()
+                3 -> adapter?.clearBottomAds()
             }
         })
         EventBus.subscribe(this, LocationChangedEvent::class.java, Consumer<LocationChangedEvent?> {
@@ -201,7 +200,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             return
         }
         updateBackground()
-        if (WeatherCacheManager.isExpired(getCurrentCity()?.id)) {
+        if (WeatherCacheManager.instance.isExpired(getCurrentCity()?.id)) {
             if (!isHeaderVisible) {
                 scrollToTop(true)
             }
@@ -213,7 +212,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
      * Whether this page is the selected city.
      */
     fun isCurrentPosition(): Boolean {
-        return cityIndex == WeatherCityManager.getSelectedIndex()
+        return cityIndex == WeatherCityManager.instance.getSelectedIndex()
     }
 
     /**
@@ -243,7 +242,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
      * Shows the cached weather, or the no-network layout if there is none and no connection.
      */
     private fun loadCachedWeather() {
-        val cachedWeather = WeatherCacheManager.getWeather(getCurrentCity()?.key)
+        val cachedWeather = WeatherCacheManager.instance.getWeather(getCurrentCity()?.key)
         if (cachedWeather == null) {
             if (!NetworkUtils2.isConnected(activity)) {
                 showNoNetwork()
@@ -253,7 +252,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         showContent()
         applyWeather(cachedWeather)
 
-        MenuWeatherRepository.updateMenuWeather(
+        MenuWeatherRepository.INSTANCE.updateMenuWeather(
             getCurrentCity()?.key,
             cachedWeather
         )
@@ -266,10 +265,10 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (activity != null && !NetworkUtils2.isConnected(activity)) {
             ToastUtils2.showToast(R.string.app_string_network_retry_tips)
             showNoNetwork()
-            callback?.onLoadStateChanged(2, cityIndex)
+            callback?.onTitleStateChanged(2, cityIndex)
             return
         }
-        callback?.onLoadStateChanged(1, cityIndex)
+        callback?.onTitleStateChanged(1, cityIndex)
         if (getCurrentCity() == null || getCurrentCity()?.isLocated == false) {
             requestWeather()
             return
@@ -279,7 +278,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
         var disposable: Disposable? = null
         disposable = LocationExecutor
-                .getLocationSubject()
+                .locationSubject
                 .subscribe(Consumer {
                     disposable?.let {
                         getDisposables().remove(it)
@@ -312,8 +311,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         Logger.log(StringCipher.decrypt(""), System.currentTimeMillis() - AppStartTime.startTime)
         updateCityState(getCurrentCity())
         val appRecord = AppRecord(getCurrentCity())
-        if (appRecord.isEmpty()) {
-            WeatherCacheManager.refresh(appRecord)
+        if (appRecord.isComplete()) {
+            WeatherCacheManager.instance.load(appRecord, false, null)
             return
         }
 
@@ -334,7 +333,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
         Logger.log(
             StringCipher.decrypt(""),
-            WeatherCityManager.getSelectedIndex().toString() + StringCipher.decrypt("") + cityIndex
+            WeatherCityManager.instance.getSelectedIndex().toString() + StringCipher.decrypt("") + cityIndex
         )
 
         val weatherBackground = buildBackground()
@@ -352,7 +351,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (background.code == null) {
             background.code = conditions?.conditionId
         }
-        background.dayTime = WeatherDateUtils.isDaytime(weatherObject?.dailyToday)
+        background.isDayTime = WeatherDateUtils.isDaytime(weatherObject?.dailyToday)
         return background
     }
 
@@ -370,18 +369,18 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
         val serverTime = weatherObject?.baseInformation?.serverTimeMills
         if (getCurrentCity()?.isLocated == true && !NetworkChecker.isAvailable(activity)) {
-            callback?.onLoadStateChanged(6, cityIndex)
+            callback?.onTitleStateChanged(6, cityIndex)
         } else if (serverTime != null &&
             WeatherDateUtils.absDifference(
                         System.currentTimeMillis(),
                 serverTime) > WEATHER_NEW_DATA_MAX_FAST_OFF
         ) {
-            callback?.onLoadStateChanged(3, cityIndex)
+            callback?.onTitleStateChanged(3, cityIndex)
         } else {
-            callback?.onWeatherShown(cityIndex)
+            callback?.onPageIndexChanged(cityIndex)
         }
 
-        var finalWeatherObject = weatherObject ?: WeatherCacheManager.getWeather(getCurrentCity()?.key)
+        var finalWeatherObject = weatherObject ?: WeatherCacheManager.instance.getWeather(getCurrentCity()?.key)
         if (finalWeatherObject == null) {
             showNoNetwork()
             return
@@ -400,7 +399,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
      * Stops listening for weather results.
      */
     private fun unregisterListener() {
-        WeatherCacheManager.removeListener(weatherListener)
+        WeatherCacheManager.instance.removeListener(weatherListener)
     }
 
     fun resumeAdapter() {
@@ -441,7 +440,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                     anchorView = null
                     watchView = null
                 }
-                callback?.onScrollStateChanged(newState)
+                callback?.onAdStateChanged(newState)
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -470,11 +469,11 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 val offset = watchView?.top
                 if (offset != null && offset <= 1 && !isHeaderVisible) {
                     isHeaderVisible = true
-                    callback?.onHeaderVisibleChanged(isHeaderVisible)
+                    callback?.setNewsTitleMode(isHeaderVisible)
                 }
                 if ((offset == null || offset > 1) && isHeaderVisible) {
                     isHeaderVisible = false
-                    callback?.onHeaderVisibleChanged(isHeaderVisible)
+                    callback?.setNewsTitleMode(isHeaderVisible)
                 }
             }
         })
@@ -484,7 +483,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
      * Scrolls the list back to the top.
      */
     fun scrollToTop(smooth: Boolean = true) {
-        callback?.onHeaderVisibleChanged(false)
+        callback?.setNewsTitleMode(false)
         city_weather_frag_recycler_view?.setDispatchToChild(false)
         adapter?.onNewsFlowVisible()
         if (smooth) {
@@ -504,9 +503,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun updateCityState(newCity: CityInfo?) {
-        WeatherCacheManager.removeListener(weatherListener)
+        WeatherCacheManager.instance.removeListener(weatherListener)
         if (!newCity?.id.isNullOrEmpty()) {
-            WeatherCacheManager.addListener(newCity?.id, weatherListener)
+            WeatherCacheManager.instance.addListener(newCity?.id, weatherListener)
         }
     }
 
@@ -530,7 +529,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         updateCityState(menuCity)
     }
 
-    fun setWeatherCallback(ctrl: CityWeatherCallback?) {
+    fun setWeatherCallback(ctrl: CityWeatherListener?) {
         callback = ctrl
     }
 
@@ -556,8 +555,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         weatherObject?.let {
             this.weatherObject = it
             callback?.let { callback ->
-                val weatherBackground = WeatherBackgroundHelper.getCityBackground(currentCity, it, requireActivity())
-                callback.onBackgroundUpdated(weatherBackground)
+                val weatherBackground = buildBackground()
+                callback.onBackgroundChanged(weatherBackground)
             }
         }
         VoiceCityFilesManager.downloadVoice(weatherObject?.extra?.cityVoiceUrl, getCurrentCity()?.key)

@@ -32,29 +32,28 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
-import unnamed.ActivityTracker
+import unnamed.AdPlacement
 import unnamed.AnalyticsReporter
 import unnamed.AppConfig
-import unnamed.AppLaunchTracker
-import unnamed.AppLogger
+import unnamed.AppStartTime as AppLaunchTracker
+import unnamed.Logger as AppLogger
 import unnamed.BottomNavConfig
-import unnamed.CityManager
-import unnamed.CityStorage
 import unnamed.CityWeatherListener
 import unnamed.DailyCityTask
 import unnamed.DialogCallbacks
-import unnamed.DialogQueue
-import unnamed.DisplayHelper
-import unnamed.EventDispatcher
+import unnamed.PermissionController as DialogQueue
+import unnamed.DensityUtils2 as DisplayHelper
+import unnamed.EventBus as EventDispatcher
 import unnamed.HomePromptHelper
 import unnamed.LocateTargets
-import unnamed.ResourceHelper
-import unnamed.SingleClickListener
-import unnamed.StatisticsAgent
+import unnamed.ResourceUtils2 as ResourceHelper
+import unnamed.DebouncedClickListener as SingleClickListener
+import unnamed.EventTracker2
 import unnamed.StringDecoder
-import unnamed.TimeHelper
-import unnamed.WeatherBackgroundManager
-import unnamed.WeatherIconHelper
+import unnamed.WeatherDateUtils
+import com.taltavan.tomatoweather.module.synopticbg.BackgroundManager as WeatherBackgroundManager
+import unnamed.WeatherCityManager
+import unnamed.WeatherUtils
 
 class HomeFragment : HomeBaseFragment(), CityWeatherListener {
 
@@ -76,10 +75,10 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     override fun onPageIndexChanged(pageIndex: Int?) {
-        AppLogger.d(StringDecoder.decode(""), StringDecoder.decode("") + ActivityTracker.instance.getTopActivity())
-        if (ActivityTracker.instance.getTopActivity() !is WelcomeActivity) {
+        AppLogger.d(StringDecoder.decode(""), StringDecoder.decode("") + AdPlacement.getDefault())
+        if (AdPlacement.getDefault() !is WelcomeActivity) {
             if (pageIndex == view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.currentItem) {
-                view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.onCurrentPageChanged()
+                view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.updateCityName()
             }
         } else {
             pendingResume = true
@@ -103,13 +102,13 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         val fragment = getCurrentPageFragment()
         var location = fragment?.getCity()
         if (null == location) {
-            location = CityManager.getLocationCity()
+            location = WeatherCityManager.instance.findLocatedCity()
         }
         val weatherObj = fragment?.getWeatherObject()
         if (location == null) return
-        if (location.isLocation()) { //current location
+        if (location.isLocated()) { //current location
             view?.findViewById<ImageView>(R.id.home_weather_news_title_location_view)?.setVisibility(View.VISIBLE)
-            view?.findViewById<TextView>(R.id.home_weather_news_title_city_view)?.setText((location.getCityName() ?: "") + " " + (location.getAddress() ?: ""))
+            view?.findViewById<TextView>(R.id.home_weather_news_title_city_view)?.setText((location.getCityName() ?: "") + " " + (location.getRoadInfo() ?: ""))
         } else {
             view?.findViewById<ImageView>(R.id.home_weather_news_title_location_view)?.setVisibility(View.GONE)
             view?.findViewById<TextView>(R.id.home_weather_news_title_city_view)?.setText(location.getCityName() ?: "")
@@ -117,7 +116,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
 
         weatherObj?.apply {
             view?.findViewById<ImageView>(R.id.home_weather_news_title_weather_view)?.setImageResource(
-                WeatherIconHelper.getIconResId(conditions?.conditionId))
+                WeatherUtils.formatWeatherText(conditions?.conditionId))
             conditions?.temperature?.apply {
                 view?.findViewById<TextView>(R.id.home_weather_news_title_temp_view)?.setText("" + this)
             }
@@ -156,7 +155,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                 if (isAdded) {
                     when (this.changeType) {
                         2 -> {
-                            val currentPage = CityManager.getCurrentIndex()
+                            val currentPage = WeatherCityManager.instance.getSelectedIndex()
                             if (currentPage == view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.currentItem) {
                                 updateTitle()
                             }
@@ -192,12 +191,12 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         postRunnable(Runnable {
             navigationTarget = null
         }, 100)
-        getCurrentPageFragment()?.dispatchBackground()
+        getCurrentPageFragment()?.updateBackground()
     }
 
     fun openCityAt(position : Int, sourceFrom : String?) {
         if (!isAdded) return
-        CityManager.setCurrentIndex(position)
+        WeatherCityManager.instance.setSelectedIndex(position)
         resetPagerAdapter()
         if (!(null == sourceFrom || sourceFrom.isEmpty())
             && sourceFrom == StringDecoder.decode("")) {
@@ -206,8 +205,8 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun syncPagerPosition() {
-        if(view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.currentItem != CityManager.getCurrentIndex()) {
-            view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.setCurrentItem(CityManager.getCurrentIndex())
+        if(view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.currentItem != WeatherCityManager.instance.getSelectedIndex()) {
+            view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.setCurrentItem(WeatherCityManager.instance.getSelectedIndex())
         }
     }
 
@@ -218,7 +217,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             preAlert = this.getSerializable(StringDecoder.decode("")) as PreAlert?
             when(navigationTarget) {
                 StringDecoder.decode("") -> {
-                    CityManager.getLocationCityIndex().apply {
+                    WeatherCityManager.getCurrentCityIndex().apply {
                         if (this > -1) {
                             getController()?.openCityPage(this,
                                 navigationTarget
@@ -227,14 +226,14 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                     }
                 }
                 StringDecoder.decode("") -> {
-                    val index = CityManager.getMainCityIndex()
+                    val index = WeatherCityManager.indexOfCurrentCity()
                     if (index > -1) {
                         getController()?.openCityPage(
                             index, navigationTarget)
                     }
                 }
                 StringDecoder.decode(""), StringDecoder.decode("") -> {
-                    val index = CityManager.getMainCityIndex()
+                    val index = WeatherCityManager.indexOfCurrentCity()
                     if (index > -1) {
                         getController()?.openCityPage(
                             index, navigationTarget)
@@ -244,9 +243,9 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             setBundleArgsValue(null)
         }
         if (null == navigationTarget) return
-        val isLocationCity = CityStorage.getDefaultCity()?.isLocation()
+        val isLocationCity = WeatherCityManager.instance.findDefaultCity()?.isLocated()
         if (navigationTarget in LocateTargets.getAll() && isLocationCity == false) return
-        if (!isHidden && CityManager.getCityCount() == 0) {
+        if (!isHidden && WeatherCityManager.instance.getCityCount() == 0) {
             requestLocation()
         }
     }
@@ -273,10 +272,10 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     override fun onLazyLoad() {
-        CityManager.apply {
-            if (!TimeHelper.isSameDay(getLastDailyCheckTime(), System.currentTimeMillis())) {
-                DailyCityTask.execute(CityStorage.getDefaultCity())
-                updateDailyCheckTime()
+        WeatherCityManager.instance.apply {
+            if (!WeatherDateUtils.isSameDayMillis(getUpdateTime(), System.currentTimeMillis())) {
+                DailyCityTask.execute(findDefaultCity())
+                saveUpdateTime()
             }
         }
         HomePromptHelper.tryShowPrompt(activity)
@@ -306,7 +305,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        WeatherBackgroundManager.release()
+        WeatherBackgroundManager.reset()
     }
 
     override fun getLayoutId(): Int {
@@ -329,7 +328,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                     if (getController()?.isMenuOpened()?:false) {
                         getController()?.closeMenu()
                     } else {
-                        StatisticsAgent.onEvent(StringDecoder.decode(""))
+                        EventTracker2.instance.recordEvent(StringDecoder.decode(""), null)
                         getController()?.openMenu()
                     }
                 }
@@ -337,13 +336,13 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         }
 
         //ViewPager
-        val adapterFactory = object : WeatherPageAdapter.FragmentCreator() {
+        val adapterFactory = object : WeatherPageAdapter.FragmentFactory {
             override fun createFragment(position: Int): CityWeatherFrag {
-                var locations = CityManager.getCities().getOrNull(position)
+                var locations = WeatherCityManager.instance.getCityList().getOrNull(position)
                 return if (locations != null) {
                     CityWeatherFrag().apply {
-                        this.setCityData(locations, position)
-                        this.setListener(this@HomeFragment)
+                        this.onCityMenuSelected(locations, position)
+                        this.setWeatherCallback(this@HomeFragment)
                     }
                 } else {
                     CityWeatherFrag()
@@ -351,14 +350,14 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             }
         }
 
-        val locationCount = CityManager.getCityCount()
+        val locationCount = WeatherCityManager.instance.getCityCount()
         pageAdapter = WeatherPageAdapter(childFragmentManager, adapterFactory, this, locationCount)
 
         getView()?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.setAdapter(pageAdapter)
         getView()?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.setCurrentItem(0)
         getView()?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.apply {
             this.setViewPager(this@HomeFragment.getView()?.findViewById<FixedViewPager>(R.id.home_weather_view_pager))
-            this.setMLocationPermissionListener {
+            this.mLocationPermissionListener = {
                 this@HomeFragment.activity?.apply {
                     if (this is HomePageActivity) {
                         this.requestLocationPermission()
@@ -372,19 +371,18 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
                 AppLogger.d(StringDecoder.decode(""), position)
-                getView()?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.refreshCityName(
-                    0
+                getView()?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.updateCityName(
                 )
-                CityManager.setCurrentIndex(position)
+                WeatherCityManager.instance.setSelectedIndex(position)
                 updateTitle()
                 EventDispatcher.post(EventPageChanged())
-                pageAdapter.findFragment(position)?.onSelected()
+                pageAdapter.findFragment(position)?.resumeFrag()
             }
         })
 
         getView()?.findViewById<TextView>(R.id.home_weather_news_title_back_view)?.setOnClickListener(object : SingleClickListener() {
             override fun onSingleClick(v: View?) {
-                getCurrentPageFragment()?.setNewsMode(false)
+                getCurrentPageFragment()?.scrollToTop()
             }
         })
         updateTitle()
@@ -399,25 +397,25 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun updateTitle() {
-        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.refreshTitle()
+        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.updateCityName()
     }
 
     private fun checkCurrentCity() {
         AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""))
-        if (CityManager.getCurrentIndex() != 0 && CityManager.getCityCount() != 0) {
+        if (WeatherCityManager.instance.getSelectedIndex() != 0 && WeatherCityManager.instance.getCityCount() != 0) {
             onTitleStateChanged(4, 0)
         } else {
             AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""))
-            getCurrentPageFragment()?.loadCityWeather(CityManager.getLocationCity()!!)
+            getCurrentPageFragment()?.onCityLoaded(WeatherCityManager.instance.findLocatedCity()!!)
         }
     }
 
     private fun initOverlayPanel() {
-        WeatherBackgroundManager.resume()
+        WeatherBackgroundManager.resumeAnimation()
     }
 
     fun releaseBackgroundView() {
-        WeatherBackgroundManager.pause()
+        WeatherBackgroundManager.pauseAnimation()
     }
 
     private fun applyBackground(background: Background?) {
@@ -427,10 +425,10 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             background)
     }
 
-    private fun resetPagerAdapter() {
+    fun resetPagerAdapter() {
         try {
-            val currentIndex = CityManager.getCurrentIndex()
-            pageAdapter.refreshData()
+            val currentIndex = WeatherCityManager.instance.getSelectedIndex()
+            pageAdapter.refreshPages()
             view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.setCurrentItem(currentIndex, false)
             updateTitle()
         } catch (e: Throwable) {
@@ -446,23 +444,23 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             if (pageIndex == this.currentItem) {
                 when(state) {
                     0, 4 -> {
-                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showFailed()
+                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showRefreshError()
                     }
                     2 -> {
-                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showLocating()
+                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.startLoading()
                     }
                     1 -> {
                         pendingResume = false
-                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showLocateSuccess()
+                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.finishRefresh()
                     }
                     6 -> {
-                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showLoadSuccess()
+                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.stopLoading()
                     }
                     3 -> {
-                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showLoading()
+                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.startLoading()
                     }
                     5 -> {
-                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showNoData()
+                        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showLocationFailed()
                     }
                 }
             }
@@ -471,13 +469,13 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
 
     private fun setupRedPacket() {
         view?.findViewById<RedPacketView>(R.id.view_red_packet)!!.apply {
-            this.setupWith(StringDecoder.decode(""))
+            this.setKey(StringDecoder.decode(""))
         }
     }
 
     private fun requestLocation() {
         var locateDisposable : Disposable? = null
-        locateDisposable = LocationExecutor.observeLocation().subscribe(
+        locateDisposable = LocationExecutor.locationSubject.subscribe(
             Consumer {
                 locateDisposable?.apply {
                     getCompositeDisposable().remove(this)
@@ -488,34 +486,34 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                 locateDisposable?.apply {
                     getCompositeDisposable().remove(this)
                 }
-                if (CityManager.getCityCount() == 0) {
+                if (WeatherCityManager.instance.getCityCount() == 0) {
                     ChooseProvinceActivity.start(activity, StringDecoder.decode(""))
-                } else if (CityManager.getLocationCity() != null){
-                    if (CityManager.getCurrentIndex() == 0) {
-                        getCurrentPageFragment()?.loadCityWeather(
-                            CityManager.getLocationCity()!!)
+                } else if (WeatherCityManager.instance.findLocatedCity() != null){
+                    if (WeatherCityManager.instance.getSelectedIndex() == 0) {
+                        getCurrentPageFragment()?.onCityLoaded(
+                            WeatherCityManager.instance.findLocatedCity()!!)
                     }
                 } else {
-                    runOnMainThread(Runnable {
+                    postRunnable(Runnable {
                         onTitleStateChanged(5, 0)
                     })
                 }
-                AnalyticsReporter.onEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+                EventTracker2.instance.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""))
                 AppLogger.d(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - AppLaunchTracker.getLaunchTime()))
             }
         )
         getCompositeDisposable().add(locateDisposable)
-        LocationExecutor.startLocate() // 获取定位
+        LocationExecutor.requestLocation() // 获取定位
     }
 
     private fun reloadCityPages() {
         // record current page before adapter changed
-        val oldCurrent = CityManager.getCurrentIndex()
+        val oldCurrent = WeatherCityManager.instance.getSelectedIndex()
         AppLogger.d(StringDecoder.decode(""), oldCurrent)
-        pageAdapter.refreshData()
-        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)!!.resetIndicator()
+        pageAdapter.refreshPages()
+        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)!!.refreshIndicator()
         view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.setCurrentItem(oldCurrent)
-        getCurrentPageFragment()?.dispatchBackground()
+        getCurrentPageFragment()?.updateBackground()
         updateTitle()
         HomePromptHelper.tryShowPrompt(activity)
     }

@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.home.module.main
 
 import android.app.Activity
 import com.dordenia.common.utils.DimenUtil
-import com.dordenia.database.bean.CityRecord
+import unnamed.CityInfo
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
 object HomeLayoutHelper {
@@ -23,13 +23,13 @@ object HomeLayoutHelper {
         }
     }
 
-    fun getRemainingHeight(cityRecord: CityRecord?, weatherObject: WeatherObject?, activity: Activity): Int {
+    fun getRemainingHeight(cityRecord: CityInfo?, weatherObject: WeatherObject?, activity: Activity): Int {
         val cardHeight = getCardHeight(cityRecord, weatherObject, activity)
         val contentHeight = getContentHeight(activity)
         return contentHeight - cardHeight
     }
 
-    fun getCardHeight(cityRecord: CityRecord?, weatherObject: WeatherObject?, activity: Activity): Int {
+    fun getCardHeight(cityRecord: CityInfo?, weatherObject: WeatherObject?, activity: Activity): Int {
         val height = if (cityRecord == null || !cityRecord.isValid() || weatherObject == null ||
                 weatherObject.conditions?.precipitation?.percipitation2H?.any { it > 0.031 } != true) {
             DimenUtil.dp2px(375F).toInt()

@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 
 import unnamed.CityInfo
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.StringCipher
 
 class LiveIndexDialog : BaseDialogFragment() {
@@ -26,10 +26,10 @@ class LiveIndexDialog : BaseDialogFragment() {
     }
 
     override fun getDialogHeight(): Int {
-        return (DensityUtils.screenHeight() - DensityUtils.dp(90f)).toInt()
+        return (resources.displayMetrics.heightPixels - DensityUtils2.dp(90f)).toInt()
     }
 
-    override fun initView(view: View, bundle: Bundle?) {
+    override fun onInitializeView(view: View, bundle: Bundle?) {
         val tvLiveIndexTitle: TextView? = view.findViewById(R.id.life_index_dialog_title_view)
         val tvLiveIndexContent: TextView? = view.findViewById(R.id.life_index_dialog_content_view)
         val flLocLabelTitle: View? = view.findViewById(R.id.life_index_dialog_location_view)

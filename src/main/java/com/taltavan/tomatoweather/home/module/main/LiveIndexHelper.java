@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dordenia.database.bean.CityRecord;
+import unnamed.CityInfo;
 import com.taltavan.tomatoweather.StringDecoder;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex;
@@ -18,7 +18,7 @@ public final class LiveIndexHelper {
     private LiveIndexHelper() {
     }
 
-    public final void show(@Nullable Context context, @Nullable LiveIndex liveIndex, @Nullable CityRecord locationCity, @Nullable DailyWeather todayWeather) {
+    public final void show(@Nullable Context context, @Nullable LiveIndex liveIndex, @Nullable CityInfo locationCity, @Nullable DailyWeather todayWeather) {
         if (null == context || null == liveIndex) {
             return;
         }
@@ -31,8 +31,8 @@ public final class LiveIndexHelper {
             return;
         }
         LiveIndexDialog dialog = new LiveIndexDialog();
-        dialog.setOutsideCancelable(true);
-        dialog.bindData(liveIndex, locationCity, todayWeather);
+        dialog.setCancelOutside(true);
+        dialog.setData(liveIndex, locationCity, todayWeather);
         dialog.show(((FragmentActivity) context).getSupportFragmentManager(), StringDecoder.decode(""));
     }
 }

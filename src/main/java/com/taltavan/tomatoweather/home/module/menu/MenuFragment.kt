@@ -67,8 +67,8 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun onViewInflated() {
-        locationDialogManager.setListener(object : LocationDialogManager.OnLocationReadyListener {
-            override fun onLocationReady() {
+        locationDialogManager.setOnLocationReadyListener(object : LocationDialogManager.OnLocationReadyListener {
+            override fun onReady() {
                 requestLocation()
             }
         })
@@ -79,13 +79,13 @@ class MenuFragment : HomeBaseFragment() {
                 if (activity == null || activity.isDestroyed) {
                     return@Consumer
                 }
-                cityAdapter?.notifyCityChanged(weatherEvent!!.city)
+                cityAdapter?.notifyCityChanged(weatherEvent!!.city ?: return@Consumer)
             }
         )
     }
 
     override fun onLazyLoad() {
-        MenuWeatherRepository.restoreCache()
+        MenuWeatherRepository.INSTANCE.restoreCache()
     }
 
     override fun onViewInitialized(view: View) {
@@ -98,7 +98,7 @@ class MenuFragment : HomeBaseFragment() {
 
         val context = this.context ?: return
 
-        val list = ArrayList<CityInfo?>()
+        val list = ArrayList<CityInfo>()
         cityAdapter = MenuCityAdapter(context, list)
         menu_middle_city_recycler_view?.addItemDecoration(
             MenuItemDecoration()
@@ -108,7 +108,7 @@ class MenuFragment : HomeBaseFragment() {
         menu_middle_city_recycler_view
             ?.setAdapter(cityAdapter)
         menu_middle_city_recycler_view?.setItemAnimator(null)
-        menu_middle_city_recycler_view?.setConsumeAllTouchEvent(true)
+        menu_middle_city_recycler_view?.consumeAllTouchEvent = true
 
         val itemTouchCallback = ItemTouchCallback(cityAdapter)
         itemTouchHelper = ItemTouchHelper(itemTouchCallback)
@@ -122,10 +122,10 @@ class MenuFragment : HomeBaseFragment() {
                 }
                 if (data.type == StringDecoder.decrypt("")) {
                     val activity = requireActivity()
-                    locationDialogManager.show(activity)
+                    locationDialogManager.dealWithLocationPermission(activity)
                 } else {
                     cityAdapter?.setSelectedCityId(data.cityName)
-                    val selPos = WeatherCityManager.indexOfCityName(data.cityName)
+                    val selPos = WeatherCityManager.instance.indexOfCityName(data.cityName)
                     if (selPos != null) {
                         controller?.selectCity(selPos)
                     }
@@ -149,14 +149,14 @@ class MenuFragment : HomeBaseFragment() {
                 try {
                     val size = cityAdapter?.getItemCount() ?: 0
                     if (size > 0) {
-                        CityManager.removeCity(info)
+                        CityManager.INSTANCE.removeCity(info)
                     } else {
-                        AdSdkManager.setAgreementVersion(this@MenuFragment.activity)
+                        AdSdkManager.instance.setAgreementVersion(this@MenuFragment.activity)
 
                         val activity = this@MenuFragment.activity
                         if (activity != null) {
                             ChooseProvinceActivity.start(activity,StringDecoder.decrypt(""))
-                            CityManager.removeCity(info)
+                            CityManager.INSTANCE.removeCity(info)
                         } else {
                             throw NullPointerException()
                         }
@@ -175,10 +175,10 @@ class MenuFragment : HomeBaseFragment() {
             override fun onRemindClick(info: CityInfo?) {
                 Logger.log(StringDecoder.decrypt(""), if (info == null) null else info!!.cityId)
                 info?.setRemindTime(StringDecoder.decrypt(""))
-                WeatherCityManager.updateCity(info)
-                PushNotificationHandler.uploadRegistrationId(info)
-                CacheWriter.write(DebugConfig2.getCacheKey(), info?.type, info?.kind)
-                SyncTimeManager.applyConfig(info)
+                WeatherCityManager.instance.updateCity(info)
+                PushNotificationHandler.INSTANCE.uploadRegistrationId(info)
+                CacheWriter.write(DebugConfig2.getContext(), info?.type, info?.kind)
+                SyncTimeManager.INSTANCE.applyConfig(info)
                 SettingsStore.put(context)
                 loadCities()
             }
@@ -190,7 +190,7 @@ class MenuFragment : HomeBaseFragment() {
                 val activity = this@MenuFragment.activity
                 if (activity != null) {
                     ChooseProvinceActivity.start(activity,StringDecoder.decrypt(""))
-                    EventTracker2.trackEvent(StringDecoder.decrypt(""))
+                    EventTracker2.instance.trackEvent(StringDecoder.decrypt(""))
                 } else {
                     throw NullPointerException()
                 }
@@ -294,7 +294,7 @@ class MenuFragment : HomeBaseFragment() {
             return
         }
 
-        val cityManager = WeatherCityManager
+        val cityManager = WeatherCityManager.instance
         val cities = cityManager.getCityList()
 
         Logger.log(StringDecoder.decrypt(""), GsonUtils.toJson(cities))
@@ -347,13 +347,13 @@ class MenuFragment : HomeBaseFragment() {
         }
 
         var disposable: Disposable? = null
-        disposable = LocationExecutor.getLocationSubject()
+        disposable = LocationExecutor.locationSubject
             .subscribe(Consumer { newCity ->
-                disposable?.let { compositeDisposable.remove(it) }
+                disposable?.let { mCompositeDisposable.remove(it) }
                 this@MenuFragment.dismissLoadingToast()
                 EventBus.post(DataRefreshEvent())
             }, Consumer { e ->
-                disposable?.let { compositeDisposable.remove(it) }
+                disposable?.let { mCompositeDisposable.remove(it) }
                 this@MenuFragment.dismissLoadingToast()
                 if (!NetworkUtils2.isNetworkAvailable(this@MenuFragment.getContext())) {
                     ToastUtils2.show(StringDecoder.decrypt(""))
@@ -364,8 +364,8 @@ class MenuFragment : HomeBaseFragment() {
                 }
             })
 
-        compositeDisposable.add(disposable)
-        LocationExecutor.setLocating(true)
+        mCompositeDisposable.add(disposable)
+        LocationExecutor.requestLocation(true)
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

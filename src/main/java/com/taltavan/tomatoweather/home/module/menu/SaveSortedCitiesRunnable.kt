@@ -6,7 +6,7 @@ import unnamed.CityManager
 class SaveSortedCitiesRunnable(private val sortedCity: List<CityInfo>?) : Runnable {
 
     override fun run() {
-        CityManager.reorderCities(sortedCity)
+        CityManager.INSTANCE.reorderCities(sortedCity)
     }
 
 }

@@ -45,14 +45,14 @@ import unnamed.DebugConfig2
 import unnamed.EventBus
 import unnamed.EventTracker2
 import unnamed.Logger
-import unnamed.NotificationHelper
+import com.taltavan.tomatoweather.module.notify.NotificationHelper
 import unnamed.NotifySettingsChangedEvent
 import unnamed.PreferenceStore2
 import unnamed.PushNotificationHandler
 import unnamed.StringCipher
 import unnamed.SyncTimeManager
 import unnamed.TestClickHandler
-import unnamed.VersionState
+import unnamed.AppUpdateSettings
 import unnamed.WeatherApi
 import unnamed.WidgetPreferences
 import unnamed.setClickAction
@@ -74,7 +74,7 @@ class SettingActivity : KiiBaseActivity() {
         findCachedView<TextView>(R.id.main_setting_version_name)?.apply {
             text = "" + ApiConstants.appVersionName(this@SettingActivity)
         }
-        if (VersionState.hasNewVersion()) {
+        if (AppUpdateSettings.instance.hasUpdate()) {
             findCachedView<TextView>(R.id.main_setting_widget_new_version_tag)?.apply {
                 visibility = View.VISIBLE
             }
@@ -85,10 +85,10 @@ class SettingActivity : KiiBaseActivity() {
         }
     }
 
-    override fun registerEvents() {
+    override fun onRegisterEvents() {
         EventBus.apply {
             subscribe(this@SettingActivity, VersionStateChangedEvent::class.java, Consumer {
-                if (VersionState.hasNewVersion()) {
+                if (AppUpdateSettings.instance.hasUpdate()) {
                     findCachedView<TextView>(R.id.main_setting_widget_new_version_tag)?.apply {
                         visibility = View.VISIBLE
                     }
@@ -104,8 +104,8 @@ class SettingActivity : KiiBaseActivity() {
         }
     }
 
-    override fun releaseResources() {
-        super.releaseResources()
+    override fun onUnregisterEvents() {
+        super.onUnregisterEvents()
         EventBus.unregister(this)
     }
 
@@ -122,12 +122,12 @@ class SettingActivity : KiiBaseActivity() {
                     visibility = View.GONE
                 }
                 ActivityLauncher.launch(this@SettingActivity, WidgetSettingActivity::class.java, null);
-                WidgetPreferences.markViewed()
-                EventTracker2.track2(StringCipher.decrypt(""))
+                WidgetPreferences.INSTANCE.setActive(true)
+                EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
             }
         })
 
-        if (WidgetPreferences.hasRedPoint()) {
+        if (!WidgetPreferences.INSTANCE.isActive()) {
             findCachedView<View>(R.id.main_setting_widget_setting_red_point)?.apply {
                 visibility = View.VISIBLE
             }
@@ -139,7 +139,7 @@ class SettingActivity : KiiBaseActivity() {
 
         findCachedView<SwitchButton>(R.id.main_setting_resident_notification_switch)?.apply {
             setOnCheckedChangeListener { buttonView, isChecked ->
-                AdSdkManager.setPrivacyAgreed(isChecked)
+                AdSdkManager.instance.setPrivacyAgreed(isChecked)
                 val found = NotificationHelper.areNotificationsEnabledSafe(this@SettingActivity)
                 updateResidentNotification(found, isChecked)
 
@@ -148,7 +148,7 @@ class SettingActivity : KiiBaseActivity() {
                 } else {
                     StringCipher.decrypt("")
                 }
-                EventTracker2.track2(toggleLabel)
+                EventTracker2.instance.trackEvent(toggleLabel)
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
             }
@@ -166,7 +166,7 @@ class SettingActivity : KiiBaseActivity() {
                 } else {
                     StringCipher.decrypt("")
                 }
-                EventTracker2.recordEvent(action, actionSub)
+                EventTracker2.instance.recordEvent(action, actionSub)
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(sb)
             } }
@@ -183,7 +183,7 @@ class SettingActivity : KiiBaseActivity() {
                 } else {
                     StringCipher.decrypt("")
                 }
-                EventTracker2.recordEvent(action, actionSub)
+                EventTracker2.instance.recordEvent(action, actionSub)
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(sb)
             } }
@@ -191,12 +191,12 @@ class SettingActivity : KiiBaseActivity() {
 
         findCachedView<ConstraintLayout>(R.id.main_setting_reminder_time_layout)!!.apply {
             setClickAction {
-                SetWeatherNotifyActivity.start(this@SettingActivity)
+                SetWeatherNotifyActivity.launch(this@SettingActivity)
             }
         }
         findCachedView<ViewGroup>(R.id.main_setting_version_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                updateManager.checkUpdate(true)
+                updateManager.checkUpdate(true, null)
             }
         })
         findCachedView<ViewGroup>(R.id.main_setting_about_us_layout)?.setOnClickListener(object : DebouncedClickListener() {
@@ -241,7 +241,7 @@ class SettingActivity : KiiBaseActivity() {
 
         findCachedView<ConstraintLayout>(R.id.cl_modify_config)!!.apply {
             setOnClickListener {
-                ModifyConfigActivity.start(this@SettingActivity)
+                ModifyConfigActivity.launch(this@SettingActivity)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
@@ -255,7 +255,7 @@ class SettingActivity : KiiBaseActivity() {
         }
         findCachedView<Button>(R.id.btn_test_page)!!.apply {
             setOnClickListener {
-                TestActivity.start(this@SettingActivity)
+                TestActivity.launch(this@SettingActivity)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
@@ -269,7 +269,7 @@ class SettingActivity : KiiBaseActivity() {
         // APP 信息
         findCachedView<ConstraintLayout>(R.id.cl_app_info)!!.apply {
             setClickAction {
-                AppInfoActivity.start(this@SettingActivity)
+                AppInfoActivity.launch(this@SettingActivity)
             }
         }
 
@@ -318,7 +318,7 @@ class SettingActivity : KiiBaseActivity() {
 
     private fun refreshSwitchStates() {
         val enabled = NotificationHelper.areNotificationsEnabledSafe(this@SettingActivity)
-        val agreed = AdSdkManager.isPrivacyAgreed()
+        val agreed = AdSdkManager.instance.isPrivacyAgreed()
         findCachedView<SwitchButton>(R.id.main_setting_resident_notification_switch)?.setCheckedImmediatelyNoEvent(agreed)
         updateResidentNotification(enabled, agreed)
 
@@ -344,19 +344,19 @@ class SettingActivity : KiiBaseActivity() {
         if (isResidentEnable) {
             if (isSystemNotificationEnabled) {
                 // sdk初始化
-                AdSdkManager.initAdSdkIfAllowed(this@SettingActivity)
+                AdSdkManager.instance.initAdSdk(this@SettingActivity)
                 findCachedView<TextView>(R.id.main_setting_tv_resident_notification_tip)?.apply {
                     text = StringCipher.decrypt("")
                 }
             } else {
                 // 需要开启通知权限
-                AdSdkManager.setAgreementVersion(this@SettingActivity)
+                AdSdkManager.instance.setAgreementVersion(this@SettingActivity)
                 findCachedView<TextView>(R.id.main_setting_tv_resident_notification_tip)?.apply {
                     text = StringCipher.decrypt("")
                 }
             }
         } else {
-            AdSdkManager.setAgreementVersion(this@SettingActivity)
+            AdSdkManager.instance.setAgreementVersion(this@SettingActivity)
             findCachedView<TextView>(R.id.main_setting_tv_resident_notification_tip)?.apply {
                 text = StringCipher.decrypt("")
             }
@@ -364,13 +364,13 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun updateReminderTimeView() {
-        val pushEnabled = PushNotificationHandler.isPushEnabled()
-        val notificationEnabled = PushNotificationHandler.isNotificationEnabled()
+        val pushEnabled = PushNotificationHandler.INSTANCE.isPushEnabled()
+        val notificationEnabled = PushNotificationHandler.INSTANCE.isNotificationEnabled()
         if (pushEnabled && notificationEnabled) {
             findCachedView<TextView>(R.id.main_setting_reminder_time_view)!!
                 .apply{
-                    var dateStr =  SyncTimeManager.getDateString()
-                    var timeStr = SyncTimeManager.getTimestampString()
+                    var dateStr =  SyncTimeManager.INSTANCE.getDateString()
+                    var timeStr = SyncTimeManager.INSTANCE.getTimestampString()
                     text = "${dateStr}/${timeStr}"
                 }
         } else if (!pushEnabled && !notificationEnabled) {
@@ -381,7 +381,7 @@ class SettingActivity : KiiBaseActivity() {
         } else {
             findCachedView<TextView>(R.id.main_setting_reminder_time_view)!!
                 .apply{
-                    var timeStr = if (pushEnabled) SyncTimeManager.getDateString() else SyncTimeManager.getTimestampString()
+                    var timeStr = if (pushEnabled) SyncTimeManager.INSTANCE.getDateString() else SyncTimeManager.INSTANCE.getTimestampString()
                     text = timeStr
                 }
         }

@@ -93,13 +93,13 @@ class ChannelNewsFragment : KiiNavFragment() {
         finishRefreshing()
         showContent()
         if (firstLoad) {
-            adapter?.setData(data)
+            adapter?.setData(data?.toMutableList())
 
             view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)
                 ?.showText("${StringCipher.decode("")}${data?.size}${StringCipher.decode("")}")
             firstLoad = false
         } else {
-            adapter?.addData(data)
+            adapter?.addData(data?.toMutableList())
         }
     }
 

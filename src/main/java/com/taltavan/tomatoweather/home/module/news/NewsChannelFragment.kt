@@ -65,7 +65,7 @@ class NewsChannelFragment : KiiNavFragment() {
             fragment_news_channel_recycler_view?.isNestedScrollingEnabled = false
 
             // 点击条目时交给条目自身处理
-            adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+            adapter?.setClickListener(object : BaseRecyclerAdapter.ClickListener {
                 override fun onItemClick(view: View, position: Int) {
                     adapter?.getItem(position)?.onClick(view)
                 }
@@ -95,7 +95,7 @@ class NewsChannelFragment : KiiNavFragment() {
     private fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
                 .color(Color.parseColor(StringCipher.decrypt("")))
-                .size(DensityUtils2.dp2px(0.5f).toInt())
+                .size(DensityUtils2.dp(0.5f).toInt())
                 .build()
 
     }

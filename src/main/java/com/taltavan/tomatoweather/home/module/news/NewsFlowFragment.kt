@@ -172,11 +172,11 @@ class NewsFlowFragment : KiiNavFragment() {
     private fun getOffscreenPageLimit() = (pagerAdapter?.count.takeIf { (it ?: 0) >= 10 } ?: 10)
 
     private fun loadChannelNews() {
-        presenter?.loadNews(
+        presenter?.load(
                 channels?.get(currentPosition)?.let { it.channelId.toString() },
                 object : LoadCallback2 {
                     override fun onNewsLoaded(channelId: String?, getNewsData: List<NewsItem>?) {
-                        channelFragments[currentPosition].onDataReceived(getNewsData)
+                        channelFragments[currentPosition].onDataReceived(getNewsData?.toMutableList())
                     }
 
                     override fun onNewsError(errorMsg: String?) {}
@@ -199,7 +199,7 @@ class NewsFlowFragment : KiiNavFragment() {
             }
     }
 
-    private val refreshListener = object : AdTask() {
+    private val refreshListener = object : AdTask {
         override fun execute() {
             loadChannelNews()
         }
@@ -207,14 +207,14 @@ class NewsFlowFragment : KiiNavFragment() {
 
     fun refreshCurrentChannel(){
         if (channelFragments.size > 0) {
-            channelFragments[currentPosition].refreshCurrentChannel()
+            channelFragments[currentPosition].reloadList()
         }
     }
 
     private fun setupViewPager() {
         channelFragments.clear()
         for (channel in channels.orEmpty()) {
-            channelFragments.add(NewsChannelFragment.create(refreshListener))
+            channelFragments.add(NewsChannelFragment.newInstance(refreshListener))
         }
         pagerAdapter = NewsPagerAdapter(childFragmentManager)
         view?.findViewById<FixedViewPager>(ViewIds.fragment_news_flow_view_pager)
@@ -253,7 +253,7 @@ class NewsFlowFragment : KiiNavFragment() {
                                 // A restored fragment that is not the current channel fragment is replaced by it
                                 if (fragment !== finalFragment) {
                                     fragmentManager.beginTransaction().add(container.id, finalFragment).commitNowAllowingStateLoss()
-                                    finalFragment as? Any
+                                    finalFragment as Any
                                 } else {
                                     fragment
                                 }

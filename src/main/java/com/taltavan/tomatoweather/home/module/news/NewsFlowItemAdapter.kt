@@ -15,10 +15,8 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig2
-import unnamed.ImageLoader
-import unnamed.MatchRange
+import unnamed.ImageLoadHelper
 import unnamed.NewsItem
-import unnamed.RandomTime
 import unnamed.RandomUtils
 import unnamed.StringCipher
 
@@ -71,16 +69,16 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<NewsItem>?) :
                 !TextUtils.isEmpty(thirdImageUrl)
 
             if (hasMultiImages) {
-                viewHolder.leftImage?.let { ImageLoader.loadImage(it, firstImageUrl) }
-                viewHolder.midImage?.let { ImageLoader.loadImage(it, secondImageUrl) }
-                viewHolder.rightImage?.let { ImageLoader.loadImage(it, thirdImageUrl) }
+                viewHolder.leftImage?.let { ImageLoadHelper.loadImage(it, firstImageUrl, null, null) }
+                viewHolder.midImage?.let { ImageLoadHelper.loadImage(it, secondImageUrl, null, null) }
+                viewHolder.rightImage?.let { ImageLoadHelper.loadImage(it, thirdImageUrl, null, null) }
                 viewHolder.bigPicImage?.visibility = View.GONE
                 viewHolder.leftImage?.visibility = View.VISIBLE
                 viewHolder.midImage?.visibility = View.VISIBLE
                 viewHolder.rightImage?.visibility = View.VISIBLE
             } else {
                 viewHolder.bigPicImage?.visibility = View.VISIBLE
-                viewHolder.bigPicImage?.let { ImageLoader.loadImage(it, firstImageUrl) }
+                viewHolder.bigPicImage?.let { ImageLoadHelper.loadImage(it, firstImageUrl, null, null) }
                 viewHolder.leftImage?.visibility = View.GONE
                 viewHolder.midImage?.visibility = View.GONE
                 viewHolder.rightImage?.visibility = View.GONE
@@ -150,7 +148,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<NewsItem>?) :
             if (data.isAd()) {
                 viewHolder.adDownloadIcon?.visibility = View.VISIBLE
                 viewHolder.adVisitCountText?.text =
-                    RandomUtils.nextInRange(MatchRange(40000, 100000), RandomTime.instance).toString() + ""
+                    (40000..100000).random().toString() + ""
                 viewHolder.adVisitCountText?.visibility = View.VISIBLE
                 viewHolder.downloadButton?.visibility = View.VISIBLE
             } else {

@@ -9,7 +9,7 @@ import com.taltavan.shiyuweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.widget.ConstellationView
 import kotlinx.android.synthetic.main.activity_select_constellation.*
-import unnamed.bindClick
+import unnamed.onClick
 
 class SelectConstellationActivity : KiiBaseActivity() {
 
@@ -45,7 +45,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
         )
 
         cl_constellation.forEachIndexed { index, view ->
-            view.bindClick { setSelectedIndex(index) }
+            view.onClick { setSelectedIndex(index) }
         }
         title_view.setRightClickListener {
             KeyValueStore.putInt(StringDecoder.decode(""), selectedIndex)

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.module.calendar.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.nlf.calendar.Solar
+import unnamed.LunarDate2 as Solar
 import com.taltavan.shiyuweather.R
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 
 class CalendarAdapter(list: MutableList<Int>) : BaseAdapter<Int>(list) {
 
-    override fun getLayoutId(): Int {
+    override fun getDefaultLayoutId(): Int {
         return R.layout.item_calendar
     }
 
@@ -21,7 +21,7 @@ class CalendarAdapter(list: MutableList<Int>) : BaseAdapter<Int>(list) {
     private var itemClickListener: ((Solar) -> Unit)? = null
 
     fun selectDate(solar: Solar) {
-        if (selectedDate?.IsvicZfgkbsHxzhiVsPFAYu() == solar.IsvicZfgkbsHxzhiVsPFAYu()) return
+        if (selectedDate?.toYmd() == solar.toYmd()) return
         selectedDate = solar
         notifyDataSetChanged()
     }
@@ -48,11 +48,11 @@ class CalendarAdapter(list: MutableList<Int>) : BaseAdapter<Int>(list) {
         val lunarTextView = holder.getView<CalendarView>(R.id.view_calendar)
 
         selectedDate?.let {
-            if (it.UlRzGuXUVDR() == date.UlRzGuXUVDR()) {
+            if (it.month == date.month) {
                 lunarTextView.setSelectSolar(it)
             }
         }
-        lunarTextView.holidayBean = holidayBean
+        lunarTextView.updateHolidayBean(holidayBean)
         lunarTextView.mItemClickListener = itemClickListener
         lunarTextView.setData(date)
     }

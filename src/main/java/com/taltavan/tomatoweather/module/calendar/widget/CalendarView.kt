@@ -8,16 +8,15 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import com.nlf.calendar.Solar
+import unnamed.LunarDate2 as Solar
 import com.dordenia.common.extension.formatDateNumber
 import com.dordenia.common.utils.DimenUtil
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.calendar.CalendarRepository
-import unnamed.CalendarUtil
-import unnamed.ClickHandler
-import unnamed.DateChecker
-import unnamed.TextDrawHelper
+import unnamed.WeatherDateUtils
+import unnamed.CalendarUtils
+import unnamed.PathUtils
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -71,7 +70,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     var mBaseSolar: Solar? = null
 
     var mHolidayBean: CalendarHolidayBean? = null
-    var mItemClickListener: ClickHandler<in Solar, Unit>? = null
+    var mItemClickListener: ((Solar) -> Unit)? = null
 
     // 事件响应
     private var downX = 0f
@@ -85,7 +84,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private fun drawCell(canvas: Canvas, i: Int, item: Solar) {
         val rectF = cellRects[i]
         val centerX = rectF.left + cellWidth / 2 - cellPadding
-        val isToday = CalendarUtil.isSameDay(item.calendar.timeInMillis, System.currentTimeMillis())
+        val isToday = WeatherDateUtils.isSameDayMillis(item.calendar.timeInMillis, System.currentTimeMillis())
         val isInBaseMonth = item.month == mBaseSolar?.month
         val textAlpha = if (isInBaseMonth) 255 else (255 * 0.3f).toInt()
 
@@ -121,7 +120,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
             badgeRect, DimenUtil.dp(badgeSize / 2F), DimenUtil.dp(badgeSize / 2F),
             holidayPaint
         )
-        canvas.drawText(text, badgeRect.centerX(), TextDrawHelper.getBaselineY(badgeRect, badgePaint), badgePaint)
+        canvas.drawText(text, badgeRect.centerX(), PathUtils.centerTextVertically(badgeRect, badgePaint), badgePaint)
     }
 
     private fun drawSolarText(canvas: Canvas, rectF: RectF, centerX: Float, item: Solar, isToday: Boolean, textAlpha: Int) {
@@ -265,7 +264,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         val days = ArrayList<Solar>()
         val temp = ArrayList<Solar>()
-        val fillDayCount = DateChecker.getDaysInMonth(baseSolar.year, baseSolar.month)
+        val fillDayCount = CalendarUtils.daysInMonth(baseSolar.year, baseSolar.month)
         for (index in 1..fillDayCount) {
             val day = Solar.fromYmd(baseSolar.year, baseSolar.month, index)
             days.add(day)
@@ -274,7 +273,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val first = days.first()
         if (first.week > 0) {
             for (index in 1..first.week) {
-                val day = first.next(-index)
+                val day = first.addDays(-index)
                 days.add(0, day)
                 CalendarRepository.prepareDrawInfo(day)
             }
@@ -283,7 +282,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (last.week < 6) {
             val fillDayCount = 6 - last.week
             for (index in 1..fillDayCount) {
-                val day = last.next(+index)
+                val day = last.addDays(+index)
                 days.add(day)
                 CalendarRepository.prepareDrawInfo(day)
             }

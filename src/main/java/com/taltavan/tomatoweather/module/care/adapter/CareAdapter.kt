@@ -13,7 +13,7 @@ class CareAdapter : BaseAdapter<CareBean>() {
 	private var editMode: Boolean = false
 
 	init {
-		registerChildClickIds(R.id.iv_edit, R.id.tv_delete)
+		addChildClickViewIds(R.id.iv_edit, R.id.tv_delete)
 	}
 
 	override fun getDefaultLayoutId(): Int = R.layout.item_care
@@ -22,14 +22,14 @@ class CareAdapter : BaseAdapter<CareBean>() {
 
 		holder.setText(R.id.tv_nickname, item.carePeople.nickname)
 				.setText(R.id.tv_city_name, item.cityName)
-				.setText(R.id.tv_weather_info, WeatherIconResolver.describeMenuWeather(item.weather))
+				.setText(R.id.tv_weather_info, WeatherIconResolver.instance.describeMenuWeather(item.weather))
 				.setText(R.id.tv_weather_temp, item.weather.tempNight.toString() + "/" + item.weather.tempDay + "")
 				.setGone(R.id.iv_edit, !editMode)
 				.setGone(R.id.fl_weather, editMode)
 				.setGone(R.id.tv_delete, !editMode)
 
 		ImageLoadHelper.loadWithDefaults(holder.getView(R.id.iv_weather_icon),
-				WeatherUtils.formatWeatherText(item.weather.conditionId))
+				WeatherUtils.formatWeatherText(item.weather.conditionId), null, null, 0, null)
 	}
 
 	fun isEditMode(): Boolean = editMode

@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AppRecord
 import unnamed.AqiHelper
-import unnamed.AqiLevelMapper
+import unnamed.IntParser
 import unnamed.CacheWriter
 import unnamed.CarePerson
 import unnamed.ImageLoadHelper
@@ -18,10 +18,9 @@ import unnamed.Logger
 import unnamed.StringCipher
 import unnamed.WeatherCacheManager
 import unnamed.WeatherDateUtils
-import unnamed.WeatherLoader
+import unnamed.WeatherRepository
 import unnamed.WeatherUtils
-import unnamed.getOrNull
-import unnamed.runAsync
+import com.dordenia.common.utils.runInThread as runAsync
 
 class CareWeatherAdapter : BaseAdapter<CarePerson>() {
 
@@ -32,7 +31,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
     private fun bindDailyWeather(dailyWeather: DailyWeather?, iconIv: ImageView, tempTv: TextView, isTomorrow: Boolean) {
         dailyWeather ?: return
         ImageLoadHelper.loadWithDefaults(iconIv, WeatherUtils.formatWeatherText(dailyWeather
-                .conditionIdDay, isDaytime = isTomorrow))
+                .conditionIdDay, false, true, isTomorrow), null, null, 0, null)
         tempTv.text = dailyWeather.tempNight.toString() + "/" + dailyWeather.tempDay + ""
     }
 
@@ -40,17 +39,17 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
         holder.itemView.tag = item.cityId
 
         // Use the cached weather while it is fresh, otherwise reload it in the background
-        if (!WeatherCacheManager.isExpired(item.cityId, 3600)) {
-            val weatherObject = WeatherCacheManager.getWeather(item.cityId, false) ?: return
+        if (!WeatherCacheManager.instance.isExpired(item.cityId, 3600)) {
+            val weatherObject = WeatherCacheManager.instance.getWeather(item.cityId, false) ?: return
             bindWeatherObject(holder, weatherObject, item)
         } else {
             runAsync {
                 AppDatabase.getInstance().cityDao().findCitiesById(item
                         .cityId).getOrNull(0)?.also { city ->
-                    WeatherCacheManager.load(
-                            AppRecord(CacheWriter.cacheKeyOf(city))
+                    WeatherCacheManager.instance.load(
+                            AppRecord(CacheWriter.getCityInfo(city, false))
                             , false
-                            , object : WeatherLoader.WeatherListener {
+                            , object : WeatherRepository.WeatherListener {
                         override fun onWeatherLoaded(cityId: String?, weatherObject: WeatherObject, code: Int) {
                             Logger.debug(StringCipher.decrypt(""), item, cityId, holder.itemView.tag)
                             // The holder may have been rebound to another city in the meantime
@@ -58,7 +57,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
                             bindWeatherObject(holder, weatherObject, item)
                         }
 
-                        override fun onLoadError(cityId: String?, code: Int) {
+                        override fun onWeatherError(cityId: String?, code: Int) {
                         }
                     })
                 }
@@ -72,9 +71,9 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
         holder.setText(R.id.tv_nickname, item.nickname)
                 .setText(R.id.tv_city_name, weatherObject.baseInformation?.cityName)
 
-        val aqiLevel = AqiLevelMapper.toLevel(weatherObject.airQuality?.base?.aqi)
-        holder.setImageResource(R.id.iv_air_quantity, AqiHelper.getIconRes(aqiLevel))
-                .setText(R.id.tv_air_quantity, AqiHelper.getAqiText(aqiLevel, true) + " " + aqiLevel)
+        val aqiLevel = IntParser.parseInt(weatherObject.airQuality?.base?.aqi)
+        holder.setImageResource(R.id.iv_air_quantity, AqiHelper.iconRes(aqiLevel))
+                .setText(R.id.tv_air_quantity, AqiHelper.label(aqiLevel, true) + " " + aqiLevel)
 
         val conditions = weatherObject.conditions
         if (conditions != null) {
@@ -84,7 +83,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
                     .setText(R.id.tv_today_temp, (conditions.temperature ?:
                     0).toString() + '℃')
             ImageLoadHelper.loadWithDefaults(holder.getView(R.id.iv_today_weather_icon), WeatherUtils
-                    .formatWeatherText(conditions.conditionId, isDaytime = hasLight))
+                    .formatWeatherText(conditions.conditionId, false, true, hasLight), null, null, 0, null)
         }
 
         bindDailyWeather(weatherObject.dailyTomorrow, holder.getView(R.id.iv_tomorrow_weather_icon), holder
@@ -95,6 +94,6 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
 
     fun updateData(list: List<CarePerson>, isEmpty: Boolean) {
         editMode = isEmpty
-        replaceItems(list)
+        setList(list)
     }
 }

@@ -18,7 +18,7 @@ import unnamed.CarePerson
 import unnamed.StringDecoder
 import unnamed.WeatherCityManager
 import unnamed.onClick
-import unnamed.runAsync
+import com.dordenia.common.utils.runInThread as runAsync
 
 class CareFragment : HomeBaseFragment() {
 
@@ -46,12 +46,12 @@ class CareFragment : HomeBaseFragment() {
     override fun onResume() {
         super.onResume()
         runAsync {
-            val careList = AppDatabase.getInstance().cityDao().all.toMutableList()
+            val careList = AppDatabase.getInstance().carePeopleDao().all.toMutableList()
             val isEmpty = careList.isEmpty()
             if (isEmpty) {
                 // Nothing saved yet: fall back to the first weather city, or skip the update if there is none
                 val city = WeatherCityManager.instance.firstCity ?: return@runAsync
-                careList.add(CarePerson(name = StringDecoder.decode(""), cityId = city.id))
+                careList.add(CarePerson(StringDecoder.decode(""), city.id))
             }
             requireActivity().runOnUiThread {
                 adapter?.updateData(careList, isEmpty)

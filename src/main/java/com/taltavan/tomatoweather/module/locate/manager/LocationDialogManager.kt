@@ -22,22 +22,30 @@ class LocationDialogManager {
     private var loadingDialog: PermissionHintDialog? = null
 
     private var listener: OnLocationReadyListener? = null
+    private var dialogListener: LocationDialogListener? = null
+
+    fun setDialogListener(listener: LocationDialogListener?) {
+        dialogListener = listener
+    }
 
     fun showLocationPermissionDialog(activity: FragmentActivity?) {
         activity ?: return
         val permDialog = LocationPermissionDialog().apply {
-            setDialogCancelable(false)
-            setListener(object : LocationPermissionDialog.Callback2 {
+            setCancelOutside(false)
+            setListener(object : LocationPermissionDialog.Callback {
                 override fun onCancel() {
                     ToastUtils2.showToast(StringCipher.decode(""))
+                    dialogListener?.onDialogDismissed(LocationPermissionDialog::class.java.simpleName, true)
                 }
 
                 override fun onConfirm() {
+                    dialogListener?.onDialogAction(LocationPermissionDialog::class.java.simpleName, 1, null)
                     openLocationSettings(activity)
                 }
             })
         }
         permDialog.show(activity.supportFragmentManager, StringCipher.decode(""))
+        dialogListener?.onDialogDisplayed(LocationPermissionDialog::class.java.simpleName)
     }
 
     private fun openLocationSettings(activity: FragmentActivity) {
@@ -108,19 +116,19 @@ class LocationDialogManager {
                     loadingDialog?.show()
                     NetworkChecker.requestPermission(activity, object : PermissionCallback {
                         override fun onAllowed(permissions: Array<String>) {
-                            EventTracker2.track2(StringCipher.decode(""))
+                            EventTracker2.instance.trackEvent(StringCipher.decode(""))
                             loadingDialog?.dismiss()
                             showLocationPermissionDialog(activity)
                         }
 
                         override fun onDenied(permissions: Array<String>) {
-                            EventTracker2.track2(StringCipher.decode(""))
+                            EventTracker2.instance.trackEvent(StringCipher.decode(""))
                             loadingDialog?.dismiss()
                             listener?.onReady()
                         }
 
                         override fun onShowRationale(permissions: Array<String>) {
-                            EventTracker2.track2(StringCipher.decode(""))
+                            EventTracker2.instance.trackEvent(StringCipher.decode(""))
                             loadingDialog?.dismiss()
                             ToastUtils2.showToast(StringCipher.decode(""))
                         }
@@ -135,22 +143,25 @@ class LocationDialogManager {
     fun showLocationServiceDialog(activity: FragmentActivity?) {
         activity ?: return
         val serviceDialog = LocationServiceDialog().apply {
-            setDialogCancelable(false)
-            setListener(object : LocationServiceDialog.Callback2 {
+            setCancelOutside(false)
+            setListener(object : LocationServiceDialog.Callback {
                 override fun onCancel() {
                     ToastUtils2.showToast(StringCipher.decode(""))
+                    dialogListener?.onDialogDismissed(LocationServiceDialog::class.java.simpleName, true)
                 }
 
                 override fun onConfirm() {
+                    dialogListener?.onDialogAction(LocationServiceDialog::class.java.simpleName, 1, null)
                     val intent = Intent(StringCipher.decode(""))
                     ActivityLauncher.launchActivity(activity, intent)
                 }
             })
         }
         serviceDialog.show(activity.supportFragmentManager, StringCipher.decode(""))
+        dialogListener?.onDialogDisplayed(LocationServiceDialog::class.java.simpleName)
     }
 
-    interface OnLocationReadyListener {
+    fun interface OnLocationReadyListener {
         fun onReady()
     }
 }

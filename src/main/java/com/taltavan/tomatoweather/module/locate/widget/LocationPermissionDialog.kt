@@ -8,14 +8,14 @@ import com.blankj.utilcode.util.StringUtils
 import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.shiyuweather.R
 import unnamed.DebouncedClickListener
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.StringCipher
 
 class LocationPermissionDialog: BaseDialogFragment() {
 
     override fun getDialogWidth(): Int {
-        val outMetrics = DensityUtils.getScreenWidth()
-        return (outMetrics - DensityUtils.dp2px(45f) * 2).toInt()
+        val outMetrics = DensityUtils2.getScreenWidth()
+        return (outMetrics - DensityUtils2.dp2px(45f) * 2).toInt()
     }
 
     interface Callback {

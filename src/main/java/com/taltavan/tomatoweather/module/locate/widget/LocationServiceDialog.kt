@@ -5,13 +5,13 @@ import android.view.View
 import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.shiyuweather.R
 import unnamed.DebouncedClickListener
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 
 class LocationServiceDialog: BaseDialogFragment() {
 
     override fun getDialogWidth(): Int {
-        val outMetrics = DensityUtils.getScreenWidth()
-        return (outMetrics - DensityUtils.dp2px(45f) * 2).toInt()
+        val outMetrics = DensityUtils2.getScreenWidth()
+        return (outMetrics - DensityUtils2.dp2px(45f) * 2).toInt()
     }
 
     interface Callback {

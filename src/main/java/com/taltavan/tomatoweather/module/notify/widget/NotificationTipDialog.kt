@@ -19,6 +19,11 @@ class NotificationTipDialog : BaseDialogFragment(){
         this.listener = listener
     }
 
+    fun setDialogCancelable(cancelable: Boolean) {
+        isCancelable = cancelable
+        setCancelOutside(cancelable)
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_notification_tip
     }

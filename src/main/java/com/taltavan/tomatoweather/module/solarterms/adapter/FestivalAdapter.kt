@@ -7,18 +7,18 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import unnamed.ApiResponse
 import unnamed.CalendarUtils
 import unnamed.ConstantsHolder2
-import unnamed.ItemProvider
+import unnamed.LayoutItemProvider as ItemProvider
 import unnamed.PayloadHolder
 import unnamed.StringCipher.dec
 
-class FestivalAdapter(val viewType: Int) : BaseAdapter() {
+class FestivalAdapter(val viewType: Int) : BaseAdapter<ApiResponse<HolidayBean>>() {
 
 
     init {
         when (viewType) {
-            0 -> items = loadHolidays()
-            1 -> items = loadSolarTerms()
-            2 -> items = getPlaceholderItems()
+            0 -> setList(loadHolidays())
+            1 -> setList(loadSolarTerms())
+            2 -> setList(getPlaceholderItems())
         }
     }
 
@@ -40,7 +40,7 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
         for (item in 0 until name.size) {
             if (tap != info[item].substringAfter(dec(""))) {
                 tap = info[item].substringAfter(dec(""))
-                add(ApiResponse(-99, body = null, error = tap + ""))
+                add(ApiResponse<HolidayBean>(-99, null, tap + ""))
             }
             add(
                 ApiResponse(
@@ -76,7 +76,7 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
                 tap = info[item].substringBefore(dec("")).substringAfter(
                     dec("")
                 ).trim()
-                add(ApiResponse(-99, body = null, error = "$tap" + ""))
+                add(ApiResponse<HolidayBean>(-99, null, "$tap" + ""))
             }
             var ta = tap
             if (info[item].contains(dec("")) && tap == dec("")) {
@@ -109,7 +109,7 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
                         0 -> {
                             val curTime = CalendarUtils.getCurrentDate(dec(""))
                             val count =
-                                CalendarUtils.getDaysBetween(curTime, item.body?.date2, dec(""))
+                                CalendarUtils.daysBetween(curTime, item.body?.date2, dec(""))
                             holder.setText(
                                 R.id.tv_time,
                                 item.body?.date?.replace(dec(""), dec(""))
@@ -121,7 +121,7 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
                         1 -> {
                             val curTime = CalendarUtils.getCurrentDate(dec(""))
                             val count =
-                                CalendarUtils.getDaysBetween(curTime, item.body?.date2, dec(""))
+                                CalendarUtils.daysBetween(curTime, item.body?.date2, dec(""))
                             holder.setText(
                                 R.id.tv_time,
                                 item.body?.date?.replace(dec(""), dec(""))
@@ -139,7 +139,7 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
                                 .setText(
                                     R.id.tv_count,
                                     "${dec("")}${
-                                        (CalendarUtils.getDaysBetween(
+                                        (CalendarUtils.daysBetween(
                                             item.body?.date,
                                             item.body?.date2,
                                             dec("")
@@ -156,7 +156,7 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
     }
 
 
-    override fun getItemType(data: MutableList<*>, position: Int): Int {
+    override fun getItemType(data: List<ApiResponse<HolidayBean>>, position: Int): Int {
         return (data[position] as ApiResponse<*>).code
     }
 
@@ -173,9 +173,9 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
 
     fun getPlaceholderItems(): MutableList<ApiResponse<HolidayBean>> {
         return mutableListOf(
-            ApiResponse(
-                -99, body = null,
-                error = dec("")
+            ApiResponse<HolidayBean>(
+                -99, null,
+                dec("")
             ),
             ApiResponse(
                 -255,

@@ -31,7 +31,7 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>() {
         for (x in 0 until solarTerms.size) {
             list.add(SolarTermBean(solarTerms[x], dateList[x]))
         }
-        newData = list
+        setList(list)
     }
 
 

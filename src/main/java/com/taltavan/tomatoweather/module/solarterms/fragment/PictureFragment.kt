@@ -22,7 +22,7 @@ class PictureFragment : HomeBaseFragment() {
             ll_container.setPadding(paddingLeft, paddingTop, paddingRight, 0)
 
             title_view.apply {
-                showLeftBack = true
+                setShowLeftBack(true)
             }
         }
         title_view.setLeftClickListener {

@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseFragmentAdapter
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import kotlinx.android.synthetic.main.fragment_solar_terms.*
-import unnamed.ArrayUtils
+import com.blankj.utilcode.util.ArrayUtils
 import unnamed.StringCipher
 
 /**
@@ -23,7 +23,7 @@ class SolarTermsFragment : HomeBaseFragment() {
         if (context is SingleFragmentActivity) {
             ll_container.setPadding(ll_container.paddingLeft, ll_container.paddingTop,
                     ll_container.paddingRight, 0)
-            title_view.showLeftBack = true
+            title_view.setShowLeftBack(true)
         }
 
         title_view.setLeftClickListener {
@@ -46,16 +46,16 @@ class SolarTermsFragment : HomeBaseFragment() {
         override fun createFragment(position: Int): Fragment {
             return when (position) {
                 1 -> {
-                    FestivalFragment.factory.createFragment(1)
+                    FestivalFragment.newInstance(1)
                 }
                 2 -> {
                     SolarTermsListFragment()
                 }
                 3 -> {
-                    FestivalFragment.factory.createFragment(2)
+                    FestivalFragment.newInstance(2)
                 }
                 else -> {
-                    FestivalFragment.factory.createFragment(0)
+                    FestivalFragment.newInstance(0)
                 }
             }
         }

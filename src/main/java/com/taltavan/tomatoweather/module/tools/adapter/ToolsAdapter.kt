@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import unnamed.ImageLoadHelper
 import unnamed.StringCipher
-import unnamed.StringUtils2
+import com.blankj.utilcode.util.StringUtils
 
 class ToolsAdapter : BaseAdapter<ToolsBean>() {
 
@@ -17,8 +17,8 @@ class ToolsAdapter : BaseAdapter<ToolsBean>() {
         holder.setText(R.id.tv_name, item.name)
 
         val icon = item.icon
-        if (icon != null && !StringUtils2.isEmpty(icon)) {
-            ImageLoadHelper.loadImage(holder.getView<ImageView>(R.id.iv_image), item.icon!!)
+        if (icon != null && !StringUtils.isEmpty(icon)) {
+            ImageLoadHelper.loadImage(holder.getView<ImageView>(R.id.iv_image), item.icon!!, null, null)
         } else {
             holder.setImageResource(R.id.iv_image, getIconResId(item))
         }

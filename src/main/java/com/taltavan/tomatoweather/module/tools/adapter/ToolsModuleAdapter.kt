@@ -18,7 +18,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
     override fun convert(holder: BaseViewHolder, item: ToolsModule) {
         val tvModuleTitle = holder.getView<TextView>(R.id.tv_module_title)
-        tvModuleTitle.typeface = AppFonts.tf
+        tvModuleTitle.typeface = AppFonts.typeface
         tvModuleTitle.text = item.name
 
         val rvTools = holder.getView<RecyclerView>(R.id.rv_tools)
@@ -27,7 +27,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
         val toolsAdapter = ToolsAdapter()
         rvTools.adapter = toolsAdapter
-        toolsAdapter.setData(item.list)
+        toolsAdapter.setList(item.list)
         toolsAdapter.setOnItemClickListener { _, _, position ->
             onItemClickListener?.invoke(toolsAdapter.getItem(position))
         }

@@ -4,7 +4,7 @@ import com.dordenia.common.storage.StorageDirType
 import java.io.File
 import unnamed.AppContext
 import unnamed.CacheDirUtils
-import unnamed.DownloadQueue
+import unnamed.DownloadManager
 import unnamed.FileUtils
 import unnamed.IoUtils
 import unnamed.PrefStore
@@ -32,7 +32,7 @@ object VoiceCityFilesManager {
 
     private fun clearVoiceDir() {
         val dir = getVoiceDir()
-        FileUtils.clearDirectory(dir)
+        FileUtils.INSTANCE.clearDirectory(dir)
     }
 
     private fun getVoiceDirName(): String {
@@ -46,7 +46,7 @@ object VoiceCityFilesManager {
         if (file != null && file.exists()) return
         if (isPending(key)) return
         pendingFiles.add(key)
-        DownloadQueue.enqueue(
+        DownloadManager.enqueue(
             StorageTarget(
                 url,
                 buildVoiceFilePath(key),
@@ -73,7 +73,7 @@ object VoiceCityFilesManager {
     }
 
     private fun getVoiceDir(): File? {
-        val root = CacheDirUtils.getDir(AppContext.getDefaultDir())
+        val root = CacheDirUtils.getDir(StorageDirType.VOICE)
         return if (root == null) null else File(root, getVoiceDirName())
     }
 

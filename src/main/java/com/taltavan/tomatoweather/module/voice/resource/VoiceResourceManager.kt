@@ -235,10 +235,10 @@ object VoiceResourceManager {
             override fun onComplete(downloadFile: File) {
                 if (forceDownload) {
                     IoUtils.execute {
-                        ZipExtractor.unzip(downloadFile, getVoiceDir())
+                        ZipExtractor.INSTANCE.unzip(downloadFile, getVoiceDir(), true)
                     }
                 } else {
-                    ZipExtractor.unzip(downloadFile, getVoiceDir())
+                    ZipExtractor.INSTANCE.unzip(downloadFile, getVoiceDir(), true)
                 }
                 PreferenceStore2.putString(StringCipher.decode(""), voiceName)
                 isDownloading = false

@@ -34,7 +34,6 @@ import unnamed.WeatherUtils
 import unnamed.WeatherWidgetHelper
 import unnamed.WidgetGuides
 import unnamed.WidgetPreferences
-import unnamed.getOrNull
 
 abstract class AppWidgetConfigure : KiiBaseActivity() {
 
@@ -43,7 +42,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private val confirmListener = object : View.OnClickListener {
         override fun onClick(v: View?) {
-            SettingsStore.sendUpdate(DebugConfig2.instance.getEnvironment())
+            SettingsStore.sendUpdate(DebugConfig2.getAppContext())
 
             val resultValue = Intent()
             resultValue.putExtra(StringCipher.decode(""), appWidgetId)
@@ -72,7 +71,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             if (seekBar != null) {
-                WidgetPreferences.saveAlpha(maxAlpha - seekBar.progress)
+                WidgetPreferences.INSTANCE.setAlpha(maxAlpha - seekBar.progress)
                 updateAppWidget()
             }
         }
@@ -87,7 +86,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 R.id.widget_configure_color_red_view -> StringCipher.decode("")
                 else -> StringCipher.decode("")
             }
-            WidgetPreferences.saveColor(newColorValue)
+            WidgetPreferences.INSTANCE.setColor(newColorValue)
             updateColorSelection(newColorValue)
             applyBackgroundColor(newColorValue)
             updateAppWidget()
@@ -140,7 +139,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         return R.layout.activity_appwidget_configure
     }
 
-    override fun initializeData(savedInstanceState: Bundle?) {
+    override fun onHandleArguments(savedInstanceState: Bundle?) {
         setResult(RESULT_CANCELED)
         val widgetData = intent
         val extras = widgetData?.extras
@@ -166,7 +165,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private fun updateWeatherViews() {
         val city = WeatherCityManager.instance.findLocatedCity();
-        val weatherData = WeatherCacheManager.instance.loadWeather(city?.cityId);
+        val weatherData = WeatherCacheManager.instance.getWeather(city?.cityId);
 
         // 更新城市名称
         val cityName = city?.cityName ?: StringCipher.decode("")
@@ -200,26 +199,26 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<TextView?>(id.widget_configure_appwidget_condition_desc_view)?.text = conditionText
 
         // 更新更多天气预报
-        val upComingDailies = WeatherWidgetHelper.instance.upcomingDays(weatherData)
+        val upComingDailies = WeatherWidgetHelper.upcomingDays(weatherData)
         var upComingDaily = upComingDailies?.getOrNull(0)
-        findViewById<ImageView?>(id.widget_configure_appwidget_more_image_view_1)?.setImageResource(WeatherUtils.getWeatherIconRes(upComingDaily?.conditionIdDay, useLargeIcon = false))
+        findViewById<ImageView?>(id.widget_configure_appwidget_more_image_view_1)?.setImageResource(WeatherUtils.formatWeatherText(upComingDaily?.conditionIdDay, false, false, false))
         findViewById<TextView?>(id.widget_configure_appwidget_more_week_view_1)?.text = StringCipher.decode("")
         findViewById<TextView?>(id.widget_configure_appwidget_more_temp_view_1)?.text = upComingDaily?.getWholeTemperature() ?: StringCipher.decode("")
 
         upComingDaily = upComingDailies?.getOrNull(1)
-        findViewById<ImageView?>(id.widget_configure_appwidget_more_image_view_2)?.setImageResource(WeatherUtils.getWeatherIconRes(upComingDaily?.conditionIdDay, useLargeIcon = false))
+        findViewById<ImageView?>(id.widget_configure_appwidget_more_image_view_2)?.setImageResource(WeatherUtils.formatWeatherText(upComingDaily?.conditionIdDay, false, false, false))
         findViewById<TextView?>(id.widget_configure_appwidget_more_week_view_2)?.text = StringCipher.decode("")
         findViewById<TextView?>(id.widget_configure_appwidget_more_temp_view_2)?.text = upComingDaily?.getWholeTemperature() ?: StringCipher.decode("")
 
         upComingDaily = upComingDailies?.getOrNull(2)
-        findViewById<ImageView?>(id.widget_configure_appwidget_more_image_view_3)?.setImageResource(WeatherUtils.getWeatherIconRes(upComingDaily?.conditionIdDay, useLargeIcon = false))
-        val weekday = if (upComingDaily != null) WeatherDateUtils.getWeekdayText(upComingDaily.calendar, 2) else StringCipher.decode("")
+        findViewById<ImageView?>(id.widget_configure_appwidget_more_image_view_3)?.setImageResource(WeatherUtils.formatWeatherText(upComingDaily?.conditionIdDay, false, false, false))
+        val weekday = if (upComingDaily != null) WeatherDateUtils.weekdayName(upComingDaily.calendar, 2) else StringCipher.decode("")
         findViewById<TextView?>(id.widget_configure_appwidget_more_week_view_3)?.text = weekday
         findViewById<TextView?>(id.widget_configure_appwidget_more_temp_view_3)?.text = upComingDaily?.getWholeTemperature() ?: StringCipher.decode("")
 
         upComingDaily = upComingDailies?.getOrNull(3)
-        findViewById<ImageView?>(id.widget_configure_appwidget_more_image_view_4)?.setImageResource(WeatherUtils.getWeatherIconRes(upComingDaily?.conditionIdDay, useLargeIcon = false))
-        val weekday2 = if (upComingDaily != null) WeatherDateUtils.getWeekdayText(upComingDaily.calendar, 2) else StringCipher.decode("")
+        findViewById<ImageView?>(id.widget_configure_appwidget_more_image_view_4)?.setImageResource(WeatherUtils.formatWeatherText(upComingDaily?.conditionIdDay, false, false, false))
+        val weekday2 = if (upComingDaily != null) WeatherDateUtils.weekdayName(upComingDaily.calendar, 2) else StringCipher.decode("")
         findViewById<TextView?>(id.widget_configure_appwidget_more_week_view_4)?.text = weekday2
         findViewById<TextView?>(id.widget_configure_appwidget_more_temp_view_4)?.text = upComingDaily?.getWholeTemperature() ?: StringCipher.decode("")
     }
@@ -228,9 +227,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         SettingsStore.sendUpdate(this)
     }
 
-    private fun applyBackgroundColor(newColorValue: String) {
-        findViewById<LinearLayout?>(id.widget_configure_appwidget_content_bg_view)?.setBackgroundResource(WidgetPreferences.getColorBackgroundRes(newColorValue))
-        findViewById<LinearLayout?>(id.widget_configure_appwidget_content_bg_view)?.background?.alpha = WidgetPreferences.getBackgroundAlpha()
+    private fun applyBackgroundColor(newColorValue: String?) {
+        findViewById<LinearLayout?>(id.widget_configure_appwidget_content_bg_view)?.setBackgroundResource(WidgetPreferences.INSTANCE.colorToResource(newColorValue))
+        findViewById<LinearLayout?>(id.widget_configure_appwidget_content_bg_view)?.background?.alpha = WidgetPreferences.INSTANCE.getAlphaPercent()
     }
 
     private fun setMoreContentVisible(enable: Boolean) {
@@ -244,7 +243,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         updateWeatherViews()
 
         // 初始化更多天气预报
-        val moreDayEnabled = WidgetPreferences.isMoreDayEnabled()
+        val moreDayEnabled = WidgetPreferences.INSTANCE.isVisible()
         if (isMoreDayAvailable()) {
             setMoreContentVisible(moreDayEnabled)
             findViewById<ConstraintLayout?>(id.widget_configure_appwidget_more_day_container)?.visibility = View.VISIBLE
@@ -258,9 +257,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<TextView?>(id.widget_configure_appwidget_setting_cancel)?.setOnClickListener(cancelListener)
 
         // 初始化透明度控件
-        val storeAlpha = WidgetPreferences.getStoredAlpha()
+        val storeAlpha = WidgetPreferences.INSTANCE.getAlpha()
         val alphaValue = maxAlpha - storeAlpha
-        val storeColor = WidgetPreferences.getColor()
+        val storeColor = WidgetPreferences.INSTANCE.getColor()
         findViewById<TextView?>(id.widget_configure_alpha_value_view)?.text = "${alphaValue}%"
         findViewById<AppCompatSeekBar?>(id.widget_configure_alpha_seek_bar)?.max = maxAlpha
         findViewById<AppCompatSeekBar?>(id.widget_configure_alpha_seek_bar)?.setOnSeekBarChangeListener(alphaSeekListener)
@@ -278,7 +277,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<ConstraintLayout?>(id.widget_configure_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 ActivityLauncher.startActivity(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.argsBuilder.put(
+                        WidgetImageGuideActivity.buildArgs(
                                 StringCipher.decode(""),
                                 WidgetGuides.instance.getHelpGuideImages()
                         )
@@ -297,7 +296,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<SwitchButton?>(id.widget_configure_appwidget_more_day_switch)?.setOnCheckedChangeListener(
                 object : CompoundButton.OnCheckedChangeListener {
                     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-                        WidgetPreferences.saveMoreDayEnabled(isChecked)
+                        WidgetPreferences.INSTANCE.setVisible(isChecked)
                         setMoreContentVisible(isChecked)
                         updateAppWidget()
 

@@ -33,7 +33,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
     private var title: String? = null
     private var imageIds: ArrayList<Int>? = null
 
-    override fun onReadArgs(arguments: Bundle?) {
+    override fun onHandleArguments(arguments: Bundle?) {
         title = arguments?.getString(TITLE_ARG_KEY)
         imageIds = arguments?.getIntegerArrayList(IMAGE_IDS_ARG_KEY)
     }
@@ -52,7 +52,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_image_guide_back_to_last_page)?.setOnClickListener(BackToLastPageListener())
     }
 
-    override fun addImages() {
+    override fun performDataRequest() {
         imageIds?.also { list ->
             if (list.isEmpty()) {
                 return

@@ -30,7 +30,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
     override fun bindViews() {
         findViewById<RelativeLayout>(R.id.widget_problem_guide_title_back_view)?.setOnClickListener(BackClickListener())
 
-        with(WidgetGuides.getFirstGuides()) {
+        with(WidgetGuides.instance.getFirstGuides()) {
             ProblemGuideAdapter(this@WidgetProblemGuideActivity, this).also { adapter ->
                 findViewById<RecyclerView>(R.id.widget_problem_guide_recycler_view_1)?.also { recyclerView ->
                     recyclerView.layoutManager =
@@ -52,7 +52,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
             }
         }
 
-        with(WidgetGuides.getSecondGuides()) {
+        with(WidgetGuides.instance.getSecondGuides()) {
             ProblemGuideAdapter(this@WidgetProblemGuideActivity, this).also { adapter ->
                 findViewById<RecyclerView>(R.id.widget_problem_guide_recycler_view_2)?.also { recyclerView ->
                     recyclerView.layoutManager =

@@ -43,7 +43,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             seekBar?.progress?.let { progress ->
-                WidgetPreferences.saveAlpha(maxAlpha - progress)
+                WidgetPreferences.INSTANCE.setAlpha(maxAlpha - progress)
                 updateWidgetViews()
             }
         }
@@ -58,7 +58,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 R.id.widget_setting_color_black_view -> StringCipher.decrypt("")
                 else -> StringCipher.decrypt("")
             }
-            WidgetPreferences.saveColor(newColorValue)
+            WidgetPreferences.INSTANCE.setColor(newColorValue)
             updateColorSelection(newColorValue)
             applyWidgetBackground(newColorValue)
             updateWidgetViews()
@@ -71,9 +71,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewCached<ImageView>(R.id.widget_setting_title_back_view)?.setOnClickListener(BackClickListener())
         bindWeatherViews()
 
-        val prefs = WidgetPreferences
-        val alphaVal = maxAlpha - prefs.getWidgetAlpha()
-        val colorVal = prefs.getSkinColor()
+        val prefs = WidgetPreferences.INSTANCE
+        val alphaVal = maxAlpha - prefs.getAlpha()
+        val colorVal = prefs.getColor()
         findViewCached<TextView>(R.id.widget_setting_alpha_value_view)?.setText("$alphaVal%")
         findViewCached<AppCompatSeekBar>(R.id.widget_setting_alpha_seek_bar)?.max = maxAlpha
         findViewCached<AppCompatSeekBar>(R.id.widget_setting_alpha_seek_bar)?.setOnSeekBarChangeListener(alphaSeekListener)
@@ -84,16 +84,16 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewCached<ImageView>(R.id.widget_setting_color_green_view)?.setOnClickListener(colorClickListener)
         findViewCached<ImageView>(R.id.widget_setting_color_red_view)?.setOnClickListener(colorClickListener)
         applyWidgetBackground(colorVal)
-        val moreContentVisible = prefs.isMoreContentVisible()
+        val moreContentVisible = prefs.isVisible()
         findViewCached<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(moreContentVisible)
         setMoreContentVisible(moreContentVisible)
 
         findViewCached<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onViewClick(v: View?) {
                 ActivityLauncher.launch(this@WidgetSettingActivity, WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.argsBuilder.build(
+                        WidgetImageGuideActivity.buildArgs(
                                 StringCipher.decrypt(""),
-                                WidgetGuides.helpGuideImages
+                                WidgetGuides.instance.helpGuideImages
                         ))
             }
         })
@@ -105,7 +105,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         findViewCached<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)
             ?.setOnCheckedChangeListener { buttonView, checked ->
-                WidgetPreferences.saveMoreContentVisible(checked)
+                WidgetPreferences.INSTANCE.setVisible(checked)
                 setMoreContentVisible(checked)
                 updateWidgetViews()
 
@@ -126,7 +126,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private fun bindWeatherViews() {
         val cityInfo = WeatherCityManager.instance.findLocatedCity()
-        val weatherObject = WeatherRepository.fetchWeather(WeatherCacheManager.instance, cityInfo?.getCityKey())
+        val weatherObject = WeatherRepository.fetchWeather(WeatherCacheManager.instance, cityInfo?.getKey())
         val cityName = cityInfo?.getCityName() ?: StringCipher.decrypt("")
 
         findViewCached<TextView>(R.id.widget_setting_appwidget_city_text_view)?.text = cityName
@@ -161,17 +161,17 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
         findViewCached<TextView>(R.id.widget_setting_appwidget_condition_desc_view)?.text = stateText
 
-        val upcomingDays = WeatherWidgetHelper.instance.upcomingDays(weatherObject)
+        val upcomingDays = WeatherWidgetHelper.upcomingDays(weatherObject)
         val daily0 = upcomingDays?.getOrNull(0)
         findViewCached<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)
-            ?.setImageResource(WeatherUtils.getWeatherIconRes(daily0?.conditionIdDay))
+            ?.setImageResource(WeatherUtils.formatWeatherText(daily0?.conditionIdDay, false, false, false))
         findViewCached<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = StringCipher.decrypt("")
         findViewCached<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)
             ?.text = daily0?.getWholeTemperature() ?: StringCipher.decrypt("")
 
         val daily1 = upcomingDays?.getOrNull(1)
         findViewCached<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)
-            ?.setImageResource(WeatherUtils.getWeatherIconRes(daily1?.conditionIdDay))
+            ?.setImageResource(WeatherUtils.formatWeatherText(daily1?.conditionIdDay, false, false, false))
         findViewCached<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text =
                 StringCipher.decrypt("")
         findViewCached<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)
@@ -180,8 +180,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val daily2 = upcomingDays?.getOrNull(2)
         findViewCached<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)
-            ?.setImageResource(WeatherUtils.getWeatherIconRes(daily2?.conditionIdDay))
-        val day2Week = daily2?.let { WeatherDateUtils.getCalendarWeekName(it.getCalendar(), 2) } ?: StringCipher.decrypt("")
+            ?.setImageResource(WeatherUtils.formatWeatherText(daily2?.conditionIdDay, false, false, false))
+        val day2Week = daily2?.let { WeatherDateUtils.weekdayName(it.getCalendar(), 2) } ?: StringCipher.decrypt("")
         findViewCached<TextView>(R.id.widget_setting_appwidget_more_week_view_3)?.text =
                 day2Week
         findViewCached<TextView>(R.id.widget_setting_appwidget_more_temp_view_3)
@@ -190,8 +190,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val daily3 = upcomingDays?.getOrNull(3)
         findViewCached<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)
-            ?.setImageResource(WeatherUtils.getWeatherIconRes(daily3?.conditionIdDay))
-        val day3Week = daily3?.let { WeatherDateUtils.getCalendarWeekName(it.getCalendar(), 2) } ?: StringCipher.decrypt("")
+            ?.setImageResource(WeatherUtils.formatWeatherText(daily3?.conditionIdDay, false, false, false))
+        val day3Week = daily3?.let { WeatherDateUtils.weekdayName(it.getCalendar(), 2) } ?: StringCipher.decrypt("")
         findViewCached<TextView>(R.id.widget_setting_appwidget_more_week_view_4)?.text =
                 day3Week
         findViewCached<TextView>(R.id.widget_setting_appwidget_more_temp_view_4)
@@ -230,10 +230,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private fun applyWidgetBackground(newColorValue: String?) {
         findViewCached<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)
-            ?.setBackgroundResource(WidgetPreferences.getBackgroundResId(newColorValue))
+            ?.setBackgroundResource(WidgetPreferences.INSTANCE.colorToResource(newColorValue))
         findViewCached<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)
             ?.background
-            ?.alpha = WidgetPreferences.getBackgroundAlpha()
+            ?.alpha = WidgetPreferences.INSTANCE.getAlphaPercent()
     }
 
     private fun updateWidgetViews() {

@@ -9,7 +9,7 @@ import com.telmeno.core.adcore.ad.loader.cache.AdCacheStore;
 import com.telmeno.core.adcore.ad.loader.cache.AdLoaderCacheEntry;
 import com.telmeno.core.adcore.ad.loader.cache.CacheSetRegistry;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.ArrayList;

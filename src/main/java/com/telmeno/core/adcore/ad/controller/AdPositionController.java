@@ -15,9 +15,9 @@ import com.telmeno.core.adcore.ad.loader.AdLoaderInitializer;
 import com.telmeno.core.adcore.ad.loader.cache.AdCacheStore;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.ad.loader.config.AdSpaceInfo;
-import com.telmeno.core.base.net.ICommonRequestListener;
+import com.xmiles.sceneadsdk.base.net.ICommonRequestListener;
 import com.telmeno.core.base.net.StarbabaServerError;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.ArrayList;

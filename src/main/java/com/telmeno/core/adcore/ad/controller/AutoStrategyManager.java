@@ -5,9 +5,9 @@ import com.telmeno.core.adcore.core.AdConfigManager;
 import com.telmeno.core.adcore.core.ResultCallback;
 import com.telmeno.core.adcore.ad.data.AutoStrategyConfig;
 import com.telmeno.core.adcore.ad.data.pb.AdAutoStrategyProto;
-import com.telmeno.core.base.net.ICommonRequestListener;
-import com.telmeno.core.base.utils.log.LogUtils;
-import com.telmeno.core.base.utils.thread.ThreadUtils;
+import com.xmiles.sceneadsdk.base.net.ICommonRequestListener;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.ArrayList;

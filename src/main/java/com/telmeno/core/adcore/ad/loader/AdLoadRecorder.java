@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.telmeno.core.adcore.ad.loader.cache.AdCacheStore;
 import com.telmeno.core.base.utils.TimeCompat;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,7 +1,7 @@
 package com.telmeno.core.adcore.ad.loader;
 
-import com.telmeno.core.base.utils.log.LogUtils;
-import com.taltavan.tomatoweather.StringCipher;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
+import unnamed.StringCipher;
 
 class AdLoadTask implements AdLoadStep {
     private final AdLoadContext state;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdLoadParams;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import unnamed.AdSlot;

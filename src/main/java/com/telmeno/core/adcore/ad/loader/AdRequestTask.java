@@ -4,8 +4,8 @@ import com.telmeno.core.adcore.ad.controller.AutoStrategyManager;
 import com.telmeno.core.adcore.ad.loader.cache.AdCacheStore;
 import com.telmeno.core.adcore.ad.loader.manager.AutoStrategyChecker;
 import com.telmeno.core.adcore.core.ResultCallback;
-import com.telmeno.core.base.utils.log.LogUtils;
-import com.telmeno.core.base.utils.thread.ThreadUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;

@@ -11,9 +11,9 @@ import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdConfigManager;
 import com.telmeno.core.adcore.core.bean.AdPoolItemBean;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
-import com.telmeno.core.base.net.ICommonRequestListener;
-import com.telmeno.core.base.utils.log.LogUtils;
-import com.telmeno.core.base.utils.thread.ThreadUtils;
+import com.xmiles.sceneadsdk.base.net.ICommonRequestListener;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.telmeno.core.adcore.ad.loader.cache.AdLoaderCacheEntry;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import unnamed.AdStatisticsReporter;

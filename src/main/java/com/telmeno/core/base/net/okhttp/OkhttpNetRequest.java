@@ -8,8 +8,8 @@ import com.android.volley.ParseError;
 import com.android.volley.VolleyError;
 import com.telmeno.core.base.net.NetSeverUtils;
 import com.telmeno.core.base.net.StarbabaServerError;
-import com.telmeno.core.base.utils.log.LogUtils;
-import com.telmeno.core.base.utils.thread.ThreadUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;
 import com.telmeno.core.encode.EncodeUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 

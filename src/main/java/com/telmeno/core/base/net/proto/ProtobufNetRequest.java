@@ -23,7 +23,7 @@ import com.telmeno.core.base.net.AbstractNetRequest;
 import com.telmeno.core.base.net.NetWorker;
 import com.telmeno.core.base.net.StarbabaServerError;
 import com.telmeno.core.base.net.proto.bean.NetProtobuf;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;

@@ -29,8 +29,8 @@ import com.blankj.utilcode.util.PhoneUtils;
 import com.telmeno.core.base.net.NetSeverUtils;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ModuleService;
-import com.telmeno.core.base.utils.log.LogUtils;
-import com.telmeno.core.base.utils.thread.ThreadUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.io.IOException;

@@ -20,7 +20,7 @@ import unnamed.StringCipher
 import unnamed.WeatherCityManager
 
 class AqiRankAdapter(context: Context, mDataList: List<AqiRankData.AqiRankItem>?) :
-    BaseRecyclerAdapter<AqiRankData.AqiRankItem, AqiRankAdapter.AqiRankViewHolder>(context, mDataList) {
+    BaseRecyclerAdapter<AqiRankData.AqiRankItem, AqiRankAdapter.AqiRankViewHolder>(context, mDataList?.toMutableList()) {
 
     private var selectedCityId: String? = null
     private var locationInfo: CityInfo? = null
@@ -32,8 +32,8 @@ class AqiRankAdapter(context: Context, mDataList: List<AqiRankData.AqiRankItem>?
 
     fun updateData(data: List<AqiRankData.AqiRankItem>?, cityId: String?) {
         this.selectedCityId = cityId
-        this.setData(data)
-        this.locationInfo = WeatherCityManager.findDefaultCity()
+        this.setData(data?.toMutableList())
+        this.locationInfo = WeatherCityManager.instance.findDefaultCity()
     }
 
     override fun onBindViewHolder(holder: AqiRankViewHolder, position: Int) {
@@ -50,12 +50,12 @@ class AqiRankAdapter(context: Context, mDataList: List<AqiRankData.AqiRankItem>?
 
         if (item.aqiValue != null) {
             holder.aqiValueView?.text = "" + item.aqiValue
-            holder.levelView?.text = AqiHelper.getLevelText(item.aqiValue!!, true)
-            holder.levelView?.background = DrawableUtil.createRoundRect(AqiHelper.getAqiColor(item.aqiValue!!), DensityUtils2.dpToPx(4f))
+            holder.levelView?.text = AqiHelper.label(item.aqiValue!!, true)
+            holder.levelView?.background = DrawableUtil.createRoundRect(AqiHelper.color(item.aqiValue!!), DensityUtils2.dpToPx(4f))
         } else {
             holder.aqiValueView?.text = StringCipher.decrypt("")
-            holder.levelView?.text = AqiHelper.getLevelText(0, true)
-            holder.levelView?.background = DrawableUtil.createRoundRect(AqiHelper.getAqiColor(0), DensityUtils2.dpToPx(4f))
+            holder.levelView?.text = AqiHelper.label(0, true)
+            holder.levelView?.background = DrawableUtil.createRoundRect(AqiHelper.color(0), DensityUtils2.dpToPx(4f))
         }
 
         // 选中状态

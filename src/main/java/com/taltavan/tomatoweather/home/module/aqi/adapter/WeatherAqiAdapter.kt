@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
  * 空气质量指数的Adapter
  */
 class WeatherAqiAdapter(context: Context, list: List<AqiItem>?) :
-    BaseRecyclerAdapter<WeatherAqiAdapter.AqiItem, WeatherAqiAdapter.WeatherAqiHolder>(context, list) {
+    BaseRecyclerAdapter<WeatherAqiAdapter.AqiItem, WeatherAqiAdapter.WeatherAqiHolder>(context, list?.toMutableList()) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeatherAqiHolder {
         val itemView = LayoutInflater.from(context).inflate(R.layout.weather_aqi_item, parent, false)
         return WeatherAqiHolder(itemView)
@@ -37,9 +37,12 @@ class WeatherAqiAdapter(context: Context, list: List<AqiItem>?) :
     }
 
     class AqiItem {
-        var name: String? = null
-        var value: String? = null
-        var color = 0
+        @JvmField var name: String? = null
+        @JvmField var value: String? = null
+        @JvmField var color = 0
+        fun setName(name: String?) { this.name = name }
+        fun setValue(value: String?) { this.value = value }
+        fun setColor(color: Int) { this.color = color }
         fun setNote(note: String?) {}
         fun setTag(tag: String?) {}
     }

@@ -137,7 +137,7 @@ class AqiDashboardView @JvmOverloads constructor(
         levelPaint.setColor(Color.parseColor(StringCipher.desString("")))
         levelPaint.setStyle(Paint.Style.FILL)
         levelPaint.setTextAlign(Paint.Align.CENTER)
-        levelPaint.setTextSize(DensityUtils2.sp2px(16f))
+        levelPaint.setTextSize(DensityUtils2.sp(16f))
 
     }
 
@@ -147,7 +147,7 @@ class AqiDashboardView @JvmOverloads constructor(
         canvas.translate(centerX, centerY)
         canvas.rotate(-225f)
 
-        progressPaint.setColor(AqiHelper.colorForAqi(currentAqi))
+        progressPaint.setColor(AqiHelper.color(currentAqi))
 
         canvas.drawArc(arcRect, 0f, 270f, false, trackPaint)
         canvas.drawArc(arcRect, 0f, sweepFraction * 2.7f, false, progressPaint) // 2.7 = 270/100
@@ -267,7 +267,7 @@ class AqiDashboardView @JvmOverloads constructor(
             else -> 100f
         }
         sweepFraction = targetFraction
-        levelText = AqiHelper.levelLabel(aqi, false)
+        levelText = AqiHelper.label(aqi, false)
         invalidate()
     }
 

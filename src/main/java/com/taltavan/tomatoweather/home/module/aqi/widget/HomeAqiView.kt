@@ -14,7 +14,7 @@ import com.taltavan.shiyuweather.R
 import unnamed.AqiHelper
 import unnamed.DensityUtils2
 import unnamed.StringDecoder
-import unnamed.StringToImageMapper
+import unnamed.ResourceUtils2
 
 import kotlin.math.abs
 import kotlin.math.cos
@@ -110,7 +110,7 @@ internal class HomeAqiView : View {
             isFakeBoldText = true
         }
 
-        StringToImageMapper.loadImage(R.mipmap.aqi_icon_desc_qs)
+        ResourceUtils2.loadBitmap(R.mipmap.aqi_icon_desc_qs)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -151,7 +151,7 @@ internal class HomeAqiView : View {
             (aqi + 700) / 12.0f;
         }
         currentPercent = targetPercent
-        levelText= AqiHelper.describe(aqi,true)
+        levelText= AqiHelper.label(aqi,true)
         invalidate()
     }
 

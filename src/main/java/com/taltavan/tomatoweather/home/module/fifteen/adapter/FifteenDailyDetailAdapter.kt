@@ -17,7 +17,7 @@ import unnamed.AppFonts
 class FifteenDailyDetailAdapter(context: Context, data: List<FifteenDailyDetailAdapter.DailyDetailItem>?) :
     BaseRecyclerAdapter<FifteenDailyDetailAdapter.DailyDetailItem, FifteenDailyDetailAdapter.DailyDetailHolder>(
         context,
-        data
+        data?.toMutableList()
     ) {
     class DailyDetailItem {
         var title: String? = null
@@ -40,7 +40,7 @@ class FifteenDailyDetailAdapter(context: Context, data: List<FifteenDailyDetailA
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, type: Int): DailyDetailHolder {
-        val view = LayoutInflater.from(mContext)
+        val view = LayoutInflater.from(context)
             .inflate(R.layout.forty_life_index_view, parent, false)
         val holder = DailyDetailHolder(view)
         // 为 TextView 应用自定义字体

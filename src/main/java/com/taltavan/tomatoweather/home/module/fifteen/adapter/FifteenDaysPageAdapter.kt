@@ -23,6 +23,10 @@ class FifteenDaysPageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm
         notifyDataSetChanged()
     }
 
+    var titles: List<String>? = null
+
+    override fun getPageTitle(position: Int): CharSequence? = titles?.getOrNull(position)
+
     override fun getCount(): Int {
         return mFragments.size
     }

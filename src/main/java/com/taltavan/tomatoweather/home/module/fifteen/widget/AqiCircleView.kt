@@ -8,8 +8,8 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-import unnamed.AirQualityHelper
-import unnamed.DensityUtils
+import unnamed.AqiHelper
+import unnamed.DensityUtils2
 import unnamed.StringCipher
 
 class AqiCircleView @JvmOverloads constructor(
@@ -23,21 +23,21 @@ class AqiCircleView @JvmOverloads constructor(
     private var centerX = 0f
     private var centerY = 0f
     private val trackPaint = Paint()
-    private val strokeWidth = DensityUtils.dp2px(3.5f)
+    private val strokeWidth = DensityUtils2.dp(3.5f)
     private var arcBounds = RectF()
     private val progressPaint = Paint()
     private var progressColor = Color.parseColor(StringCipher.decode(""))
     private var sweepRatio = 0f
     private val valuePaint = Paint()
-    private val valueTextSize = DensityUtils.dp2px(24f)
+    private val valueTextSize = DensityUtils2.dp(24f)
     private var valueColor = Color.parseColor(StringCipher.decode(""))
     private var airQuality = 0
     private val labelPaint = Paint()
-    private val labelTextSize = DensityUtils.dp2px(13f)
+    private val labelTextSize = DensityUtils2.dp(13f)
     private var labelTextHeight = labelTextSize
     private var airQualityLabel: String? = null
     private var labelColor = Color.parseColor(StringCipher.decode(""))
-    private val mRadius = DensityUtils.dp2px(30f)
+    private val mRadius = DensityUtils2.dp(30f)
 
     init {
         initPaints(context)
@@ -63,7 +63,7 @@ class AqiCircleView @JvmOverloads constructor(
     private fun drawLabel(canvas: Canvas) {
         labelPaint.color = labelColor
         if (airQualityLabel != null) {
-            val baseline = centerY + DensityUtils.dp2px(7f) + labelTextHeight
+            val baseline = centerY + DensityUtils2.dp(7f) + labelTextHeight
             canvas.drawText(airQualityLabel!!, centerX, baseline, labelPaint)
         }
     }
@@ -143,10 +143,10 @@ class AqiCircleView @JvmOverloads constructor(
             ratio = 100f
         }
         sweepRatio = ratio
-        airQualityLabel = AirQualityHelper.getAqiLabel(airQuality, false)
-        progressColor = AirQualityHelper.getAqiColor(airQuality)
-        valueColor = AirQualityHelper.getAqiColor(airQuality)
-        labelColor = AirQualityHelper.getAqiColor(airQuality)
+        airQualityLabel = AqiHelper.label(airQuality, false)
+        progressColor = AqiHelper.color(airQuality)
+        valueColor = AqiHelper.color(airQuality)
+        labelColor = AqiHelper.color(airQuality)
         invalidate()
     }
 

@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import java.util.Calendar
 import unnamed.DaySelectedListener
-import unnamed.ResourceUtils
+import unnamed.ResourceUtils2
 
 class FortyFloatViewAdapter(context: Context) : PagerAdapter(), DaySelectedListener {
 
@@ -28,8 +28,8 @@ class FortyFloatViewAdapter(context: Context) : PagerAdapter(), DaySelectedListe
     var selectListener: DaySelectedListener? = null
 
     init {
-        ResourceUtils.addResource(R.mipmap.forty_rain_flag_icon)
-        ResourceUtils.addResource(R.mipmap.forty_snow_flag_icon)
+        ResourceUtils2.loadBitmap(R.mipmap.forty_rain_flag_icon)
+        ResourceUtils2.loadBitmap(R.mipmap.forty_snow_flag_icon)
 
     }
 

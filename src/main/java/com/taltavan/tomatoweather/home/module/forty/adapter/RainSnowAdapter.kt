@@ -13,7 +13,6 @@ import com.taltavan.shiyuweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import java.util.Calendar
 import java.util.Date
-import unnamed.CollectionUtils
 import unnamed.DayInfo
 import unnamed.StringCipher
 import unnamed.WeatherDateUtils
@@ -26,7 +25,7 @@ class RainSnowAdapter(
     context: Context,
     data: List<RainSnowItem>?
 ) : BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(
-    context, data
+    context, data?.toMutableList()
 ) {
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): RainSnowHolder {
         val itemView = LayoutInflater.from(context).inflate(R.layout.rain_snow_item, parent, false)
@@ -53,19 +52,19 @@ class RainSnowAdapter(
             viewHolder.weekView.setText(WeatherDateUtils.weekdayNameByIndex(calendar.get(Calendar.DAY_OF_WEEK), 2))
             viewHolder.weekView.setTextColor(Color.parseColor(if (isWeekend) StringCipher.decrypt("") else StringCipher.decrypt("")))
         }
-        val lunarDate = DayInfo.fromDate(Date(item.timestamp))
+        val lunarDate = DayInfo.of(Date(item.timestamp))
         val festivals = lunarDate.festivals
         var festival: String? = null
         if (festivals != null) {
-            festival = CollectionUtils.first(festivals)
+            festival = festivals.firstOrNull()
         }
         if (lunarDate == null || festivals == null || festival == null) {
-            val festivals1 = lunarDate.lunarDate.lunarFestivals
+            val festivals1 = lunarDate.lunarFestivals
             if (festivals1 != null) {
-                festival = CollectionUtils.first(festivals1)
+                festival = festivals1.firstOrNull()
             }
         }
-        val solarTerm = lunarDate.solarTerm
+        val solarTerm = lunarDate.festivalText
         if (festival.isNullOrEmpty() && solarTerm.isNullOrEmpty()) {
             if (viewHolder.festivalView != null) {
                 viewHolder.festivalView.setVisibility(View.GONE)

@@ -14,7 +14,6 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
-import unnamed.CollectionUtils
 import unnamed.DayInfo
 import unnamed.StringCipher
 import unnamed.WeatherDateUtils
@@ -23,7 +22,7 @@ import unnamed.WeatherUtils
 class TempTrendAdapter(
     context: Context,
     data: List<TempTrendAdapter.RainWeatherBean>?
-) : BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(context, data) {
+) : BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(context, data?.toMutableList()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RainWeatherViewHolder {
         val convertView = LayoutInflater.from(context).inflate(R.layout.item_temp_trend_view, parent,false)
@@ -51,11 +50,11 @@ class TempTrendAdapter(
         holder.week?.text = WeatherDateUtils.weekdayNameByIndex(dayOfWeek, 2)
         holder.week?.setTextColor(Color.parseColor(if (isWeekend) StringCipher.decrypt("") else StringCipher.decrypt("")))
 
-        val dayInfo = DayInfo.fromDate(Date(item.time))
-        val festivalFirst = dayInfo?.getFestivals()?.let { CollectionUtils.firstOrNull(it) }
+        val dayInfo = DayInfo.of(Date(item.time))
+        val festivalFirst = dayInfo?.getFestivals()?.firstOrNull()
         // the lunar festivals are only looked up when the day has no festival of its own
-        val festivalText = festivalFirst ?: dayInfo.getLunarInfo().getFestivals()?.let { CollectionUtils.firstOrNull(it) }
-        val solarTermName = dayInfo.getSolarTerm()
+        val festivalText = festivalFirst ?: dayInfo.getLunarFestivals()?.firstOrNull()
+        val solarTermName = dayInfo.getFestivalText()
 
         if (festivalText.isNullOrEmpty() && solarTermName.isNullOrEmpty()) {
             holder.festival?.visibility = View.GONE
@@ -73,7 +72,7 @@ class TempTrendAdapter(
             }
         }
 
-        holder.weatherIcon?.setImageResource(WeatherUtils.getWeatherIconRes(item.conditionId))
+        holder.weatherIcon?.setImageResource(WeatherUtils.formatWeatherText(item.conditionId))
         holder.weather?.text = item.weatherCond ?: ""
         holder.temp?.text = item.temp ?: ""
     }

@@ -25,13 +25,13 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 
 import unnamed.AppFonts
-import unnamed.ArrayUtils
+import com.blankj.utilcode.util.ArrayUtils
 import unnamed.CityInfo
 import unnamed.ConfigSyncer
 import unnamed.LiveIndexDialogHelper
 import unnamed.LiveIndexUtil
 import unnamed.OperatorAdverRepository
-import unnamed.ParseUtils
+import unnamed.IntParser
 import unnamed.StringCipher
 import unnamed.WeatherDateUtils
 
@@ -60,7 +60,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
             return
         }
 
-        val liveIndex = LiveIndexUtil.pickIndex(liveIndexData, 1)
+        val liveIndex = LiveIndexUtil.findByType(liveIndexData, 1)
         val dayDiff = WeatherDateUtils.daysBetweenMillis(System.currentTimeMillis(), selectDailyWeather!!.millionSeconds)
         if (liveIndex == null || dayDiff < 0L || dayDiff > 2L) {
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.visibility = View.GONE
@@ -90,7 +90,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
 
             findViewById<TextView>(R.id.weather_live_index_temperature_tips)?.text = liveIndex?.desc
             findViewById<TextView>(R.id.weather_live_index_clothes_desc)?.text = liveIndex?.title
-            findViewById<ImageView>(R.id.weather_live_index_clothes_image).setImageResource(LiveIndexUtil.getClothesImage(liveIndex))
+            findViewById<ImageView>(R.id.weather_live_index_clothes_image).setImageResource(LiveIndexUtil.getIconRes(liveIndex))
         }
 
         val list = mutableListOf<LiveIndex>()
@@ -100,7 +100,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
             outOfRangeTypes
         }
         liveIndexData.forEach {
-            if (ArrayUtils.contains(type, ParseUtils.parseInt(it.type))) {
+            if (ArrayUtils.contains(type, IntParser.parseInt(it.type))) {
                 list.add(it)
             }
         }
@@ -119,7 +119,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
         val list = mutableListOf<AdapterItem>()
 
         adapter = LifeIndexAdapter(context, list).apply {
-            setHomeMode(false)
+            homeMode = false
         }
 
         findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.apply {
@@ -210,15 +210,15 @@ class FortyWeatherLiveIndexView : LinearLayout {
     }
 
     private fun loadAdverts() {
-        if (!showOperatorView || !ConfigSyncer.isAdEnabled()) {
+        if (!showOperatorView || !ConfigSyncer.INSTANCE.isAdEnabled()) {
             return
         }
-        val operations = OperatorAdverRepository.loadOperations(StringCipher.decode(""))
-        val operatorAdvers = OperatorAdverRepository.filterByCategory(operations, StringCipher.decode(""))
+        val operations = OperatorAdverRepository.instance.loadOperations(StringCipher.decode(""))
+        val operatorAdvers = OperatorAdverRepository.instance.filterByCategory(operations, StringCipher.decode(""))
 
         if (operatorAdvers != null && operatorAdvers.isNotEmpty()) {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view).visibility = View.VISIBLE
-            adapter?.updateAdverts(operatorAdvers)
+            adapter?.updateAdverItems(operatorAdvers)
         }
     }
 }

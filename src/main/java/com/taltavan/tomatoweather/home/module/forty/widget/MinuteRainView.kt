@@ -12,7 +12,7 @@ import android.view.View
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.PathUtils
 import unnamed.StringCipher
 import unnamed.clamp
@@ -31,7 +31,7 @@ class MinuteRainView @JvmOverloads constructor(
     }
 
     private val gridPaint = Paint().apply {
-        strokeWidth = DensityUtils.dp(0.3f)
+        strokeWidth = DensityUtils2.dp(0.3f)
         color = Color.parseColor(StringCipher.decrypt(""))
     }
 
@@ -125,7 +125,7 @@ class MinuteRainView @JvmOverloads constructor(
             points.add(point)
         }
 
-        linePath = PathUtils.createSmoothQuadPath(points)
+        linePath = PathUtils.fromPoints(points)
 
         // 闭合路径
         linePath?.lineTo(points.last().x, percentToY(0f))

@@ -14,7 +14,6 @@ import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.bean.WeatherIconBean
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherIconExplainAdapter
 
-import unnamed.ArrayUtils
 import unnamed.StringCipher
 
 class WeatherIconExplainActivity : KiiBaseActivity() {
@@ -31,7 +30,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
     }
 
     fun createWeatherIcons(): List<WeatherIconBean> {
-        return ArrayUtils.asList(
+        return listOf(
                 WeatherIconBean(R.mipmap.weather_icon_white_sunny, StringCipher.decrypt("")),
                 WeatherIconBean(R.mipmap.weather_icon_white_sunny_night, StringCipher.decrypt("")),
                 WeatherIconBean(R.mipmap.weather_icon_white_cloudy, StringCipher.decrypt("")),
@@ -69,6 +68,6 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
         rvWeather.layoutManager = GridLayoutManager(this, 5)
         val adapter: BaseQuickAdapter<WeatherIconBean, BaseViewHolder> = WeatherIconExplainAdapter()
         rvWeather.adapter = adapter
-        adapter.nzQjZZTUuLymBcvAxQGlFqAZYRRCgujtDcMq(createWeatherIcons())
+        adapter.setList(createWeatherIcons())
     }
 }

@@ -57,7 +57,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
 
     fun bindData(viewHolder: ListViewHolder, dailyWeather: DailyWeather?) {
         if (dailyWeather == null) return
-        AppFonts.TypefaceHolder.applyTypeface(true, viewHolder.tempRangeView)
+        AppFonts.applyTo(true, viewHolder.tempRangeView)
         val now = Calendar.getInstance()
         val calendar = dailyWeather.calendar
         // Days from today to this item: negative for past days, 0 for today
@@ -105,7 +105,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
 
         val day = if (today == 0L) WeatherDateUtils.isDayTime() else true
         val icon = if (today == 0L && WeatherDateUtils.isNight()) dailyWeather.conditionIdNight else dailyWeather.conditionIdDay
-        viewHolder.weatherImageView?.setImageResource(WeatherUtils.getWeatherIcon(icon, isDay = day))
+        viewHolder.weatherImageView?.setImageResource(WeatherUtils.formatWeatherText(icon, false, true, day))
         viewHolder.conditionView?.text = dailyWeather.wholeConditions
         viewHolder.tempRangeView?.text = dailyWeather.getWholeTemperature()
     }

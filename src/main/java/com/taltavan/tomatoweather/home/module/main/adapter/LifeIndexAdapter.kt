@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 import com.taltavan.tomatoweather.operator.model.OperatorAdver
 
 import unnamed.LiveIndexUtil
-import unnamed.loadPlaceHolder
+import unnamed.ImageLoadHelper
 
 class LifeIndexAdapter(context: Context, data: MutableList<AdapterItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.AdapterItem,LifeIndexAdapter.LivingIndexViewHolder>(context, data) {
 
@@ -78,7 +78,7 @@ class LifeIndexAdapter(context: Context, data: MutableList<AdapterItem>?) : Base
             holder.titleView?.text = index.name
         } else {
             val adver = data.adver ?: return
-            holder.imageView?.loadPlaceHolder(adver.iconUrl,R.mipmap.icon_placeholder)
+            holder.imageView?.let { ImageLoadHelper.loadImage(it, adver.iconUrl, R.mipmap.icon_placeholder, R.mipmap.icon_placeholder) }
             holder.descView?.text = adver.name
             holder.titleView?.text = adver.desc
         }

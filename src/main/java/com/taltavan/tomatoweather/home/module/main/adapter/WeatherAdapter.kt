@@ -102,7 +102,7 @@ class WeatherAdapter(
                 threeDaysCard ?: ThreeDaysViewCard(
                     context,
                     viewCardControl.weatherObject,
-                    viewCardControl.currentCity!!.isLocated
+                    viewCardControl.city!!.isLocated
                 ).apply {
                     this.viewCardControl = this@WeatherAdapter.viewCardControl
                 }.also { threeDaysCard = it }
@@ -240,13 +240,13 @@ class WeatherAdapter(
     var initialized = false
 
     fun clearBelow24Ad() {
-        below24AdCard?.release()
+        below24AdCard?.hideAd()
         below24AdCard = null
     }
 
     fun clearAboveLiveAd() {
         aboveLiveAdCard?.let { card ->
-            card.release()
+            card.hideAd()
             aboveLiveAdCard = null
         }
     }
@@ -305,7 +305,7 @@ class WeatherAdapter(
         if (!AnalyticsSwitch.allowance.isAllowed) {
             cards.add(ViewTypeItem(TYPE_YOUNGS_HOME))
         } else {
-            if (!skipAds && ConfigSyncer.isUserSessionSet()) {
+            if (!skipAds && ConfigSyncer.INSTANCE.isNewsReady()) {
                 DensityUtils2.dp(-20.6f)
                 totalHeight += DensityUtils2.dp(316f).toInt()
                 cards.add(ViewTypeItem(TYPE_BELOW_24_HOURS_AD))
@@ -379,8 +379,8 @@ class WeatherAdapter(
         super.onViewDetachedFromWindow(holder)
         Logger.logEvent(
             StringCipher.decrypt(""),
-            holder.card.viewCardType,
-            viewCardControl.currentCity?.cityCode()
+            holder.card.getViewCardType(),
+            viewCardControl.city?.cityCode
         )
         holder.card.cancelLateShow()
     }

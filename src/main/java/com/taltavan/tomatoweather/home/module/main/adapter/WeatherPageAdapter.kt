@@ -41,7 +41,7 @@ class WeatherPageAdapter(
 
     override fun getItemPosition(`object`: Any): Int {
         if(`object` is CityWeatherFrag){
-            WeatherCityManager.cityList.find { city -> city.cityKey==`object`.city?.cityKey }?.let{
+            WeatherCityManager.instance.cityList.find { city -> city.key==`object`.city?.key }?.let{
                 return super.getItemPosition(`object`)//正常处理
             }
             return POSITION_NONE
@@ -55,9 +55,9 @@ class WeatherPageAdapter(
         val frag=super.instantiateItem(container,position) as CityWeatherFrag
         if(frag.city==null){
             //尚未绑定城市，绑定城市并初始化页面
-            frag.onCityMenuSelected(WeatherCityManager.cityList[position],position)
-            frag.setCallback(homeFragment)
-            frag.initView()
+            frag.onCityMenuSelected(WeatherCityManager.instance.cityList[position],position)
+            frag.setWeatherCallback(homeFragment)
+            frag.view?.let { frag.initView(it) }
         }
         return frag
     }
@@ -77,7 +77,7 @@ class WeatherPageAdapter(
     fun refreshPages(){
         printFragmentNum()
         //刷新城市，将废弃的tab销毁掉
-        val cityList=WeatherCityManager.cityList
+        val cityList=WeatherCityManager.instance.cityList
         count =cityList.size
         for (i in 0 until getCount()){
             val frag=findFragment(i)?:continue//不是空数据

@@ -18,10 +18,12 @@ abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: 
     private var isOnScreen = false
     var mLateShowAd: Disposable? = null
 
-    fun setViewCardControl(control: ViewCardControl?) {
-        mViewCardControl = control
-        onControlChanged()
-    }
+    var viewCardControl: ViewCardControl?
+        get() = mViewCardControl
+        set(control) {
+            mViewCardControl = control
+            onControlChanged()
+        }
 
     open fun onControlChanged() {
     }

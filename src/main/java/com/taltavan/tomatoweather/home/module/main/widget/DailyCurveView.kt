@@ -31,10 +31,8 @@ import unnamed.Logger
 import unnamed.PathUtils
 import unnamed.ResourceUtils2
 import unnamed.StringCipher
-import unnamed.UnitValue
 import unnamed.WeatherDateUtils
 import unnamed.WeatherUtils
-import unnamed.getOrNull
 import unnamed.toIntOrDefault
 
 class DailyCurveView @JvmOverloads constructor(
@@ -270,20 +268,19 @@ class DailyCurveView @JvmOverloads constructor(
       }
 
       item.dayLabel = dayLabel
-      item.dateText = WeatherDateUtils.getFormatDate(
+      item.dateText = WeatherDateUtils.formatDate(
         calendar.timeInMillis,
         StringCipher.decrypt("")
       )
       item.weekend = WeatherDateUtils.isWeekend(calendar.get(Calendar.DAY_OF_WEEK))
       item.dayIcon = ResourceUtils2.imageFor(
-        WeatherUtils.conditionText(
+        WeatherUtils.formatWeatherText(
           itemData.conditionIdDay
         )
       )
       item.nightIcon = ResourceUtils2.imageFor(
-        WeatherUtils.conditionText(
-          itemData.conditionIdNight,
-          animated = false
+        WeatherUtils.formatWeatherText(
+          itemData.conditionIdNight
         )
       )
       item.dayCondition = itemData.conditionDay
@@ -292,8 +289,8 @@ class DailyCurveView @JvmOverloads constructor(
       item.lowTemp = itemData.tempNight.toIntOrDefault()
 
       val aqi = itemData.aqi.toIntOrDefault()
-      item.aqiText = AqiHelper.aqiLabel(aqi, true)
-      item.aqiColor = AqiHelper.aqiColor(aqi)
+      item.aqiText = AqiHelper.label(aqi, true)
+      item.aqiColor = AqiHelper.color(aqi)
 
       maxHigh = maxOf(maxHigh, item.highTemp)
       minLow = minOf(minLow, item.lowTemp)
@@ -399,7 +396,7 @@ class DailyCurveView @JvmOverloads constructor(
       drawItems(canvas)
       drawCurves(canvas)
       drawPoints(canvas)
-      UnitValue
+      Unit
     } catch (t: Throwable) {
       // ignore
     }
@@ -608,36 +605,35 @@ class DailyCurveView @JvmOverloads constructor(
     var currTop = DensityUtils2.dp(10f)
 
     // 顶部
-    val utils = PathUtils
-    dayLabelBaseline = utils.baselineFromTop(currTop, dayLabelPaint)
-    currTop += utils.textHeight(dayLabelPaint) + rowHeight
-    dateTextBaseline = utils.baselineFromTop(currTop, dateTextPaint)
-    currTop += utils.textHeight(dateTextPaint) + paddingBetweenDateAndCondition
-    dayConditionBaseline = utils.baselineFromTop(currTop, conditionPaint)
-    currTop += utils.textHeight(conditionPaint) + dateBottomPadding
+    dayLabelBaseline = PathUtils.baselineFromTop(currTop, dayLabelPaint)
+    currTop += PathUtils.textHeight(dayLabelPaint) + rowHeight
+    dateTextBaseline = PathUtils.baselineFromTop(currTop, dateTextPaint)
+    currTop += PathUtils.textHeight(dateTextPaint) + paddingBetweenDateAndCondition
+    dayConditionBaseline = PathUtils.baselineFromTop(currTop, conditionPaint)
+    currTop += PathUtils.textHeight(conditionPaint) + dateBottomPadding
     dayIconTop = currTop
     currTop += iconSize + DensityUtils2.dp(10f)
-    highTempBaseline = utils.baselineFromTop(currTop, temperaturePaint)
-    currTop += utils.textHeight(temperaturePaint) + chartPadding
+    highTempBaseline = PathUtils.baselineFromTop(currTop, temperaturePaint)
+    currTop += PathUtils.textHeight(temperaturePaint) + chartPadding
     chartTop = currTop
 
     // 底部向上计算
     windTagTop = viewHeight - DensityUtils2.dp(15f) - windTagHeight
-    aqiBaseline = utils.baselineFromCenter(
+    aqiBaseline = PathUtils.baselineFromCenter(
       windTagTop + windTagHeight / 2f,
       tagTextPaint
     )
     separatorBottom = windTagTop - DensityUtils2.dp(10f)
-    currTop = separatorBottom - utils.textHeight(windLevelPaint)
-    windLevelBaseline = utils.baselineFromTop(currTop, windLevelPaint)
-    currTop -= DensityUtils2.dp(2f) + utils.textHeight(windDirPaint)
-    windDirBaseline = utils.baselineFromTop(currTop, windDirPaint)
-    currTop -= DensityUtils2.dp(10f) + utils.textHeight(conditionPaint)
-    nightConditionBaseline = utils.baselineFromTop(currTop, conditionPaint)
+    currTop = separatorBottom - PathUtils.textHeight(windLevelPaint)
+    windLevelBaseline = PathUtils.baselineFromTop(currTop, windLevelPaint)
+    currTop -= DensityUtils2.dp(2f) + PathUtils.textHeight(windDirPaint)
+    windDirBaseline = PathUtils.baselineFromTop(currTop, windDirPaint)
+    currTop -= DensityUtils2.dp(10f) + PathUtils.textHeight(conditionPaint)
+    nightConditionBaseline = PathUtils.baselineFromTop(currTop, conditionPaint)
     currTop -= DensityUtils2.dp(6f) + iconSize
     nightIconTop = currTop
-    currTop -= utils.textHeight(temperaturePaint) + DensityUtils2.px(10f)
-    lowTempBaseline = utils.baselineFromTop(currTop, temperaturePaint)
+    currTop -= PathUtils.textHeight(temperaturePaint) + DensityUtils2.px(10f)
+    lowTempBaseline = PathUtils.baselineFromTop(currTop, temperaturePaint)
     chartBottom = currTop - DensityUtils2.dp(10f)
     chartHeight = chartBottom - chartTop
   }

@@ -264,8 +264,8 @@ class FortyCurveView : View {
                 val day = days[diffDay.toInt()]
                 day.hasData = true
                 day.text = formatTooltipText(day.timeMillis, weather)
-                day.tempDay = ArrayUtils4.intValue(weather.tempDay)
-                day.tempNight = ArrayUtils4.intValue(weather.tempNight)
+                day.tempDay = ArrayUtils4.toIntOrDefault(weather.tempDay, 0)
+                day.tempNight = ArrayUtils4.toIntOrDefault(weather.tempNight, 0)
                 day.rainSnow = weather.rainSnow
                 if (!hasRain && day.hasRain) {
                     hasRain = true
@@ -421,10 +421,10 @@ class FortyCurveView : View {
         var dateX = sidePadding + leftInset
         for (i in dateLabels.indices) {
             if (i == 0) {
-                val textWidth = PathUtils.TextMeasure.measureTextSafe(dateLabels[i], labelPaint)
+                val textWidth = PathUtils.measureTextSafe(dateLabels[i], labelPaint)
                 canvas.drawText(dateLabels[i], dateX + textWidth / 2f, bottomLabelY, labelPaint)
             } else if (i == dateLabels.size - 1) {
-                val textWidth = PathUtils.TextMeasure.measureTextSafe(dateLabels[i], labelPaint)
+                val textWidth = PathUtils.measureTextSafe(dateLabels[i], labelPaint)
                 canvas.drawText(dateLabels[i], dateX - textWidth / 2f, bottomLabelY, labelPaint)
             } else {
                 //居中
@@ -501,7 +501,7 @@ class FortyCurveView : View {
         /// 绘制当前天日期的浮层
         val tip = selectItem?.text ?: return
         val fontHeight = Math.abs(tooltipPaint.descent() - tooltipPaint.ascent())
-        val tipWidth = PathUtils.TextMeasure.measureTextSafe(tip, tooltipPaint) + tooltipPadding * 2f
+        val tipWidth = PathUtils.measureTextSafe(tip, tooltipPaint) + tooltipPadding * 2f
         val tipBaseline = (tooltipHeight - fontHeight) / 2f + Math.abs(tooltipPaint.ascent())
         val colIndex = sidePadding + leftInset + columnWidth / 2f + selectedIndex * columnWidth
         val centerBase = colIndex + columnWidth / 2f

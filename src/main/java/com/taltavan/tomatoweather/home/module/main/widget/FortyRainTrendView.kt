@@ -236,8 +236,8 @@ class FortyRainTrendView @JvmOverloads constructor(
                 val entry = entries[day.toInt()]
                 entry.setValid(true)
                 entry.text = formatTooltip(entry.timeMillis, weather)
-                entry.tempDay = ArrayUtils4.normalize(weather.tempDay)
-                entry.tempNight = ArrayUtils4.normalize(weather.tempNight)
+                entry.tempDay = ArrayUtils4.toIntOrDefault(weather.tempDay, 0)
+                entry.tempNight = ArrayUtils4.toIntOrDefault(weather.tempNight, 0)
                 entry.rainSnow = weather.getRainSnow()
 
                 maxTemp = max(maxTemp, entry.tempDay)

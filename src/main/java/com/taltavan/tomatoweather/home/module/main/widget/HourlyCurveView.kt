@@ -21,11 +21,10 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import unnamed.AqiHelper
-import unnamed.ArrayUtils
-import unnamed.CollectionUtils
+import unnamed.ArrayUtils4
 import unnamed.DensityUtils
 import unnamed.PathUtils
-import unnamed.ResourceUtils
+import unnamed.ResourceUtils2
 import unnamed.StringCipher
 import unnamed.WeatherDateUtils
 import unnamed.WeatherUtils
@@ -148,20 +147,20 @@ class HourlyCurveView : ScrollableView {
 
     fun loadDotDrawable(context: Context?) {
         setWillNotDraw(false)
-        dotDrawable = ResourceUtils.loadDrawable(R.mipmap.hourly_curve_temperature_dot)
+        dotDrawable = ResourceUtils2.getDrawable(R.mipmap.hourly_curve_temperature_dot)
     }
 
     fun computeLayout() {
         chartTop = DensityUtils.dpToPx(28f)
         iconRowTop = chartTop + chartHeight + DensityUtils.dpToPx(2.5f)
-        chartBottom = viewHeight - hourBarHeight - windRowHeight - DensityUtils.dipToPx(25f)
-        windRowTop = chartBottom + hourBarHeight + DensityUtils.dipToPx(6f)
+        chartBottom = viewHeight - hourBarHeight - windRowHeight - DensityUtils.dpToPx(25f)
+        windRowTop = chartBottom + hourBarHeight + DensityUtils.dpToPx(6f)
         windLabelBaseline =
             windRowTop + (windRowHeight - abs(tempTextPaint.ascent() - tempTextPaint.descent())) / 2 + abs(
                 tempTextPaint.ascent()
             )
         hourLabelBaseline =
-            windRowTop + windRowHeight + DensityUtils.dipToPx(4f) + abs(hourTextPaint.ascent())
+            windRowTop + windRowHeight + DensityUtils.dpToPx(4f) + abs(hourTextPaint.ascent())
     }
 
     private fun getScrollDistance(): Float {
@@ -310,11 +309,11 @@ class HourlyCurveView : ScrollableView {
         }
 
         val tagText = describeHourAt(scrollDistance)
-        val textWidth = measureTextWidth(tagText, tagTextPaint) + DensityUtils.dipToPx(16f)
+        val textWidth = measureTextWidth(tagText, tagTextPaint) + DensityUtils.dpToPx(16f)
         val indicatorX = getIndicatorX(textWidth, scrollDistance)
         if (!tagText.isNullOrEmpty()) {
             if (trendPoint != null) {
-                val topY = trendPoint.y - tagHeight - DensityUtils.dipToPx(14.5f)
+                val topY = trendPoint.y - tagHeight - DensityUtils.dpToPx(14.5f)
                 if (topY > 0) {
                     tagRect.top = topY
                 } else {
@@ -330,8 +329,8 @@ class HourlyCurveView : ScrollableView {
             tagTextPaint.color = tagBackgroundColor
             canvas.drawRoundRect(
                 tagRect,
-                DensityUtils.dipToPx(4f),
-                DensityUtils.dipToPx(4f),
+                DensityUtils.dpToPx(4f),
+                DensityUtils.dpToPx(4f),
                 tagTextPaint
             )
             tagTextPaint.color = Color.parseColor(StringCipher.decode(""))
@@ -388,7 +387,7 @@ class HourlyCurveView : ScrollableView {
         if (hourly == null || hourly.isEmpty()) {
             return
         }
-        val first = CollectionUtils.first(hourly)
+        val first = hourly.first()
         var currentConditionId = first.conditionId
         var currentWindLevel = first.windLevel
         var maxTemp = Int.MIN_VALUE
@@ -405,7 +404,7 @@ class HourlyCurveView : ScrollableView {
             val data = hourly[index]
             val hour = data.calendar.get(Calendar.HOUR_OF_DAY)
             val isDay = hour in 6..18
-            val conditionId = ArrayUtils.parseInt(data.conditionId)
+            val conditionId = ArrayUtils4.toIntOrDefault(data.conditionId, 0)
 
             // A new condition span starts when the condition changes, or when a clear/cloudy sky switches between day and night
             if (currentSpan != null && (data.conditionId != currentConditionId || ((conditionId == 0 || conditionId == 1) && isDay != dayFlag))) {
@@ -419,7 +418,7 @@ class HourlyCurveView : ScrollableView {
                 currentWindSpan = null
             }
 
-            val temp = ArrayUtils.parseInt(data.temperature)
+            val temp = ArrayUtils4.toIntOrDefault(data.temperature, 0)
             maxTemp = Math.max(maxTemp, temp)
             minTemp = Math.min(minTemp, temp)
 
@@ -427,8 +426,8 @@ class HourlyCurveView : ScrollableView {
                 it.index = index
                 it.millis = data.millionSeconds
                 it.dateLabel = WeatherDateUtils.formatDate(it.millis, StringCipher.decode(""))
-                it.aqi = ArrayUtils.parseInt(data.aqi)
-                it.color = AqiHelper.getAqiColor(it.aqi)
+                it.aqi = ArrayUtils4.toIntOrDefault(data.aqi, 0)
+                it.color = AqiHelper.color(it.aqi)
                 it.condition = data.condition
                 it.windDirection = data.windDirection
                 it.temperatureText = "${data.temperature}"
@@ -441,7 +440,7 @@ class HourlyCurveView : ScrollableView {
                     setConditionId(data.conditionId)
                     setCondition(data.condition)
                     drawable =
-                        ResourceUtils.loadDrawable(WeatherUtils.formatWeatherText(data.conditionId, false, true, isDay))
+                        ResourceUtils2.getDrawable(WeatherUtils.formatWeatherText(data.conditionId, false, true, isDay))
                 }
                 currentConditionId = data.conditionId
                 dayFlag = isDay
@@ -449,7 +448,7 @@ class HourlyCurveView : ScrollableView {
             if (currentWindSpan == null) {
                 currentWindSpan = WindSpan().apply {
                     startIndex = index
-                    setLevel(ArrayUtils.parseInt(data.windLevel))
+                    setLevel(ArrayUtils4.toIntOrDefault(data.windLevel, 0))
                     description = data.windLevelDesc
                 }
                 currentWindLevel = data.windLevel

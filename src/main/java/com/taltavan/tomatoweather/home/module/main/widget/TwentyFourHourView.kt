@@ -165,7 +165,7 @@ class TwentyFourHourView @JvmOverloads constructor(
         setWillNotDraw(false)
 
         val velocity = ViewConfiguration.get(context)
-        setFlingVelocityRange(
+        setFlingRange(
             velocity?.scaledMinimumFlingVelocity ?: 0,
             ((velocity?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )

@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager
 import com.taltavan.shiyuweather.R
 import kotlinx.android.synthetic.main.weather_title_view_layout.view.*
 import kotlin.jvm.JvmOverloads
-import unnamed.CityWeather
+import unnamed.CityInfo
 import unnamed.DebouncedClickListener
-import unnamed.SettingsUtils
+import unnamed.ActivityLauncher as SettingsUtils
 import unnamed.StringDecoder
 import unnamed.WeatherCityManager
 
@@ -157,7 +157,7 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
      * 更新城市名称
      */
     fun updateCityName() {
-        val city: CityWeather? = WeatherCityManager.instance.selectedCity
+        val city: CityInfo? = WeatherCityManager.instance.selectedCity
         if (city != null) {
             // 定位城市
             if (city.isLocated) {

@@ -10,18 +10,18 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.taltavan.shiyuweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import java.util.Collections
 import unnamed.CityInfo
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig2
-import unnamed.GlideProvider
 import unnamed.Logger
-import unnamed.decrypt
-import unnamed.formatWeatherText
+import unnamed.WeatherUtils
+import unnamed.toStringDecrypt as decrypt
 
-class MenuCityAdapter(context: Context, data: List<CityInfo>?) : BaseRecyclerAdapter<CityInfo, MenuCityAdapter.MenuViewHolder>(context, data) {
+class MenuCityAdapter(context: Context, data: MutableList<CityInfo>?) : BaseRecyclerAdapter<CityInfo, MenuCityAdapter.MenuViewHolder>(context, data) {
     companion object {
         @JvmField
         val emptyCityId = "".decrypt()
@@ -93,7 +93,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) : BaseRecyclerAda
         val isPlaceholder = cityId == emptyCityId
 
         // 检测是否选定
-        viewHolder.container?.isSelected = city.key == selectedCityId
+        viewHolder.container?.isSelected = city.name == selectedCityId
         if (viewHolder.container?.isSelected == true) {
             viewHolder.container?.setBackgroundColor(Color.parseColor("".decrypt()))
         } else {
@@ -129,7 +129,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) : BaseRecyclerAda
                 val weatherDesc = city.weatherDesc
                 if (weatherDesc != null) {
                     viewHolder.weatherIcon?.let {
-                        GlideProvider.with(context).load(weatherDesc.toString().formatWeatherText()).into(it)
+                        Glide.with(context).load(WeatherUtils.formatWeatherText(weatherDesc.toString())).into(it)
                     }
                 }
             }
@@ -157,7 +157,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) : BaseRecyclerAda
     }
 
     fun notifyCityChanged(menuCity: CityInfo) {
-        data?.forEachIndexed { index, city ->
+        getData()?.forEachIndexed { index, city ->
             if (city.cityId == menuCity.cityId) {
                 notifyItemChanged(index)
                 Logger.d("".decrypt(), "".decrypt() + index)
@@ -172,24 +172,24 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) : BaseRecyclerAda
 
     fun moveItem(fromPosition: Int, toPosition: Int): Boolean {
         Logger.d("".decrypt(), "".decrypt(), fromPosition, toPosition)
-        val locatedCity = findLocatedCity(data)
+        val locatedCity = findLocatedCity(getData())
         if (locatedCity != null && toPosition == 0) {
             return false
         }
         notifyItemMoved(fromPosition, toPosition)
         try {
-            data?.let { Collections.swap(it, fromPosition, toPosition) }
+            getData()?.let { Collections.swap(it, fromPosition, toPosition) }
         } catch (t: Throwable) {
             if (DebugConfig2.isDebug()) {
                 t.printStackTrace()
             }
         }
-        Logger.d("".decrypt(), data?.get(1)?.cityCode)
-        listener?.onListChanged(removePlaceholder(data))
+        Logger.d("".decrypt(), getData()?.get(1)?.cityCode)
+        listener?.onListChanged(removePlaceholder(getData()))
         return true
     }
 
-    private fun buildDisplayList(cities: List<CityInfo>?): List<CityInfo>? {
+    private fun buildDisplayList(cities: List<CityInfo>?): MutableList<CityInfo>? {
         if (cities == null || cities.isEmpty()) {
             return null
         }
@@ -255,7 +255,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) : BaseRecyclerAda
     }
 
     private fun refreshPlaceholder(enableEdit: Boolean) {
-        data?.let {
+        getData()?.let {
             val locatedCity = findLocatedCity(it)
             if (enableEdit) {
                 if (locatedCity == null || locatedCity.cityId == emptyCityId) {

@@ -9,14 +9,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.shiyuweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
-import unnamed.CityWeather
+import unnamed.CityInfo
 
-class RemindCityAdapter(context: Context, select: CityWeather?) :
-        BaseRecyclerAdapter<CityWeather, RemindCityAdapter.CityViewHolder>(context) {
+class RemindCityAdapter(context: Context, select: CityInfo?) :
+        BaseRecyclerAdapter<CityInfo, RemindCityAdapter.CityViewHolder>(context) {
 
     private var selectedCity = select
 
-    fun setSelectedCity(city: CityWeather?) {
+    fun setSelectedCity(city: CityInfo?) {
         this.selectedCity = city
         notifyDataSetChanged()
     }
@@ -27,7 +27,7 @@ class RemindCityAdapter(context: Context, select: CityWeather?) :
         bindItem(holder, item)
     }
 
-    fun bindItem(holder: CityViewHolder, item: CityWeather?) {
+    fun bindItem(holder: CityViewHolder, item: CityInfo?) {
         item ?: return
 
         if (selectedCity != null && selectedCity?.cityId == item.cityId) {
@@ -52,7 +52,7 @@ class RemindCityAdapter(context: Context, select: CityWeather?) :
         }
     }
 
-    fun getSelectedCity(): CityWeather? {
+    fun getSelectedCity(): CityInfo? {
         return selectedCity
     }
 }

@@ -8,7 +8,7 @@ import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.shiyuweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.menu.adapter.RemindCityAdapter
-import unnamed.CityWeather
+import unnamed.CityInfo
 import unnamed.DebouncedClickListener
 import unnamed.WeatherCityManager
 
@@ -57,6 +57,6 @@ class SelectRemindCityDialog : BaseDialogFragment() {
     }
 
     public interface CitySelectListener{
-        fun onCitySelected(city: CityWeather?)
+        fun onCitySelected(city: CityInfo?)
     }
 }

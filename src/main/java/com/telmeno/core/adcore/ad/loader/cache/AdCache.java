@@ -3,7 +3,7 @@ package com.telmeno.core.adcore.ad.loader.cache;
 import androidx.annotation.Nullable;
 
 import com.telmeno.core.adcore.ad.loader.AdLoader;
-import com.taltavan.tomatoweather.StringCipher;
+import unnamed.StringCipher;
 
 /**
  * EN: Ad loader cache

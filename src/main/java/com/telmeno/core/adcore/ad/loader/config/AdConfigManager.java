@@ -15,11 +15,11 @@ import com.telmeno.core.adcore.ad.loader.cache.AdCacheStore;
 import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.telmeno.core.adcore.core.AdCore;
 import com.telmeno.core.adcore.core.AdSourceManager;
-import com.telmeno.core.base.net.ICommonRequestListener;
+import com.xmiles.sceneadsdk.base.net.ICommonRequestListener;
 import com.telmeno.core.base.utils.device.Machine;
-import com.telmeno.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.base.utils.thread.CommonCachedExecutors;
-import com.telmeno.core.base.utils.thread.ThreadUtils;
+import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import org.greenrobot.eventbus.EventBus;

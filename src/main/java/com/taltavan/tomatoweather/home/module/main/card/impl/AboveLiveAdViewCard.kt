@@ -32,12 +32,12 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
     override fun getViewCardType() = 12
 
     override fun loadAd() {
-        if (!TimestampStore.isEnabled() && ConfigSyncer.syncCityFlag()) {
+        if (!TimestampStore.isEnabled() && ConfigSyncer.INSTANCE.isSeedAccountBacked()) {
             visibility = View.VISIBLE
 
             if (adLoader == null) {
                 adLoader = BannerAdController(findViewCached(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, AdPlacement.getDefault(), StringDecoder.decode(""),
-                        object : FetchCallbacks {
+                        object : FetchCallbacks() {
                             override fun onFinish() {
                                 postAdConfigChanged()
                             }
@@ -46,7 +46,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
                             }
 
                             override fun onComplete() {
-                                adLoader?.show()
+                                adLoader?.showBanner()
                             }
 
                             override fun onStart() {
@@ -55,7 +55,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
                         }, true, 1)
 
                 Logger.events.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                adLoader?.show()
+                adLoader?.showBanner()
             }
         }
     }
@@ -82,7 +82,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     fun postAdConfigChanged() {
-        ConfigSyncer.enableOfflineMode()
+        ConfigSyncer.INSTANCE.enableOfflineMode()
         EventBus.post(AdvertiseConfigChanged(2))
     }
 

@@ -32,11 +32,11 @@ class Below24AdViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun loadAd() {
-        if (!TimestampStore.isEnabled() && ConfigSyncer.isUserSessionSet()) {
+        if (!TimestampStore.isEnabled() && ConfigSyncer.INSTANCE.isNewsReady()) {
             visibility = View.VISIBLE
             if (adLoader == null) {
                 adLoader = BannerAdController(findViewCached(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, AdPlacement.getDefault(), StringDecoder.decode(""),
-                        object : FetchCallbacks {
+                        object : FetchCallbacks() {
                             override fun onFinish() {
                                 postAdConfigChanged()
                             }
@@ -45,7 +45,7 @@ class Below24AdViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                             }
 
                             override fun onComplete() {
-                                adLoader?.show()
+                                adLoader?.showBanner()
                             }
 
                             override fun onStart() {
@@ -53,7 +53,7 @@ class Below24AdViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
                         }, true, 0)
                 Logger.events.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                adLoader?.show()
+                adLoader?.showBanner()
             }
         }
     }
@@ -83,7 +83,7 @@ class Below24AdViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun postAdConfigChanged() {
-        ConfigSyncer.disableNews()
+        ConfigSyncer.INSTANCE.disableNews()
         EventBus.post(AdvertiseConfigChanged(1))
     }
 

@@ -62,7 +62,7 @@ import unnamed.StatusListener
 import unnamed.StringCipher
 import unnamed.TimestampStore
 import unnamed.ToastUtils2
-import unnamed.WeatherBackgroundHelper
+import com.taltavan.tomatoweather.home.module.main.HomeLayoutHelper
 import unnamed.WeatherVoiceManager
 
 class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BasicViewCard(context, attrs, defStyleAttr) {
@@ -79,7 +79,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun onAdDismissed() {
-        ConfigSyncer.markSeedLoaded()
+        ConfigSyncer.INSTANCE.markSeedLoaded()
         EventBus.instance.post(AdvertiseConfigChanged(0))
     }
 
@@ -135,7 +135,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         if (!alertData.isNullOrEmpty() && preAlertAdapter != null) {
 
             findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)?.visibility = View.VISIBLE
-            preAlertAdapter?.setData(alertData)
+            preAlertAdapter?.setData(alertData.toMutableList())
 
             val alert = AlertHelper.findAlertByType(StringCipher.decrypt(""), alertData)
             if (alert != null) {
@@ -175,7 +175,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         if (context !is FragmentActivity) return
 
         val cityInfo = mViewCardControl?.cityInfo
-        val maxView = WeatherBackgroundHelper.computeLayoutHeight(cityInfo, mViewCardControl?.weatherObject, context as Activity)
+        val maxView = HomeLayoutHelper.getCardHeight(cityInfo, mViewCardControl?.weatherObject, context as Activity)
 
         if (maxView > 0) {
             val layoutParams = findViewById<View>(R.id.condition_layout_adjust_view)?.layoutParams as ConstraintLayout.LayoutParams?
@@ -250,7 +250,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         })
 
         val townIndexView = findViewById<TextView>(R.id.tv_temp)
-        townIndexView.typeface = AppFonts.TypefaceHolder.regular()
+        townIndexView.typeface = AppFonts.numberTypeface
         findViewById<RedPacketView>(R.id.view_red_packet).setKey(StringCipher.decrypt(""))
     }
 
@@ -289,8 +289,8 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun loadAd() {
-        if (!TimestampStore.isEnabled() && ConfigSyncer.isWeatherStatusOk() && adHelper == null) {
-            adHelper = BannerAdController(findViewById(R.id.adContainer), AdPlacement.banner, StringCipher.decrypt(""), object : FetchCallbacks {
+        if (!TimestampStore.isEnabled() && ConfigSyncer.INSTANCE.isVersionModeOne() && adHelper == null) {
+            adHelper = BannerAdController(findViewById(R.id.adContainer), AdPlacement.banner(), StringCipher.decrypt(""), object : FetchCallbacks() {
 
                 override fun onStart() {
                     Logger.log(StringCipher.decrypt(""), StringCipher.decrypt(""), mViewCardControl?.weatherObject?.baseInformation?.cityName)
@@ -324,7 +324,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             }, true, 2)
             Logger.log(StringCipher.decrypt(""), StringCipher.decrypt(""), mViewCardControl?.weatherObject?.baseInformation?.cityName)
 
-            adHelper?.startAutoShow()
+            adHelper?.refresh()
         }
     }
 
@@ -343,10 +343,10 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         if (precipitation != null) {
             val url = cutUrl(precipitation.h5Url)
             val cityInfo = mViewCardControl?.cityInfo
-            val baseUrl = cityInfo?.baseUrl ?: ""
+            val baseUrl = cityInfo?.cityName ?: ""
             val title = baseUrl + StringCipher.decrypt("")
-            WebViewActivity.startPage(context, url + LocationCache.instance.currentKey(), title, 0, true)
-            EventTracker2.instance.track(StringCipher.decrypt(""))
+            WebViewActivity.startPage(context, url + LocationCache.getLastLocation().orEmpty(), title, 0, true)
+            EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
         }
     }
 
@@ -382,7 +382,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 return
             }
             EventTracker2.instance.trackSwitch(true)
-            AppUsageTracker.updateState()
+            AppUsageTracker.INSTANCE.updateState()
             VoiceResourceManager.startDownload(object : VoiceResourceManager.DownloadCallback {
 
                 override fun onResult(success: Boolean, changed: Boolean) {
@@ -397,7 +397,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             })
         } else {
             EventTracker2.instance.trackSwitch(!WeatherVoiceManager.isPlaying())
-            AppUsageTracker.updateState()
+            AppUsageTracker.INSTANCE.updateState()
             if (WeatherVoiceManager.isPlaying()) {
                 WeatherVoiceManager.stopVoice()
             } else {
@@ -420,9 +420,9 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun updateAirQuality(airQuality: AirQuality?) {
-        val aqi = ArrayUtils4.parseInt(airQuality?.base?.aqi ?: StringCipher.decrypt(""))
+        val aqi = ArrayUtils4.toIntOrDefault(airQuality?.base?.aqi ?: StringCipher.decrypt(""), 0)
         findViewById<ImageView>(R.id.iv_air_quality).setImageResource(AqiHelper.iconRes(aqi))
-        findViewById<TextView>(R.id.tv_air_quality).text = AqiHelper.label(aqi, true).toString() + " " + aqi
+        findViewById<TextView>(R.id.tv_air_quality).text = AqiHelper.label(aqi, true) + " " + aqi
     }
 
     private fun updateConditions(conditions: Conditions?) {

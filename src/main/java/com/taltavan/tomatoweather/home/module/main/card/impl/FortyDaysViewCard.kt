@@ -8,14 +8,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.taltavan.shiyuweather.R
-import com.taltavan.tomatoweather.R.id
+import com.taltavan.tomatoweather.R.id as ViewIds
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 
 import unnamed.AppEventBus
 import unnamed.AppFonts
-import unnamed.DailyWeatherTextHelper
+import com.taltavan.tomatoweather.common.WeatherSummary
 import unnamed.StringDecoder
 
 class FortyDaysViewCard @JvmOverloads constructor(
@@ -52,22 +52,22 @@ class FortyDaysViewCard @JvmOverloads constructor(
      */
     fun initViews(context: Context) {
         // App内字体
-        AppFonts.applyFont(true,findCachedView(id.tv_temp_description) as TextView?,findCachedView(id.tv_water_description) as TextView?)
+        AppFonts.applyTo(true,findCachedView(ViewIds.tv_temp_description) as TextView?,findCachedView(ViewIds.tv_water_description) as TextView?)
         // 字体
-        val tvTitle = findCachedView(id.tv_module_title) as TextView?
-        tvTitle?.typeface = AppFonts.getTypeface()
+        val tvTitle = findCachedView(ViewIds.tv_module_title) as TextView?
+        tvTitle?.typeface = AppFonts.typeface
 
 
         // 查看详情
-        (findCachedView(id.tv_detail) as TextView).setOnClickListener{
+        (findCachedView(ViewIds.tv_detail) as TextView).setOnClickListener{
             AppEventBus.post(EventJumpToPage(StringDecoder.decode("WVZQalRbRERJ")))
         }
 
-        (findCachedView(id.cl_temp) as ConstraintLayout).setOnClickListener{
+        (findCachedView(ViewIds.cl_temp) as ConstraintLayout).setOnClickListener{
             AppEventBus.post(EventJumpToPage(StringDecoder.decode("WVZQalRbRERJ")))
         }
 
-        (findCachedView(id.cl_water) as ConstraintLayout).setOnClickListener{
+        (findCachedView(ViewIds.cl_water) as ConstraintLayout).setOnClickListener{
             AppEventBus.post(EventJumpToPage(StringDecoder.decode("WVZQalRbRERJ")))
         }
     }
@@ -90,9 +90,9 @@ class FortyDaysViewCard @JvmOverloads constructor(
             }
 
             // 文案描述
-            (findCachedView(id.tv_temp_description) as TextView).text =  DailyWeatherTextHelper.getTempDescription(dailyWeathers,it.dailyTips)
+            (findCachedView(ViewIds.tv_temp_description) as TextView).text =  WeatherSummary.describeTempTrend(dailyWeathers,it.dailyTips)
             // 文案描述
-            (findCachedView(id.tv_water_description) as TextView).text = DailyWeatherTextHelper.getWaterDescription(dailyWeathers,it.dailyTips)
+            (findCachedView(ViewIds.tv_water_description) as TextView).text = WeatherSummary.describeRainSnow(dailyWeathers,it.dailyTips)
             // 更新组件显示
             onCardRecycled()
         }

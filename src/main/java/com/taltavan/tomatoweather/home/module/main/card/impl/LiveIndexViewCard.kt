@@ -25,18 +25,17 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import java.util.Date
 
 import unnamed.AppFonts
-import unnamed.ArrayUtils
+import com.blankj.utilcode.util.ArrayUtils
 import unnamed.CalendarUtils
-import unnamed.CollectionUtils
 import unnamed.ConfigSyncer
 import unnamed.DayInfo
 import unnamed.LayoutVisibility
 import unnamed.LiveIndexDialogHelper
 import unnamed.LiveIndexUtil
-import unnamed.NumberUtils
+import unnamed.IntParser
 import unnamed.OperatorAdverRepository
 import unnamed.StringCipher
-import unnamed.StringUtils
+import com.blankj.utilcode.util.StringUtils
 
 class LiveIndexViewCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -49,8 +48,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
         initializeViewCard(context)
     }
 
-    override val viewCardType: Int
-        get() = 7
+    override fun getViewCardType(): Int = 7
     private var viewCache: HashMap<Int, View?>? = null
 
     override fun onCardRecycled() {
@@ -60,15 +58,15 @@ class LiveIndexViewCard @JvmOverloads constructor(
     }
 
     private fun updateLunarInfo() {
-        val visible = !ConfigSyncer.isCityListEnabled
+        val visible = !ConfigSyncer.INSTANCE.isCityListRefreshDue()
         LayoutVisibility.setVisible(visible, findViewCached(R.id.cl_lunar_info) as ConstraintLayout)
-        if (!ConfigSyncer.isCityListEnabled) {
+        if (!ConfigSyncer.INSTANCE.isCityListRefreshDue()) {
             return
         }
 
         val time = System.currentTimeMillis()
-        DayInfo.findDateWithHoliday(Date(time)).also {
-            val festivals = it?.festivals?.let { festival -> CollectionUtils.join(festival) }
+        DayInfo.of(Date(time)).also {
+            val festivals = it?.festivals?.let { festival -> festival.joinToString(" ") }
             (findViewCached(R.id.tv_lunar_date) as TextView).text = "${it!!.lunarMonth}${it.lunarDay}"
             (findViewCached(R.id.tv_date) as TextView).text = "${
                 TimeUtils.millis2String(
@@ -80,9 +78,9 @@ class LiveIndexViewCard @JvmOverloads constructor(
                 } else festivals
             }"
             (findViewCached(R.id.tv_should_text) as TextView).text =
-                it.suitable?.let { strings -> CollectionUtils.joinToString(strings, " ") }
+                it.should?.let { strings -> strings.joinToString(" ") }
             (findViewCached(R.id.tv_avoid_text) as TextView).text =
-                it.avoid?.let { strings -> CollectionUtils.joinToString(strings, " ") }
+                it.avoid?.let { strings -> strings.joinToString(" ") }
         }
     }
 
@@ -122,13 +120,13 @@ class LiveIndexViewCard @JvmOverloads constructor(
         }
         val list = ArrayList<LiveIndex>()
         for (index in liveIndexData) {
-            val intValue = NumberUtils.parseInt(index.type)
+            val intValue = IntParser.parseInt(index.type)
             if (ArrayUtils.contains(allowedTypes, intValue)) {
                 list.add(index)
             }
         }
         adapter?.updateLiveIndexes(list)
-        if (adapter?.isEmpty != false) {
+        if (adapter?.isEmpty() != false) {
             (findViewCached(R.id.weather_live_index_recycler_view) as RecyclerView?)?.visibility =
                 GONE
         } else {
@@ -138,8 +136,8 @@ class LiveIndexViewCard @JvmOverloads constructor(
     }
 
     private fun updateOperatorAdver() {
-        if (ConfigSyncer.isAdEnabled) {
-            OperatorAdverRepository.also {
+        if (ConfigSyncer.INSTANCE.isAdEnabled()) {
+            OperatorAdverRepository.instance.also {
                 val items =
                     it.filterByCategory(it.loadOperations(StringCipher.decrypt("")), StringCipher.decrypt(""))
                 if (items != null && items.isNotEmpty()) {
@@ -153,12 +151,12 @@ class LiveIndexViewCard @JvmOverloads constructor(
 
     private fun initializeViewCard(context: Context?) {
         (findViewCached(R.id.weather_live_index_card_title_view) as TextView?)?.setTypeface(
-            AppFonts.getTypeface()
+            AppFonts.typeface
         )
         with(AppFonts) {
-           applyTypeface(getNumberTypeface(), findViewCached(R.id.tv_lunar_date) as TextView)
+           applyTo(numberTypeface, findViewCached(R.id.tv_lunar_date) as TextView)
         }
-        adapter = LifeIndexAdapter(context, ArrayList())
+        adapter = LifeIndexAdapter(this.context, ArrayList())
         val weatherLiveIndexRecyclerView =
             findViewCached(R.id.weather_live_index_recycler_view) as RecyclerView?
         weatherLiveIndexRecyclerView?.layoutManager = GridLayoutManager(context, 4)

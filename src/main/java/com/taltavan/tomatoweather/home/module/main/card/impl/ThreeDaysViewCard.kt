@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AppFonts
 import unnamed.GlideProvider
 import unnamed.StringCipher
-import unnamed.getWeatherIcon
+import unnamed.WeatherUtils
 
 class ThreeDaysViewCard @JvmOverloads constructor(
     context: Context,
@@ -41,8 +41,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
 
-    override val viewCardType: Int
-        get() = 3
+    override fun getViewCardType(): Int = 3
 
 
     init {
@@ -65,7 +64,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     private fun setupTemperatureViews() {
-        AppFonts.applyOnViews(
+        AppFonts.applyTo(
             true,
             getCachedView(R.id.weather_tt_tomorrow_temperature) as? TextView?,
             getCachedView(R.id.weather_tt_today_temperature) as? TextView?
@@ -109,7 +108,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                     weather.conditionDay + StringCipher.decrypt("") + weather.conditionNight
             }
             GlideProvider.with(context)
-                .load(getWeatherIcon(weather.conditionIdDay.toString())) // 使用实际的日间天气图标代码
+                .load(WeatherUtils.formatWeatherText(weather.conditionIdDay.toString())) // 使用实际的日间天气图标代码
                 .into(getCachedView(R.id.img_td) as ImageView)
 
         }
@@ -130,7 +129,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                     weather.conditionDay + StringCipher.decrypt("") + weather.conditionNight
             }
             GlideProvider.with(context)
-                .load(getWeatherIcon(weather.conditionIdDay.toString())) // 使用实际的日间天气图标代码
+                .load(WeatherUtils.formatWeatherText(weather.conditionIdDay.toString())) // 使用实际的日间天气图标代码
                 .into(getCachedView(R.id.img_tm) as ImageView)
 
         }

@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import unnamed.SettingsHelper
 import unnamed.StringCipher
-import unnamed.setOnClick
+import unnamed.onClick
 
 class TouristsCard @JvmOverloads constructor(
     context: Context,
@@ -22,7 +22,7 @@ class TouristsCard @JvmOverloads constructor(
     init {
         inflate(context, com.taltavan.shiyuweather.R.layout.weather_card_view_tourists, this)
         getCachedView(R.id.tv_exit_tourists).apply {
-            (this as TextView).setOnClick {
+            (this as TextView).onClick {
                 TouristsModeDialog(
                     context,
                     StringCipher.decrypt(""),
@@ -44,6 +44,5 @@ class TouristsCard @JvmOverloads constructor(
         }
     }
 
-    override val viewCardType: Int
-        get() = 15
+    override fun getViewCardType(): Int = 15
 }

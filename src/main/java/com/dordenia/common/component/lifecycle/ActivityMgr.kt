@@ -1,0 +1,42 @@
+package com.dordenia.common.component.lifecycle
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import java.lang.ref.WeakReference
+
+/**
+ * Follows the activity lifecycle of the main process and keeps the activity in front.
+ */
+enum class ActivityMgr : Application.ActivityLifecycleCallbacks {
+    INST;
+
+    private var initialized = false
+    private var currentActivity: WeakReference<Activity>? = null
+
+    fun init(application: Application) {
+        if (initialized) return
+        initialized = true
+        application.registerActivityLifecycleCallbacks(this)
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityResumed(activity: Activity) {
+        currentActivity = WeakReference(activity)
+    }
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity?.get() === activity) {
+            currentActivity = null
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.talratra.guang.pack.view;
+
+/**
+ * A view a native ad is rendered in.
+ */
+public interface INativeAdView {
+}

@@ -1,0 +1,58 @@
+package com.taltavan.tomatoweather.module.weather.objects.weather;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.Calendar;
+
+/** The forecast of one hour. */
+public class HourWeather implements Serializable {
+
+    // start of the hour in milliseconds
+    @SerializedName("time")
+    private long millionSeconds;
+
+    @SerializedName("temperature")
+    private String temperature;
+
+    @SerializedName("condition")
+    private String condition;
+
+    @SerializedName("condition_id")
+    private String conditionId;
+
+    @SerializedName("wind_direction")
+    private String windDirection;
+
+    @SerializedName("wind_level")
+    private String windLevel;
+
+    @SerializedName("wind_level_desc")
+    private String windLevelDesc;
+
+    @SerializedName("aqi")
+    private String aqi;
+
+    public long getMillionSeconds() { return millionSeconds; }
+    public void setMillionSeconds(long millionSeconds) { this.millionSeconds = millionSeconds; }
+    public String getTemperature() { return temperature; }
+    public void setTemperature(String temperature) { this.temperature = temperature; }
+    public String getCondition() { return condition; }
+    public void setCondition(String condition) { this.condition = condition; }
+    public String getConditionId() { return conditionId; }
+    public void setConditionId(String conditionId) { this.conditionId = conditionId; }
+    public String getWindDirection() { return windDirection; }
+    public void setWindDirection(String windDirection) { this.windDirection = windDirection; }
+    public String getWindLevel() { return windLevel; }
+    public void setWindLevel(String windLevel) { this.windLevel = windLevel; }
+    public String getWindLevelDesc() { return windLevelDesc; }
+    public void setWindLevelDesc(String windLevelDesc) { this.windLevelDesc = windLevelDesc; }
+    public String getAqi() { return aqi; }
+    public void setAqi(String aqi) { this.aqi = aqi; }
+
+    public Calendar getCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millionSeconds);
+        return calendar;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marker of the event listener interfaces (WxCallback, StartupGate). */
+public interface BaseEventListener {
+
+}

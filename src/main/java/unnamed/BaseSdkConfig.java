@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Base of the SDK configurations (DefaultSdkConfig). */
+public class BaseSdkConfig {
+
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted on the event bus to close the home screen's city menu (drawer). */
+class CloseMenuEvent

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extra abilities a content page hands to its content fragment.
+ */
+public interface ExtraFunction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marker of the value holders (ObjectHolder). */
+public interface Holder {
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * The view of a native ad place of the kind the ad asks for; it is shown in the app's ad card
+ * ({@link NativeAdBannerView}).
+ */
+public class InteractiveAdView extends NativeAdBannerView {
+
+    public InteractiveAdView(Context context, ViewGroup parent) {
+        super(context, parent);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marker of the labelled types (FullScreenAdProviderContract, NamedContinuation). */
+public interface Labeled {
+
+}

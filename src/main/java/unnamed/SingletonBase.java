@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Base of the app-wide single instances (InstanceHolder). */
+public class SingletonBase {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that gives a text (TextHolder). */
+public interface TextSource {
+    String getText();
+}

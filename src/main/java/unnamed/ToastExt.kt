@@ -1,0 +1,6 @@
+package unnamed
+
+/** Shows a short toast (ToastUtils2). */
+fun toast2(message: CharSequence?) {
+    ToastUtils2.show(message)
+}

@@ -1,0 +1,9 @@
+// Stand-in for the MSA OAID SDK (com.bun.miitmdid, not served): the supplier of the device's OAID.
+package com.bun.miitmdid.interfaces;
+
+public interface IdSupplier {
+
+    boolean isSupported();
+
+    String getOAID();
+}

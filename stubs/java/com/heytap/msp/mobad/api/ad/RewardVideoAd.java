@@ -1,0 +1,40 @@
+// Stand-in for the OPPO/HeyTap ad SDK (com.heytap.msp.mobad.api, not served): a rewarded video ad; loadAd answers on the main thread through the
+// listener's onAdFailed(code, msg) with "no fill", so nothing is shown or rewarded.
+package com.heytap.msp.mobad.api.ad;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
+
+public class RewardVideoAd {
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final String posId;
+    private final IRewardVideoAdListener listener;
+
+    public RewardVideoAd(Context context, String posId, IRewardVideoAdListener listener) {
+        this.posId = posId;
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        if (listener != null) {
+            MAIN.post(() -> listener.onAdFailed(InterstitialAd.NO_FILL_CODE, InterstitialAd.NO_FILL_MSG));
+        }
+    }
+
+    /** Nothing to show: no ad was filled. */
+    public void showAd() {
+    }
+
+    public void destroyAd() {
+    }
+
+    /** No ad, no price. */
+    public int getECPM() {
+        return -1;
+    }
+}
