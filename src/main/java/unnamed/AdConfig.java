@@ -8,6 +8,8 @@ import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -65,17 +67,17 @@ public class AdConfig {
         }
         refreshIfStale();
         if (priorityKeys != null && priorityKeys.contains(key)) {
-            AdLogger.d(AdStats.tag,  key + StringCipher.decode(""));
+            AdLogger.d(EventReporter.lastEventTag,  key + StringCipher.decode(""));
             return true;
         }
         int ranNum  = new Random().nextInt(99);
         System.out.println(ranNum);
-        AdLogger.d(AdStats.tag,  key + StringCipher.decode("") + sampleRate);
+        AdLogger.d(EventReporter.lastEventTag,  key + StringCipher.decode("") + sampleRate);
         if ( ranNum < sampleRate){
-            AdLogger.d(AdStats.tag,  key + StringCipher.decode(""));
+            AdLogger.d(EventReporter.lastEventTag,  key + StringCipher.decode(""));
             return true;
         } else {
-            AdLogger.d(AdStats.tag,  key + StringCipher.decode(""));
+            AdLogger.d(EventReporter.lastEventTag,  key + StringCipher.decode(""));
             return false;
         }
     }
@@ -117,7 +119,7 @@ public class AdConfig {
             int hour = cal.get(Calendar.HOUR_OF_DAY);
             int minute = cal.get(Calendar.MINUTE);
             // no request during the first ten minutes after midnight
-            if (ChannelResolver.isManufacturerBlank() && hour == 0 && minute >= 0 && minute <= 10) {
+            if (DeviceIdentifiers.isManufacturerBlank() && hour == 0 && minute >= 0 && minute <= 10) {
                 AdLogger.d(null, StringCipher.decode(""));
                 lastRequestTime = SystemClock.elapsedRealtime();
                 return;
@@ -137,7 +139,7 @@ public class AdConfig {
         if (save != null && !save.isEmpty()) {
             assetMap.putAll(save);
         }else {
-            ThreadRunner.execute(this::loadAssetConfig);
+            BackgroundExecutor.execute(this::loadAssetConfig);
         }
     }
 
@@ -207,7 +209,7 @@ public class AdConfig {
                 AdConfigManager.savePositionList(positionId);
                 AdSourceConfigRegistry.refresh();
                 try{
-                    AdapterManager.getInstance().initAdapters();
+                    AdSourceManager.getInstance().initAdapters();
                     loadBidType();
                 }catch (Exception e){}
             }
@@ -216,13 +218,13 @@ public class AdConfig {
                     itemsById.put(item.id, item);
                 }
             }
-            AdLoaderUtil.updateConfig(config);
+            AdLoadCache.updateConfig(config);
             retryCount = config.retryCount;
         }else {
             priorityKeys = new ArrayList<>();
             sampleRate = 100;
         }
-        EventSink.getInstance().post(new ConfigReadyEvent(config));
+        EventBus.getDefault().post(new ConfigReadyEvent(config));
     }
 
     public BigDecimal getBidCoefficient() {
@@ -324,7 +326,7 @@ public class AdConfig {
     }
 
     private void fetchConfigFromServer() {
-        ReportData report = new ReportData();
+        AdPositionConfig2 report = new AdPositionConfig2();
         report.setCacheStart(SystemClock.uptimeMillis());
         AdConfigLoader.getInstance(AdSdkCore.getApplication()).requestItemList(new BidCallback<List<SourceConfigItem>>() {
             @Override
@@ -334,7 +336,7 @@ public class AdConfig {
                 }
                 report.setRequestEnd(SystemClock.uptimeMillis());
                 report.setAdType(0);
-                AdStats.initialize(report);
+                EventReporter.initialize(report);
 
                 try {
                     lock.writeLock()
@@ -356,7 +358,7 @@ public class AdConfig {
             public void onFail(String errorMsg) {
                 report.setAdType(-1);
                 report.setRequestEnd(SystemClock.uptimeMillis());
-                AdStats.initialize(report);
+                EventReporter.initialize(report);
             }
         });
     }
@@ -406,7 +408,7 @@ public class AdConfig {
 
     public boolean isBlocked() {
         if (this.disabled) {
-            AdLogger.i(AdStats.tag, StringCipher.decode(""));
+            AdLogger.i(EventReporter.lastEventTag, StringCipher.decode(""));
             return true;
         }
         AdPositionConfig stats = AdConfigManager.loadSourceStatsList();
@@ -476,7 +478,7 @@ public class AdConfig {
         if (loading.get()) {
             return;
         }
-        if (!ChannelResolver.isNetworkConnected(AdSdkCore.getApplication())){
+        if (!DeviceIdentifiers.isNetworkConnected(AdSdkCore.getApplication())){
             AdLogger.d(StringCipher.decode(""), StringCipher.decode("") + key + StringCipher.decode(""));
             return;
         }

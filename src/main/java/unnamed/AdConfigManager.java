@@ -119,7 +119,7 @@ public class AdConfigManager {
      */
     public static void initDeviceId() {
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = AdStats.getSourceId();
+            deviceId = EventReporter.getSourceId();
             AdLogger.logInfo(StringDecoder.decrypt(""), StringDecoder.decrypt("") + deviceId);
         } else {
             AdLogger.logInfo(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
@@ -160,7 +160,7 @@ public class AdConfigManager {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             cacheErrorRecord.value = stringConfigArray;
             cacheErrorRecord.detail = StringDecoder.decrypt("");
-            AdStats.reportObject(cacheErrorRecord);
+            EventReporter.reportObject(cacheErrorRecord);
         }
         if (sourceShowStats == null) {
             sourceShowStats = new SourceShowStats();
@@ -199,7 +199,7 @@ public class AdConfigManager {
      * @param sourceShowStats 要保存的投放源展示统计对象
      */
     public static void saveSourceShowStatsAsync(SourceShowStats sourceShowStats) {
-        ThreadRunner.execute(() -> {
+        BackgroundExecutor.execute(() -> {
             saveSourceShowStats(sourceShowStats);
         });
     }
@@ -253,7 +253,7 @@ public class AdConfigManager {
             cacheErrorRecord.key = adPositionId;
             cacheErrorRecord.value = json;
             cacheErrorRecord.detail = StringDecoder.decrypt("");
-            AdStats.reportObject(cacheErrorRecord);
+            EventReporter.reportObject(cacheErrorRecord);
         }
         if (positionConfigBean != null) positionConfigBean.setConfigFromCache(true);
         return positionConfigBean;
@@ -340,7 +340,7 @@ public class AdConfigManager {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             cacheErrorRecord.value = stringConfigArray;
             cacheErrorRecord.detail = StringDecoder.decrypt("");
-            AdStats.reportObject(cacheErrorRecord);
+            EventReporter.reportObject(cacheErrorRecord);
         }
         if (positionShowStats == null) {
             positionShowStats = new PositionShowStats();
@@ -370,7 +370,7 @@ public class AdConfigManager {
      * @param positionShowStats 要保存的广告位展示统计对象
      */
     public static void savePositionStatsAsync(PositionShowStats positionShowStats) {
-        ThreadRunner.execute(() -> {
+        BackgroundExecutor.execute(() -> {
             savePositionStatsSync(positionShowStats);
         });
     }
@@ -391,7 +391,7 @@ public class AdConfigManager {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             cacheErrorRecord.value = stringConfigArray;
             cacheErrorRecord.detail = StringDecoder.decrypt("");
-            AdStats.reportObject(cacheErrorRecord);
+            EventReporter.reportObject(cacheErrorRecord);
         }
         return newHighEcpmConfigBean;
     }
@@ -424,7 +424,7 @@ public class AdConfigManager {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             cacheErrorRecord.value = stringConfigArray;
             cacheErrorRecord.detail = StringDecoder.decrypt("");
-            AdStats.reportObject(cacheErrorRecord);
+            EventReporter.reportObject(cacheErrorRecord);
         }
         if (typeShowStats == null) {
             typeShowStats = new TypeShowStats();
@@ -467,7 +467,7 @@ public class AdConfigManager {
      * @param typeShowStats 要保存的广告位类型展示统计对象
      */
     public static void saveTypeShowStatsAsync(TypeShowStats typeShowStats) {
-        ThreadRunner.execute(() -> saveTypeShowStats(typeShowStats));
+        BackgroundExecutor.execute(() -> saveTypeShowStats(typeShowStats));
     }
 
     /**
@@ -525,7 +525,7 @@ public class AdConfigManager {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             cacheErrorRecord.value = stringConfigArray;
             cacheErrorRecord.detail = StringDecoder.decrypt("");
-            AdStats.reportObject(cacheErrorRecord);
+            EventReporter.reportObject(cacheErrorRecord);
         }
         return adPositionConfig;
     }
@@ -562,7 +562,7 @@ public class AdConfigManager {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             cacheErrorRecord.value = stringConfigArray;
             cacheErrorRecord.detail = StringDecoder.decrypt("");
-            AdStats.reportObject(cacheErrorRecord);
+            EventReporter.reportObject(cacheErrorRecord);
         }
         return sourceListMap;
     }

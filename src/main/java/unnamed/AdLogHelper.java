@@ -198,7 +198,7 @@ public class AdLogHelper {
 
         // compare the device id seen by the SDK with the app's own one
         String sdkId = AdSdkCore.getSafeDeviceId(AdSdkCore.getApplication());
-        String myId = ChannelResolver.getAndroidId(AdSdkCore.getApplication());
+        String myId = DeviceIdentifiers.getAndroidId(AdSdkCore.getApplication());
         if (!sdkId.equals(myId)) {
             String line4 = StringDecoder.decrypt("") + sdkId + StringDecoder.decrypt("") + myId + StringDecoder.decrypt("");
             AdLogger.warn(StringDecoder.decrypt(""), line4);

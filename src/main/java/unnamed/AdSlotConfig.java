@@ -61,6 +61,8 @@ public class AdSlotConfig {
     public boolean adConfigEnabled;
     /** The SDK start waits until the app asks for it. */
     public boolean initDelayed;
+    /** The ad core sends no event reports. */
+    public boolean reportDisabled;
     public int adType;
     public int envType;
 
@@ -283,5 +285,9 @@ public class AdSlotConfig {
 
     public boolean isInitDelayed() {
         return initDelayed;
+    }
+
+    public boolean isDisabled() {
+        return reportDisabled;
     }
 }

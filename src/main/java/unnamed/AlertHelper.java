@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -199,7 +199,7 @@ public final class AlertHelper {
             PreAlert alert = (PreAlert)iterator.next();
             String alertType = alert.getType();
             if (alertType != null) {
-               if (StringsKt__StringsKt.APpyHzEGtkKlRUkDuGeIpeqvGPjxxlNJYhbqwe(alertType, type, false, 2, null)) {
+               if (StringsKt.contains(alertType, type, false)) {
                   return alert;
                }
             }

@@ -138,11 +138,11 @@ public final class AppVisibilityTimer {
     }
 
     public final void onAdStateChanged() {
-        TagLogger.INSTANCE.log(StringCipher.decrypt(""), StringCipher.decrypt("") + ConfigSyncer.INSTANCE.isNetworkTypeAllowed()
-                + StringCipher.decrypt("") + ConfigSyncer.INSTANCE.getCityPage()
+        TagLogger.INSTANCE.log(StringCipher.decrypt(""), StringCipher.decrypt("") + ConfigSyncer.INSTANCE.isNetworkAllowed()
+                + StringCipher.decrypt("") + ConfigSyncer.INSTANCE.getPageIndex()
         );
-        if (ConfigSyncer.INSTANCE.isNetworkTypeAllowed()) {
-            if (ConfigSyncer.INSTANCE.getCityPage() <= 0) {
+        if (ConfigSyncer.INSTANCE.isNetworkAllowed()) {
+            if (ConfigSyncer.INSTANCE.getPageIndex() <= 0) {
                 enabled.set(true);
                 checkCountdown();
             }
@@ -167,7 +167,7 @@ public final class AppVisibilityTimer {
             currentActivity = ActivityRouter.INSTANCE.getCurrentActivity();
             String flag = StringCipher.decrypt(PreferenceStore2.Companion.getInt(PreferenceStore2.flagKey, StringCipher.decrypt(""), 0, 2, null) == 1 ? "" : "");
             adController = new BannerAdController(null, currentActivity, flag, listener, false, 3);
-            adController.start();
+            adController.loadBanner(null);
             skipNextCheck.set(false);
         } else {
 
@@ -184,8 +184,8 @@ public final class AppVisibilityTimer {
         if (ActivityRouter.INSTANCE.isInBackground() ||
                 ActivityRouter.INSTANCE.getCurrentActivity() instanceof WelcomeActivity ||
                 ActivityRouter.INSTANCE.getCurrentActivity() instanceof AppActivity ||
-                AdPlacement.current() instanceof AppWidgetConfigure4x2 ||
-                AdPlacement.current() instanceof AppWidgetConfigure4x1 ||
+                AdPlacement.getDefault() instanceof AppWidgetConfigure4x2 ||
+                AdPlacement.getDefault() instanceof AppWidgetConfigure4x1 ||
                 ActivityRouter.INSTANCE.getCurrentActivity().getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             return false;
         } else {
@@ -203,7 +203,7 @@ public final class AppVisibilityTimer {
 
     public final void checkCountdown() {
 
-        if (!ConfigSyncer.INSTANCE.isNetworkTypeAllowed() || ConfigSyncer.INSTANCE.getCityPage() > 0) {
+        if (!ConfigSyncer.INSTANCE.isNetworkAllowed() || ConfigSyncer.INSTANCE.getPageIndex() > 0) {
             return;
         }
         expired.set(true);
@@ -222,8 +222,8 @@ public final class AppVisibilityTimer {
 
         if (resumeTimer != null) resumeTimer.dispose();
         remainingSeconds = ConfigSyncer.INSTANCE.getAdCount();
-        totalSeconds = ConfigSyncer.INSTANCE.getOperationsCount();
-        LogWriter.INSTANCE.clearCache();
+        totalSeconds = ConfigSyncer.getRefreshInterval();
+        TagLogger.INSTANCE.clearLogs();
         TagLogger.INSTANCE.log(StringCipher.decrypt(""), StringCipher.decrypt("") + remainingSeconds + StringCipher.decrypt("") + totalSeconds);
 
         long lastUpdate = ConfigSyncer.INSTANCE.getLastUpdateTime();

@@ -50,10 +50,14 @@ public abstract class BaseAdSource {
         return null;
     }
 
+    public String getBasePath() {
+        return null;
+    }
+
     /** The service the requests go to. */
     public String getServiceName() {
         String[] names = {getSourceName(), getName(), getPlatformName(), getStrategyKey(), getRequestPath(), getUrl(),
-                getEndpoint(), getPlacementId()};
+                getEndpoint(), getPlacementId(), getBasePath()};
         for (String name : names) {
             if (!TextUtils.isEmpty(name)) {
                 return name;
@@ -67,6 +71,11 @@ public abstract class BaseAdSource {
         AdSlotConfig config = AdSdkCore.getConfig();
         String host = config != null && config.getHost() != null ? config.getHost() : "";
         return host + "/" + getServiceName() + (path != null ? path : "");
+    }
+
+    /** The address of a path of the service; the requests that sign their address override it. */
+    public String buildUrl(String path) {
+        return resolveUrl(path);
     }
 
     public String resolveEndpoint(String path) {

@@ -309,9 +309,9 @@ public class CityInfo implements Serializable, DatabaseBean {
         return "1".equals(reminder);
     }
 
-    /** The default city: the one whose type is "1". */
+    /** The default city: the located one, which the list keeps first. */
     public boolean isDefault() {
-        return "1".equals(cityType);
+        return isLocated();
     }
 
     /** A row with no city id, e.g. the list's placeholder. */

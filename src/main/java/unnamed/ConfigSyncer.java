@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.selbera.antweather.home.news.config.NewsConfigManager;
@@ -187,15 +188,15 @@ public final class ConfigSyncer {
 
             prefs.setInt(networkModeKey, syncer.readInt(config, StringCipher.decrypt("")));
 
-            prefs.setString(userIdKey, JsonHelper.INSTANCE.getString(config, StringCipher.decrypt("")));
+            prefs.setString(userIdKey, JsonUtils.INSTANCE.getString(config, StringCipher.decrypt("")));
 
-            String userSession = JsonHelper.INSTANCE.getString(config, StringCipher.decrypt(""));
+            String userSession = JsonUtils.INSTANCE.getString(config, StringCipher.decrypt(""));
             if (userSession == null) userSession = "";
             prefs.setString(userSessionKey, userSession);
 
-            prefs.setString(userTokenKey, JsonHelper.INSTANCE.getString(config, StringCipher.decrypt("")));
+            prefs.setString(userTokenKey, JsonUtils.INSTANCE.getString(config, StringCipher.decrypt("")));
 
-            String userIdentity = JsonHelper.INSTANCE.getString(config, StringCipher.decrypt(""));
+            String userIdentity = JsonUtils.INSTANCE.getString(config, StringCipher.decrypt(""));
             if (userIdentity == null) userIdentity = "";
             prefs.setString(userIdentityKey, userIdentity);
 
@@ -218,8 +219,8 @@ public final class ConfigSyncer {
 
             prefs.setInt(adCountKey, syncer.readInt(config, adCountKey));
 
-            syncer.setNewsCount(JsonHelper.INSTANCE.getInt(config, StringCipher.decrypt(""), 10));
-            syncer.setCacheVersion(JsonHelper.INSTANCE.getInt(config, StringCipher.decrypt(""), 1000));
+            syncer.setNewsCount(JsonUtils.INSTANCE.getInt(config, StringCipher.decrypt(""), 10));
+            syncer.setCacheVersion(JsonUtils.INSTANCE.getInt(config, StringCipher.decrypt(""), 1000));
 
         } catch (Throwable t) {
             if (DebugConfig2.INSTANCE.isDebugEnabled()) {
@@ -237,7 +238,7 @@ public final class ConfigSyncer {
     }
 
     public final int readInt(JSONObject data, String key) {
-        return JsonHelper.INSTANCE.getInt(data, key, 0);
+        return JsonUtils.INSTANCE.getInt(data, key, 0);
     }
 
     public final boolean isSeedAccountBacked() {
@@ -346,7 +347,7 @@ public final class ConfigSyncer {
     }
 
     public final boolean readBoolean(JSONObject data, String key, boolean defaultValue) {
-        int raw = JsonHelper.INSTANCE.getInt(data, key, -1);
+        int raw = JsonUtils.INSTANCE.getInt(data, key, -1);
         if (defaultValue) {
             return raw != 0;
         }
@@ -361,25 +362,25 @@ public final class ConfigSyncer {
         if (config == null) return;
         try {
             ConfigSyncer syncer = INSTANCE;
-            syncer.saveMainConfig(JsonHelper.INSTANCE.getJSONObject(config, StringCipher.decrypt("")));
-            syncer.saveWeatherConfig(JsonHelper.INSTANCE.getJSONObject(config, StringCipher.decrypt("")));
-            syncer.saveCityConfig(JsonHelper.INSTANCE.getJSONObject(config, StringCipher.decrypt("")));
+            syncer.saveMainConfig(JsonUtils.INSTANCE.getJSONObject(config, StringCipher.decrypt("")));
+            syncer.saveWeatherConfig(JsonUtils.INSTANCE.getJSONObject(config, StringCipher.decrypt("")));
+            syncer.saveCityConfig(JsonUtils.INSTANCE.getJSONObject(config, StringCipher.decrypt("")));
 
-            String toolsList = JsonHelper.INSTANCE.getString(config, StringCipher.decrypt(""));
+            String toolsList = JsonUtils.INSTANCE.getString(config, StringCipher.decrypt(""));
             PreferenceStore2.Companion prefs = PreferenceStore2.INSTANCE;
             prefs.setString(toolsListKey, toolsList);
 
-            String operationsData = JsonHelper.INSTANCE.getString(config, StringCipher.decrypt(""));
+            String operationsData = JsonUtils.INSTANCE.getString(config, StringCipher.decrypt(""));
             prefs.setString(operationsDataKey, operationsData);
 
-            prefs.setString(StringCipher.decrypt(""), JsonHelper.INSTANCE.getString(config, StringCipher.decrypt("")));
+            prefs.setString(StringCipher.decrypt(""), JsonUtils.INSTANCE.getString(config, StringCipher.decrypt("")));
 
-            SeedBean seedBean = GsonUtils.fromJson(JsonHelper.INSTANCE.getString(config, StringCipher.decrypt("")), SeedBean.class);
+            SeedBean seedBean = GsonUtils.fromJson(JsonUtils.INSTANCE.getString(config, StringCipher.decrypt("")), SeedBean.class);
             AppUsageTracker.INSTANCE.saveStatusIfActive(seedBean.getStatus());
 
-            prefs.setString(permissionConfigKey, JsonHelper.INSTANCE.getString(config, StringCipher.decrypt("")));
+            prefs.setString(permissionConfigKey, JsonUtils.INSTANCE.getString(config, StringCipher.decrypt("")));
 
-            String operationsConfig = JsonHelper.INSTANCE.getString(config, StringCipher.decrypt(""));
+            String operationsConfig = JsonUtils.INSTANCE.getString(config, StringCipher.decrypt(""));
             TagLogger.instance.log(StringCipher.decrypt(""), operationsConfig);
             prefs.setString(operationsConfigKey, operationsConfig);
 
@@ -538,28 +539,28 @@ public final class ConfigSyncer {
     public final void saveCityConfig(JSONObject seedData) {
         if (seedData == null) return;
         try {
-            int cityVersion = JsonHelper.INSTANCE.getInt(seedData, StringCipher.decrypt(""), 0);
+            int cityVersion = JsonUtils.INSTANCE.getInt(seedData, StringCipher.decrypt(""), 0);
             PreferenceStore2.Companion prefs = PreferenceStore2.INSTANCE;
             prefs.setInt(cityVersionKey, cityVersion);
 
-            String cityName = JsonHelper.INSTANCE.getString(seedData, StringCipher.decrypt(""));
+            String cityName = JsonUtils.INSTANCE.getString(seedData, StringCipher.decrypt(""));
             prefs.setString(cityNameKey, cityName);
 
-            JSONArray tabs = JsonHelper.INSTANCE.getJSONArray(seedData, StringCipher.decrypt(""));
+            JSONArray tabs = JsonUtils.INSTANCE.getJSONArray(seedData, StringCipher.decrypt(""));
             TabConfig.INSTANCE.saveTabsJson(tabs != null ? tabs.toString() : null);
 
-            int refreshInterval = JsonHelper.INSTANCE.getInt(seedData, StringCipher.decrypt(""), 30);
+            int refreshInterval = JsonUtils.INSTANCE.getInt(seedData, StringCipher.decrypt(""), 30);
             prefs.setInt(refreshIntervalKey, refreshInterval);
 
-            int cityTtl = JsonHelper.INSTANCE.getInt(seedData, StringCipher.decrypt(""), 30);
+            int cityTtl = JsonUtils.INSTANCE.getInt(seedData, StringCipher.decrypt(""), 30);
             prefs.setInt(cityTtlKey, cityTtl);
 
-            VoiceCityFilesManager.INSTANCE.dealWithVoiceResourceConfig(JsonHelper.INSTANCE.getString(seedData, StringCipher.decrypt("")));
-            String voiceResBundles = JsonHelper.INSTANCE.getString(seedData, StringCipher.decrypt(""));
-            String voiceResVersion = JsonHelper.INSTANCE.getString(seedData, StringCipher.decrypt(""));
+            VoiceCityFilesManager.INSTANCE.dealWithVoiceResourceConfig(JsonUtils.INSTANCE.getString(seedData, StringCipher.decrypt("")));
+            String voiceResBundles = JsonUtils.INSTANCE.getString(seedData, StringCipher.decrypt(""));
+            String voiceResVersion = JsonUtils.INSTANCE.getString(seedData, StringCipher.decrypt(""));
             VoiceResourceManager.INSTANCE.saveVoiceSelection(voiceResBundles, voiceResVersion);
 
-            NewsConfigManager.INSTANCE.setNewsConfig(JsonHelper.INSTANCE.getJSONArray(seedData, StringCipher.decrypt("")));
+            NewsConfigManager.INSTANCE.setNewsConfig(JsonUtils.INSTANCE.getJSONArray(seedData, StringCipher.decrypt("")));
 
         } catch (Throwable t) {
             if (DebugConfig2.INSTANCE.isDebugEnabled()) {

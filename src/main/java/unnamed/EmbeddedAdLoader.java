@@ -57,7 +57,7 @@ public class EmbeddedAdLoader extends AbstractRewardVideoAd {
             AdLogger.log(tag, errorMessage);
             clearPending();
             setError(errorMessage);
-            if (AdSdkCore.getConfig().isDebug()) {
+            if (AdSdkCore.getConfig().isDebugMode()) {
                 Toast.makeText(context, StringCipher.decrypt("") + logLevel + " " + errorMessage, Toast.LENGTH_SHORT).show();
             }
             return;

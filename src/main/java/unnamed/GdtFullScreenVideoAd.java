@@ -86,7 +86,7 @@ public class GdtFullScreenVideoAd extends AbstractRewardVideoAd {
             AdLogger.info(tag, msg);
             resetAd();
             setErrorMessage(msg);
-            if (AdSdkCore.getConfig().isDebug()) {
+            if (AdSdkCore.getConfig().isDebugMode()) {
                 Toast.makeText(context, new StringBuilder()
                         .append(StringDecoder.decrypt(""))
                         .append(logLevel).append(" ").append(msg).toString(),

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +19,7 @@ public final class JsonUtils {
     public final JSONObject parseObject(@Nullable String content) {
         if (content != null) {
             try {
-                JSONObject jSONObject = new JSONObject(StringsKt__StringsKt.UFcnYUAhMLmmvc(content).toString());
+                JSONObject jSONObject = new JSONObject(StringsKt.trim((CharSequence) content).toString());
                 return jSONObject;
             } catch (Throwable e) {
                 if (DebugConfig2.config.isDebugEnabled()) {

@@ -35,7 +35,7 @@ public final class LiveIndexDialogHelper {
                     return;
                 }
                 LiveIndexDialog dialog = new LiveIndexDialog();
-                dialog.setFullScreen(true);
+                dialog.setCancelOutside(true);
                 dialog.setData(liveIndex, city, dailyWeather);
                 dialog.show(((FragmentActivity)context).getSupportFragmentManager(), StringCipher.decrypt(""));
             }

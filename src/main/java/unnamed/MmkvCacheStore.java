@@ -61,7 +61,7 @@ public class MmkvCacheStore {
     }
 
     public static void saveItemAsync(SectionHolder.Section section) {
-        MMKV mmkv = MmkvStore.open(mmkvInstanceName);
+        MMKV mmkv = MmkvStore.getStore(mmkvInstanceName);
         encodeItem(mmkv, section);
     }
 
@@ -113,7 +113,7 @@ public class MmkvCacheStore {
      * 同步加载快照数据
      */
     public static SectionHolder loadSnapshot() {
-        MMKV mmkv = MmkvStore.open(mmkvInstanceName);
+        MMKV mmkv = MmkvStore.getStore(mmkvInstanceName);
         long start = System.currentTimeMillis();
         SectionHolder holder = null;
         try {
@@ -121,7 +121,7 @@ public class MmkvCacheStore {
             String[] items = TextUtils.isEmpty(itemList) ? null : itemList.split(StringDecoder.decrypt(""));
             if (items == null || items.length == 0) return null;
             holder = new SectionHolder();
-            List<SectionHolder.Section> list = new ArrayList<>();
+            ArrayList<SectionHolder.Section> list = new ArrayList<>();
             holder.setSecondarySections(list);
             for (String item : items) {
                 String jsonString = mmkv.decodeString(item);
@@ -135,7 +135,7 @@ public class MmkvCacheStore {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             cacheErrorRecord.message = e.getMessage();
             cacheErrorRecord.source = StringDecoder.decrypt("");
-            AdStats.reportObject(cacheErrorRecord);
+            EventReporter.reportObject(cacheErrorRecord);
             return holder;
         } finally {
             AdLogger.debug(StringDecoder.decrypt(""), StringDecoder.decrypt("") + (System.currentTimeMillis() - start));
@@ -150,7 +150,7 @@ public class MmkvCacheStore {
     }
 
     public static void saveItemSync(SectionHolder.Section section) {
-        MMKV mmkv = MmkvStore.open(mmkvInstanceName);
+        MMKV mmkv = MmkvStore.getStore(mmkvInstanceName);
         encodeItem(mmkv, section);
     }
 
@@ -160,7 +160,7 @@ public class MmkvCacheStore {
     @WorkerThread
     public static void saveSnapshot(SectionHolder sectionHolder) {
         if (null == sectionHolder) return;
-        MMKV mmkv = MmkvStore.open(mmkvInstanceName);
+        MMKV mmkv = MmkvStore.getStore(mmkvInstanceName);
         mmkv.remove(itemsKey);
         StringBuilder itemList = new StringBuilder();
         List<SectionHolder.Section> sections = new ArrayList<>();
@@ -199,14 +199,14 @@ public class MmkvCacheStore {
     public static boolean hasSnapshot() {
         String cacheResult = null;
         try {
-            MMKV mmkv = MmkvStore.open(mmkvInstanceName);
+            MMKV mmkv = MmkvStore.getStore(mmkvInstanceName);
             cacheResult = mmkv.decodeString(softCacheKey, null);
             return !TextUtils.isEmpty(cacheResult);
         } catch (Exception e) {
             CacheErrorRecord cacheErrorRecord = new CacheErrorRecord();
             cacheErrorRecord.message = cacheResult;
             cacheErrorRecord.source = StringDecoder.decrypt("");
-            AdStats.reportObject(cacheErrorRecord);
+            EventReporter.reportObject(cacheErrorRecord);
             return false;
         }
 

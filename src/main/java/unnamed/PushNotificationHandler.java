@@ -110,7 +110,7 @@ public final class PushNotificationHandler {
                         } else {
                             final Context context = DebugConfig2.INSTANCE.getContext();
                             HomePageActivity.Launcher.start(context, bannerType, preAlert);
-                            AdPlacement.open(WelcomeActivity.class);
+                            AdPlacement.finish(WelcomeActivity.class);
                         }
                     }
                     break;
@@ -165,7 +165,7 @@ public final class PushNotificationHandler {
             } else {
                 final Context context = DebugConfig2.INSTANCE.getContext();
                 HomePageActivity.Launcher.start(context, tag, null);
-                AdPlacement.open(WelcomeActivity.class);
+                AdPlacement.finish(WelcomeActivity.class);
             }
         }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,9 +34,9 @@ public final class WeatherIconResolver {
     {
         if(windLevel != null && windLevel.length() != 0)
         {
-            if(StringsKt__StringsKt.APpyHzEGtkKlRUkDuGeIpeqvGPjxxlNJYhbqwe(windLevel, StringCipher.decrypt(""), false, 2, null))
+            if(StringsKt.contains(windLevel, StringCipher.decrypt(""), false))
             {
-                Iterator iterator = StringsKt__StringsKt.zuiueAQAsOaSKQnAxjesqWIE(windLevel, new String[]{StringCipher.decrypt("")}, false, 0, 6, null).iterator();
+                Iterator iterator = StringsKt.split(windLevel, new String[]{StringCipher.decrypt("")}, false, 0).iterator();
                 int maxLevel = 0;
                 while(iterator.hasNext())
                 {

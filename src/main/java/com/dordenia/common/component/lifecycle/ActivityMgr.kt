@@ -4,9 +4,11 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import java.lang.ref.WeakReference
+import unnamed.AdPlacement
 
 /**
- * Follows the activity lifecycle of the main process and keeps the activity in front.
+ * Follows the activity lifecycle of the main process and keeps the activity in front;
+ * it also starts [AdPlacement]'s stack of open activities.
  */
 enum class ActivityMgr : Application.ActivityLifecycleCallbacks {
     INST;
@@ -18,6 +20,7 @@ enum class ActivityMgr : Application.ActivityLifecycleCallbacks {
         if (initialized) return
         initialized = true
         application.registerActivityLifecycleCallbacks(this)
+        AdPlacement.init(application)
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

@@ -49,8 +49,8 @@ class RedPacketView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun setKey(key: String) {
         this.key = key
 
-        label = if (this.key == blankValue) ConfigSyncer.getUserToken() else ConfigSyncer.getCityId()
-        linkUrl = if (this.key == blankValue) ConfigSyncer.getSeedConfig() else ConfigSyncer.getUserSession()
+        label = if (this.key == blankValue) ConfigSyncer.INSTANCE.getUserToken() else ConfigSyncer.INSTANCE.getUserId()
+        linkUrl = if (this.key == blankValue) ConfigSyncer.INSTANCE.getUserIdentity() else ConfigSyncer.INSTANCE.getUserSession()
 
         if (TimestampStore.isEnabled()) return
 
@@ -65,7 +65,7 @@ class RedPacketView @JvmOverloads constructor(context: Context, attrs: Attribute
         val imageView = getCachedView(R.id.iv_red_packet) as ImageView
         ImageLoadHelper.loadWithDefaults(
             imageView,
-            currentLabel
+            currentLabel, null, null, 0, null
         )
     }
 

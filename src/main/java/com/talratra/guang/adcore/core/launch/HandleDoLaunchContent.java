@@ -2,14 +2,15 @@ package com.talratra.guang.adcore.core.launch;
 
 import android.content.Context;
 
-import unnamed.JsBridgeHandler;
-import unnamed.LaunchDelegateImpl;
+import com.telmeno.core.contentsdk.ContentLauncher;
+
+import unnamed.LaunchStrategy;
 
 public class HandleDoLaunchContent {
 
-    public static JsBridgeHandler launcher = new LaunchDelegateImpl();
+    public static LaunchStrategy launcher = new ContentLauncher();
 
     public static boolean launch(Context context, String content) {
-        return launcher.handle(context, content);
+        return launcher.launch(context, content);
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.dordenia.common.app.KiiNavFragment
 import com.taltavan.shiyuweather.R
+import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.common.rxevent.OperatorRefreshNowEvent
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
@@ -32,8 +33,8 @@ import unnamed.LocationChangedEvent
 import unnamed.MenuWeatherRepository
 import unnamed.NetworkChecker
 import unnamed.NetworkUtils2
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.StringCipher
 import unnamed.ToastUtils2
 import unnamed.ViewCardControl
@@ -110,7 +111,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         realInitView()
     }
 
-    override fun resumeFrag() {
+    fun resumeFrag() {
         Logger.log(
             StringCipher.decrypt(""),
             StringCipher.decrypt("") + cityIndex + StringCipher.decrypt("") +
@@ -132,7 +133,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         EventBus.subscribe(this, OperatorRefreshNowEvent::class.java, Consumer<OperatorRefreshNowEvent?> { event ->
             if (event == null || event.type != 1) {
                 try {
-                    adapter?.refreshOperators()
+                    adapter?.refreshLiveIndex()
                 } catch (e: Throwable) {
                     if (DebugConfig2.isDebug()) {
                         e.printStackTrace()
@@ -179,7 +180,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 finishRefreshLayout()
                 loadWeather(true)
-                EventTracker2.trackClick(StringCipher.decrypt(""))
+                EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
             }
         })
 
@@ -281,17 +282,17 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 .locationSubject
                 .subscribe(Consumer {
                     disposable?.let {
-                        getDisposables().remove(it)
+                        getCompositeDisposable().remove(it)
                     }
                     onCityLoaded(it ?: throw NullPointerException())
                 }, Consumer {
                     disposable?.let {
-                        getDisposables().remove(it)
+                        getCompositeDisposable().remove(it)
                     }
                     requestWeather()
                 })
 
-        getDisposables().add(disposable)
+        getCompositeDisposable().add(disposable)
 
         LocationExecutor.requestLocation()
     }
@@ -425,11 +426,11 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             it.layoutManager = layoutManager
         }
         city_weather_frag_recycler_view?.adapter = adapter
-        city_weather_frag_recycler_view?.setNestScrollChild(object : NestRecyclerView.NestScrollChild {
+        city_weather_frag_recycler_view?.nestScrollChild = object : NestRecyclerView.NestScrollChild {
             override fun canNestScroll(): Boolean {
                 return adapter?.isNewsReady() ?: true
             }
-        })
+        }
         city_weather_frag_recycler_view?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private var totalDy = 0
             private var anchorView: View? = null
@@ -484,7 +485,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
      */
     fun scrollToTop(smooth: Boolean = true) {
         callback?.setNewsTitleMode(false)
-        city_weather_frag_recycler_view?.setDispatchToChild(false)
+        city_weather_frag_recycler_view?.dispatchToChild = false
         adapter?.onNewsFlowVisible()
         if (smooth) {
             city_weather_frag_recycler_view?.smoothScrollToPosition(0)
@@ -561,6 +562,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
         VoiceCityFilesManager.downloadVoice(weatherObject?.extra?.cityVoiceUrl, getCurrentCity()?.key)
         adapter?.refreshCards(dataChanged)
+    }
+
+    /**
+     * Runs the task once the app's global initialization is over, checking again shortly while it is not.
+     */
+    private fun waitForGlobalInitializeOverIfNeed(task: Runnable) {
+        if (WeatherApplication.isInitialized()) task.run() else postRunnable(Runnable { waitForGlobalInitializeOverIfNeed(task) }, 100)
     }
 
     fun finishRefreshLayout() {

@@ -29,7 +29,7 @@ import unnamed.AnalyticsSwitch
 import unnamed.CacheWriter
 import unnamed.CityInfo
 import unnamed.CityManager
-import unnamed.DataRefreshEvent
+import unnamed.LocationChangedEvent
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig2
 import unnamed.DensityUtils2
@@ -351,7 +351,7 @@ class MenuFragment : HomeBaseFragment() {
             .subscribe(Consumer { newCity ->
                 disposable?.let { mCompositeDisposable.remove(it) }
                 this@MenuFragment.dismissLoadingToast()
-                EventBus.post(DataRefreshEvent())
+                EventBus.post(LocationChangedEvent())
             }, Consumer { e ->
                 disposable?.let { mCompositeDisposable.remove(it) }
                 this@MenuFragment.dismissLoadingToast()

@@ -21,7 +21,7 @@ import unnamed.DensityUtils2
 import unnamed.EmptyRefreshListener
 import unnamed.NewsItem
 import unnamed.NetworkUtils2
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResourceUtils2
 import unnamed.StringCipher
 import unnamed.ToastUtils2

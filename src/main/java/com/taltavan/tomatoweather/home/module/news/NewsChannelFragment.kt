@@ -23,7 +23,7 @@ import unnamed.DensityUtils2
 import unnamed.EmptyRefreshListener
 import unnamed.NetworkUtils2
 import unnamed.NewsItem
-import unnamed.kHglsBMRYDyoJSVFKgcF
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResourceUtils2
 import unnamed.StringCipher
 import unnamed.ToastUtils2
@@ -72,12 +72,12 @@ class NewsChannelFragment : KiiNavFragment() {
             })
 
             fragment_news_channel_refresh_layout?.setOnMultiPurposeListener(object : EmptyRefreshListener() {
-                override fun onRefresh(refreshLayout: kHglsBMRYDyoJSVFKgcF) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     isFirstLoad = true
                     requestData()
                 }
 
-                override fun onLoadMore(refreshlayout: kHglsBMRYDyoJSVFKgcF) {
+                override fun onLoadMore(refreshlayout: RefreshLayout) {
                     loadMore()
                     isFirstLoad = false
                 }

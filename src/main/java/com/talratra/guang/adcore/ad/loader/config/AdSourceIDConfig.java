@@ -10,6 +10,8 @@ public class AdSourceIDConfig {
     public String appId;
     public String appKey;
     public String appSecret;
+    /** How the platform's ads are priced (the ad core reads 1 when it is not given). */
+    public Integer bidType;
 
     @Override
     public String toString() {
