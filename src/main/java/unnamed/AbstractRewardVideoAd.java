@@ -65,7 +65,7 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
             if (adListener instanceof AdBiddingListener) {
                 ((AdBiddingListener) adListener).onAdError(new AdError2(errorCode, msg));
             } else {
-                adListener.onAdFailed();
+                adListener.onAdShowFailed();
             }
         }
     }
@@ -82,19 +82,19 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
     }
 
     @Override
-    public void onLoaderReady(AdLoader adLoader) {
-        super.onLoaderReady(adLoader);
+    public void onBidLoss(AdLoader adLoader) {
+        super.onBidLoss(adLoader);
         if (isLoaderValid()) {
             if (!isBiddingMode()) {
                 String codeId = StringCipher.decrypt(adLoader.getSlotConfig().getPosId().equals(StringCipher.decrypt("")) ? "" : "");
-                performLoad(codeId, adjustedPriceCents);
+                performLoad(codeId, winnerPrice);
             }
         }
     }
 
     @Override
     public BannerCallback wrapCallback(BannerCallback callback) {
-        return new BannerCallbackWrapper(callback);
+        return new DelegatingHintView(callback);
     }
 
     public void applyPrice(int price, String bidResp) {
@@ -166,10 +166,10 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
 
     @Override
     public void onPrepareBid() {
-        reportTrackingUrl(HashUtils.md5(currentLoader.getSlotConfig().getPosId()), adjustedPriceCents, 1);
+        reportTrackingUrl(HashUtils.hash(winnerLoader.getSlotConfig().getPosId()), winnerPrice, 1);
     }
 
-    public String getPlacementId() {
+    public String getSdkAppId() {
         return ((GdtSdkInitializer) getSdk()).getLoggedAppId();
     }
 
@@ -188,11 +188,11 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
 
             // 服务端竞价
             GdtBiddingRequester.getInstance().requestBidWithDeviceInfo(
-                    getPlacementId(), posId, buyerId, LottieProperty, new BidCallback<GDTS2SBiddingBean.Resp>() {
+                    getSdkAppId(), posId, buyerId, reasonText, new BidCallback<GDTS2SBiddingBean.Resp>() {
 
                         @Override
                         public void onSuccess(GDTS2SBiddingBean.Resp response) {
-                            TaskRunner.execute(() -> processResponse(response));
+                            BackgroundExecutor.execute(() -> processResponse(response));
                         }
 
                         private void processResponse(GDTS2SBiddingBean.Resp response) {
@@ -250,7 +250,7 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
                         }
 
                         public final void postFailure(String nbr, String errorMsg) {
-                            TaskRunner.execute(() -> handleFailure(nbr, errorMsg));
+                            BackgroundExecutor.execute(() -> handleFailure(nbr, errorMsg));
                         }
 
                         private void handleFailure(String nbr, String errorMsg) {
@@ -274,11 +274,11 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
             String statusStr = String.valueOf(status);
             lossNoticeUrl = lossNoticeUrl.replace(codePlaceholder, statusStr);
             AdLogger.logDebug(tag + StringCipher.decrypt(""),StringCipher.decrypt("")+price+StringCipher.decrypt("")+lossNoticeUrl);
-            BaseRequest.Builder builder = ApiTask.newBuilder(AdSdkCore.getApplication());
+            ApiRequest.BaseRequestBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(AdSdkCore.getApplication());
             builder.setUrl(lossNoticeUrl);
             builder.setSuccessListener(response -> reportResponse(response));
             builder.setErrorListener(error -> reportError(error));
-            ApiTask apiTask = (ApiTask) builder.build();
+            RequestExecutor apiTask = builder.build();
             apiTask.execute();
         }
     }
@@ -286,20 +286,20 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
     @Override
     public void onBidReady() {
         if (winNoticeUrl != null && sourceType == 5 && rewardVideoAd == 1) {
-            winNoticeUrl= winNoticeUrl.replace(adKey, adIndex == 0 ? "" : String.valueOf(adIndex));
-            AdLogger.logDebug(tag,StringCipher.decrypt("")+adIndex+StringCipher.decrypt("")+winNoticeUrl);
-            BaseRequest.Builder builder = ApiTask.newBuilder(AdSdkCore.getApplication());
+            winNoticeUrl= winNoticeUrl.replace(adKey, settlePrice == 0 ? "" : String.valueOf(settlePrice));
+            AdLogger.logDebug(tag,StringCipher.decrypt("")+settlePrice+StringCipher.decrypt("")+winNoticeUrl);
+            ApiRequest.BaseRequestBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(AdSdkCore.getApplication());
             builder.setUrl(winNoticeUrl);
             builder.setSuccessListener(this::reportSuccess);
             builder.setErrorListener(this::reportRequestError);
-            ApiTask apiTask = (ApiTask) builder.build();
+            RequestExecutor apiTask = builder.build();
             apiTask.execute();
         }
     }
 
     @Override
-    public void onLoaderStarted(AdLoader adLoader) {
-        super.onLoaderStarted(adLoader);
+    public void onBidWin(AdLoader adLoader) {
+        super.onBidWin(adLoader);
         if (isLoaderValid()) {
             if (!isBiddingMode()) {
                 performShow();
@@ -322,7 +322,7 @@ public abstract class AbstractRewardVideoAd extends AbstractBiddingAdLoader {
         JSONObject bean = null;
 
         try {
-            JSONObject response = (JSONObject) getCachedResponse();
+            JSONObject response = buildExtraInfo();
             if (response != null) {
                 bean = new JSONObject();
                 String errorUrl = response.optString(StringCipher.decrypt(""), null);

@@ -20,15 +20,9 @@ public abstract class AdCachedLoader extends AdLoader {
 
     public int settlePrice;
 
-    public String requestId;
-
-    public String winNoticeUrl;
-
-    public String lossNoticeUrl;
-
     public Double cacheBidPrice;
 
-    public AdCachedLoader(Context context, AdSlotConfig2 loadContext, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener eventListener, AdLoadParams loadParams, String adConfigVersion) {
+    public AdCachedLoader(Context context, AdSlotConfig2 loadContext, PositionConfigBean.PositionConfigItem positionConfig, AdListener eventListener, AdLoadParams loadParams, String adConfigVersion) {
         super(context, loadContext, positionConfig, eventListener, loadParams, adConfigVersion);
     }
 
@@ -43,7 +37,7 @@ public abstract class AdCachedLoader extends AdLoader {
         setBidPrice(cacheBidPrice);
         applyBidPrice();
         adStat.setBidTime(SystemClock.uptimeMillis());
-        LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + cacheBidPrice);
+        AdLogger.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + cacheBidPrice);
         startLoad();
     }
 
@@ -65,23 +59,23 @@ public abstract class AdCachedLoader extends AdLoader {
             setLoadStatus(4);
             winnerLoader = loader;
             winnerPrice = toAdjustedCents(winnerLoader.getEcpm());
-            LogUtils.log(logTag, StringDecoder.decrypt("") + winnerLoader.getEcpm() + StringDecoder.decrypt("") + winnerPrice + StringDecoder.decrypt(""));
-            LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + winnerPrice + StringDecoder.decrypt(""));
+            AdLogger.log(logTag, StringDecoder.decrypt("") + winnerLoader.getEcpm() + StringDecoder.decrypt("") + winnerPrice + StringDecoder.decrypt(""));
+            AdLogger.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + winnerPrice + StringDecoder.decrypt(""));
             onPrepareBid();
-            LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + winnerPrice);
+            AdLogger.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + winnerPrice);
             if (!AdConfig.getInstance().isBlocked()) {
                 setFailMessage(StringDecoder.decrypt(""));
             }
 
 
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
-                AdStats.reportFailure(adStat, false, winnerPrice);
+                EventReporter.reportFailure(adStat, false, winnerPrice);
             }
         }
     }
 
     public void reportDefaultBid() {
-        LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt(""));
+        AdLogger.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt(""));
         finishBidding();
         onBidFinished();
     }
@@ -102,11 +96,11 @@ public abstract class AdCachedLoader extends AdLoader {
             setLoadStatus(8);
             runnerUpLoader = loader;
             settlePrice = computeFloorPrice();
-            LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + settlePrice + StringDecoder.decrypt(""));
+            AdLogger.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + settlePrice + StringDecoder.decrypt(""));
             onBidReady();
-            LogUtils.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + settlePrice);
+            AdLogger.log(logTag, StringDecoder.decrypt("") + getSourceInfo().getSourceType() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("") + settlePrice);
             if (!TextUtils.isEmpty(winNoticeUrl)) {
-                AdStats.reportFailure(adStat, true, settlePrice);
+                EventReporter.reportFailure(adStat, true, settlePrice);
             }
         }
     }

@@ -306,7 +306,7 @@ public class AdConfig {
 
 
     public void fetchConfig() {
-        ConfigFetcher.getInstance(AdSdkCore.getApplication()).fetch(new BidCallback<AdPositionConfig>() {
+        GlobalConfigFetcher.getInstance(AdSdkCore.getApplication()).fetch(new BidCallback<AdPositionConfig>() {
             @Override
             public void onSuccess(AdPositionConfig data) {
                 applyConfig(data);

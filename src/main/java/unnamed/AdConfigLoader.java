@@ -48,10 +48,10 @@ public class AdConfigLoader {
 
     public void loadWithFallback(BiddingRequest request){
 
-        ContentListeners.ResponseListener<PositionConfigBean> responseListener =
+        Callbacks.SuccessListener<PositionConfigBean> responseListener =
                 bean -> loadPositionConfig(request, bean);
 
-        ContentListeners.ErrorListener errorListener = error -> {
+        Callbacks.ErrorListener errorListener = error -> {
             handleLoadError(request, error);
         };
 
@@ -71,7 +71,7 @@ public class AdConfigLoader {
                 AdLogger.log(StringDecoder.decode(""), sb.toString());
                 bean.setUseLocalStgReason(StringDecoder.decode(""));
                 bean.setUsePresetCache(true);
-                responseListener.onResponse(bean);
+                responseListener.onSuccess(bean);
                 return;
             }
         }
@@ -95,7 +95,7 @@ public class AdConfigLoader {
 
         int adPositionType = positionConfig.getAdPositionType();
         if (adPositionType > 0) {
-            AdPositionStats.record(adPositionType);
+            FirstPositionTracker.markPositionType(adPositionType);
         }
 
         PositionConfigBean cacheBean = null;
@@ -250,7 +250,7 @@ public class AdConfigLoader {
         }
 
         if (TextUtils.isEmpty(positionConfigBean.getIp())) {
-            String ip = DeviceInfo.getInstance().getSourceTag();
+            String ip = AdConfig.getInstance().getSourceTag();
             positionConfigBean.setIp(ip);
         }
 

@@ -18,7 +18,7 @@ public class AdConfigRequester extends BaseAdSource {
     super(context);
   }
 
-  public static void deliverResponse(ResponseCallbacks.SuccessListener<PositionConfigBean> listener,
+  public static void deliverResponse(Callbacks.SuccessListener<PositionConfigBean> listener,
       AdConfigProto.AdConfigResp adConfigResp) {
     if (listener != null) {
       listener.onSuccess(AdConfigConverter.convert(adConfigResp));
@@ -30,8 +30,8 @@ public class AdConfigRequester extends BaseAdSource {
   }
 
   public void requestAdConfig(BiddingRequest biddingRequest,
-      ResponseCallbacks.SuccessListener<PositionConfigBean> successListener,
-      ResponseCallbacks.ErrorListener errorListener) {
+      Callbacks.SuccessListener<PositionConfigBean> successListener,
+      Callbacks.ErrorListener errorListener) {
     String realUrl;
     if (AdSdkCore.getConfig().isDebugMode()) {
       realUrl = buildUrl(StringDecoder.decrypt(""));
@@ -85,11 +85,11 @@ public class AdConfigRequester extends BaseAdSource {
     }
     builder.setFirstAdPosId(isFirstAdPosId ? 1 : 0);
 
-    TimeoutRetryPolicy retryPolicy = null;
-    if (FeatureSwitches.getInstance().isEnabled(biddingRequest.getPosition())) {
+    BackoffRetryPolicy retryPolicy = null;
+    if (AdConfig.getInstance().isInAllowList(biddingRequest.getPosition())) {
       AdPositionConfig adConfig3 = AdConfigManager.loadSourceStatsList();
       int timeoutForConfig = (adConfig3 != null && adConfig3.timeout > 0) ? adConfig3.timeout : 5000;
-      retryPolicy = new TimeoutRetryPolicy(timeoutForConfig, 0, 1f);
+      retryPolicy = new BackoffRetryPolicy(timeoutForConfig, 0, 1f);
     }
 
     ProtoRequest.ProtoRequestBuilder<AdConfigProto.AdConfigResp> requestBuilder =
@@ -103,8 +103,8 @@ public class AdConfigRequester extends BaseAdSource {
     requestBuilder.build().send();
   }
 
-  public void postJsonRequest(ResponseCallbacks.SuccessListener<JSONObject> successListener,
-      ResponseCallbacks.ErrorListener errorListener) {
+  public void postJsonRequest(Callbacks.SuccessListener<JSONObject> successListener,
+      Callbacks.ErrorListener errorListener) {
     String realUrl;
     if (AdSdkCore.getConfig().isDebugMode()) {
       realUrl = buildUrl(StringDecoder.decrypt(""));
@@ -135,8 +135,8 @@ public class AdConfigRequester extends BaseAdSource {
     }
   }
 
-  public void getJsonRequest(ResponseCallbacks.SuccessListener<JSONObject> successListener,
-      ResponseCallbacks.ErrorListener errorListener) {
+  public void getJsonRequest(Callbacks.SuccessListener<JSONObject> successListener,
+      Callbacks.ErrorListener errorListener) {
     String realUrl;
     if (AdSdkCore.getConfig().isDebugMode()) {
       realUrl = buildUrl(StringDecoder.decrypt(""));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telmeno.core.base.services.IUserService;
+import com.telmeno.core.base.services.ModuleService;
 import com.tencent.mmkv.MMKV;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -40,9 +42,9 @@ public class AdCountCache implements AdLoadController3 {
     @Override
     public void setListener(ErrorCallback errorCallback) {
         // Skip counting when the last update is more than a day old
-        UserAccountService userAccountService = ServiceLocator2.get(UserAccountService.class);
+        IUserService userAccountService = ModuleService.getService(IUserService.class);
         if (userAccountService != null) {
-            long lastUpdateTime = userAccountService.getLastUpdateTime();
+            long lastUpdateTime = userAccountService.getUserAttributionTime();
             if (System.currentTimeMillis() - lastUpdateTime > 24 * 60 * 60 * 1000) {
                 AdLogger.log(tag, StringCipher.decrypt(""));
                 return;

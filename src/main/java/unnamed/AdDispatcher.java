@@ -490,7 +490,7 @@ public class AdDispatcher {
         }
         if (adLoadScheduler != null) {
             if (adWaterfall2 != null) {
-                adLoadScheduler.setParent(adWaterfall2);
+                adLoadScheduler.setParentLoader(adWaterfall2);
             }
             return adLoadScheduler;
         }

@@ -42,6 +42,22 @@ public interface AdListener {
     default void onAdRewarded() {
     }
 
+    /** The loaded ad could not be shown (a listener without the bidding events). */
+    default void onAdShowFailed() {
+    }
+
+    /** The video of the ad failed to play. */
+    default void onVideoError() {
+    }
+
+    /** The reward was granted (after the reward event). */
+    default void onRewardGranted() {
+    }
+
+    /** The splash ad's countdown ran out. */
+    default void onAdTimeOver() {
+    }
+
     /** Asks the place to load its ad again. */
     default void notifyRefresh() {
     }

@@ -8,7 +8,7 @@ public interface AdLoadCallback3 {
 
     void onPositionConfig(PositionConfigBean configBean);
 
-    void onDataLoaded(ResultCallback3<List<AdItem>> resultCallback3);
+    void onDataLoaded(ResultCallback2<List<AdItem>> resultCallback3);
 
     void onLoadError(String code, String message);
 }

@@ -10,20 +10,20 @@ public class AdLoadController2
    extends AdLoadScheduler
 {
 
-    public AdLoadController2(AdequateRecord adConfig)
+    public AdLoadController2(Record adConfig)
     {
         super(adConfig);
-        this.logPrefix = StringCipher.decrypt("") + this.playType + StringCipher.decrypt("") + adConfig.getNamespace() + StringCipher.decrypt("") + this.positionId + StringCipher.decrypt("");
+        this.logPrefix = StringCipher.decrypt("") + this.requestTag + StringCipher.decrypt("") + adConfig.getNamespace() + StringCipher.decrypt("") + this.layer + StringCipher.decrypt("");
     }
 
     @Override
     public void showOnActivity(Activity activity, int priority)
     {
-        AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.logLevel);
+        AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.prefetchEnabled);
         AdLoader firstLoader = getFirstLoader();
         if (firstLoader == null)
         {
-            AdLoader[] bestLoaders = AdLoaderSelector.chooseBestLoaders(this.playType, this.adListener, null, true, false);
+            AdLoader[] bestLoaders = AdLoaderSelector.chooseBestLoaders(this.requestTag, this.loaderPool, null, true, false);
             if (bestLoaders.length > 0)
             {
                 firstLoader = bestLoaders[0];
@@ -42,7 +42,7 @@ public class AdLoadController2
         if (firstLoader != null)
         {
             firstLoader.setWaterfall(this);
-            AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.logLevel);
+            AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.prefetchEnabled);
             boolean hasError = firstLoader.hasError();
             boolean isReady = AdLoadRecord.isLoaderReady(firstLoader);
             boolean enabled = false;
@@ -57,10 +57,10 @@ public class AdLoadController2
             if (hasError || isReady)
             {
                 AdError2 error = buildEvent(firstLoader, hasError, isReady);
-                AdLogger.log(this.logTag, this.logPrefix + error.getMessage() + StringCipher.decrypt("") + firstLoader.getSourceName(), this.logLevel);
+                AdLogger.log(this.logTag, this.logPrefix + error.getMessage() + StringCipher.decrypt("") + firstLoader.getSourceName(), this.prefetchEnabled);
                 if (validLoader != null)
                 {
-                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + validLoader.getSourceName(), this.logLevel);
+                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + validLoader.getSourceName(), this.prefetchEnabled);
                 }
                 else
                 {
@@ -74,22 +74,22 @@ public class AdLoadController2
                     }
                     if (validLoader != null)
                     {
-                        AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + validLoader.getSourceName(), this.logLevel);
+                        AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + validLoader.getSourceName(), this.prefetchEnabled);
                     }
                 }
                 if (validLoader != null)
                 {
-                    this.logBuilder.append(StringCipher.decrypt(""));
+                    this.logBuffer.append(StringCipher.decrypt(""));
                     logAndUnlink(firstLoader, false);
                     insertLoader(validLoader);
                     showOnActivity(activity, priority);
                 }
                 else
                 {
-                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.logLevel);
+                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.prefetchEnabled);
                     String separator = StringCipher.decrypt("");
                     String message = error.getCode() + separator + error.getMessage();
-                    firstLoader.VeWtAHuzArIn(getAdManager(), message);
+                    firstLoader.onShowFailed(getLoaderPool(), message);
                     sendEvent(new AdError2(503, error.getMessage()));
                 }
                 return;
@@ -100,7 +100,7 @@ public class AdLoadController2
             	{
                     if (compareLoaders(firstLoader, validLoader) < 0)
                     {
-                        this.logBuilder.append(StringCipher.decrypt(""));
+                        this.logBuffer.append(StringCipher.decrypt(""));
                         dropLoader(validLoader);
                         insertLoader(validLoader);
                         firstLoader = validLoader;
@@ -108,13 +108,13 @@ public class AdLoadController2
                     AdLoader pooledLoader = pollFromPool(firstLoader, loadedFromCache);
                     if (pooledLoader != null)
                     {
-                        this.logBuilder.append(StringCipher.decrypt(""));
+                        this.logBuffer.append(StringCipher.decrypt(""));
                         dropLoader(firstLoader);
                         insertLoader(pooledLoader);
                         if (!firstLoader.isFromCache())
                         {
                             notifyListener(this.slotKey, firstLoader);
-                            getAdManager().dispatchToManager(this.slotKey);
+                            getLoaderPool().dispatchToManager(this.slotKey);
                         }
                         AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt("") + pooledLoader.getEcpm() + StringCipher.decrypt("") + firstLoader.getEcpm() + StringCipher.decrypt(""));
                         firstLoader = pooledLoader;
@@ -134,7 +134,7 @@ public class AdLoadController2
                             else
                             {
                                 notifyListener(this.slotKey, firstLoader);
-                                getAdManager().dispatchToManager(this.slotKey);
+                                getLoaderPool().dispatchToManager(this.slotKey);
                             }
                             if (this.listener != null)
                             {
@@ -157,13 +157,13 @@ public class AdLoadController2
                         {
                             firstLoader.markUsed();
                         }
-                        this.logBuilder.append(StringCipher.decrypt(""));
+                        this.logBuffer.append(StringCipher.decrypt(""));
                         dropLoader(firstLoader);
                         insertLoader(pooledLoader);
                         if (!firstLoader.isFromCache())
                         {
                             notifyListener(this.slotKey, firstLoader);
-                            getAdManager().dispatchToManager(this.slotKey);
+                            getLoaderPool().dispatchToManager(this.slotKey);
                         }
                         if (AdLoadCache.isValid(firstLoader))
                         {
@@ -184,7 +184,7 @@ public class AdLoadController2
                         else
                         {
                             notifyListener(this.slotKey, firstLoader);
-                            getAdManager().dispatchToManager(this.slotKey);
+                            getLoaderPool().dispatchToManager(this.slotKey);
                         }
                         if (this.listener != null)
                         {
@@ -197,31 +197,31 @@ public class AdLoadController2
                         AdLogger.logDebug(this.logTag, this.logPrefix + StringCipher.decrypt(""));
                         pooledLoader = firstLoader;
                     }
-                    if (this.adListener != null && !this.adListener.isBelowPriceFloor(null, pooledLoader))
+                    if (this.loaderPool != null && !this.loaderPool.isBelowPriceFloor(null, pooledLoader))
                     {
-                        AdCacheHelper.recordReplacement(pooledLoader, firstLoader, bestLoader);
+                        AdCacheHelper.replace(pooledLoader, firstLoader, bestLoader);
                     }
                     firstLoader = pooledLoader;
                 }
-                if (this.adListener != null && !this.adListener.isBelowPriceFloor(null, firstLoader))
+                if (this.loaderPool != null && !this.loaderPool.isBelowPriceFloor(null, firstLoader))
                 {
-                    firstLoader.KiffACYvzIyrsgDAvXl(this.context, getAdManager(), this.loadParams, this.slotConfig, this.listener);
+                    firstLoader.prepare(this.context, getLoaderPool(), this.scheduler, this.placementId, this.listener);
                     firstLoader.setWaterfall(this);
                     firstLoader.show(activity, priority);
                 }
                 else
                 {
-                    handleRejectedLoader(firstLoader);
+                    reportLoad(firstLoader);
                 }
             }
         }
         else
         {
-            AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.logLevel);
+            AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt(""), this.prefetchEnabled);
             this.fromCache = false;
             int code;
             String message;
-            if (getAdManager().isSlotLoaded(this.slotConfig))
+            if (getLoaderPool().isSlotLoaded(this.placementId))
             {
                 code = 509;
                 message = "";
@@ -244,11 +244,11 @@ public class AdLoadController2
         {
             if ((loader.isFromCache() || loader.isCached() || loader.isBidding()) && (loader.hasError() || AdLoadRecord.isLoaderReady(loader)))
             {
-                AdLoader bestLoader = findLoader(loader.isBidding());
+                AdLoader bestLoader = peekLoader(loader.isBidding());
                 if (bestLoader != null)
                 {
-                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + bestLoader.getSourceName(), this.logLevel);
-                    this.logBuilder.append(StringCipher.decrypt(""));
+                    AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + bestLoader.getSourceName(), this.prefetchEnabled);
+                    this.logBuffer.append(StringCipher.decrypt(""));
                     dropLoader(loader);
                     insertLoader(bestLoader);
                     return hasCache();
@@ -269,7 +269,7 @@ public class AdLoadController2
         {
             if (target.getWaterfall() != null)
             {
-                this.logBuilder.append(StringCipher.decrypt(""));
+                this.logBuffer.append(StringCipher.decrypt(""));
                 target.getWaterfall().dropLoader(target);
             }
             if (!target.isFromCache())
@@ -279,7 +279,7 @@ public class AdLoadController2
         }
         if (!pending.isFromCache())
         {
-            this.logBuilder.append(StringCipher.decrypt(""));
+            this.logBuffer.append(StringCipher.decrypt(""));
             dropLoader(pending);
             notifyListener(this.slotKey, pending);
             insertLoader(pending);

@@ -16,7 +16,7 @@ public class AdLoadHandler implements TaskHandler {
         this.slot = scheduler;
         this.started = new AtomicBoolean(false);
         this.logTag = scheduler.logTag;
-        this.slotId = scheduler.slotId;
+        this.slotId = scheduler.logPrefix;
     }
 
     private void handleResult(Map prices, Boolean valid) {
@@ -28,11 +28,11 @@ public class AdLoadHandler implements TaskHandler {
     }
 
     public static void enqueue(AdTimeoutTask task) {
-        AdRequestQueue.getInstance().add(task);
+        AdRequestQueue.getInstance().remove(task);
     }
 
     @Override
-    public Runnable getExpireTask() {
+    public Runnable getTask() {
         AdLoadHandler handler = this;
         return () -> handler.markExpired();
     }
@@ -44,7 +44,7 @@ public class AdLoadHandler implements TaskHandler {
     }
 
     @Override
-    public boolean checkReady() {
+    public boolean isReady() {
         if (this.slot.adManager == null) {
             this.slot.hasFallback = true;
             this.slot.initialized = true;
@@ -66,37 +66,37 @@ public class AdLoadHandler implements TaskHandler {
         this.slot.applyPrices(adData, this.slot.adManager);
         AdLoadController.StaticFacade handle = new AdLoadController.StaticFacade(this.slot.listener);
         handle.finishLoading();
-        BackgroundExecutor.post(this::continueLoading);
+        BackgroundExecutor.post(this::release);
     }
 
     public final void dispatchLoadingState(boolean loading) {
-        if (this.slot.getAdManager() != null) {
-            this.slot.getAdManager().setSlotFlag(this.slot.placementId, loading);
+        if (this.slot.getLoaderPool() != null) {
+            this.slot.getLoaderPool().setSlotFlag(this.slot.placementId, loading);
         }
     }
 
     @Override
-    public void onFinished() {
-        if (!this.slot.running) {
-            this.slot.running = true;
+    public void start() {
+        if (!this.slot.initialized2) {
+            this.slot.initialized2 = true;
             AdLogger.warn(this.logTag, this.slotId + StringCipher.decrypt(""));
             this.requestLoad();
         }
     }
 
     @Override
-    public void selectLoader() {
+    public void stop() {
         AdLoader loader = this.slot.findBestLoader();
         AdWaterfall waterfall = this.slot;
         waterfall.fromCache = loader != null;
         if (!waterfall.fromCache) {
             waterfall.clearHead(true);
         }
-        this.slot.scheduleLoadTask();
+        this.slot.notifyFailedAsync();
     }
 
     @Override
-    public void continueLoading() {
+    public void release() {
         AdWaterfall manager = this.slot.adManager;
         if (manager != null) {
             manager.prepareRequest();
@@ -104,9 +104,9 @@ public class AdLoadHandler implements TaskHandler {
             AdLogger.info(this.logTag, this.slotId + StringCipher.decrypt(""));
             this.slot.fromCache = false;
             if (this.slot.bidding) {
-                this.slot.scheduleLoadTask();
+                this.slot.notifyFailedAsync();
             } else {
-                this.slot.scheduleAsync();
+                this.slot.notifyLoadAsync();
             }
         }
     }

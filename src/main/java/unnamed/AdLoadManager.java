@@ -57,24 +57,24 @@ public class AdLoadManager {
 
         AdLogger.d(logTag,
                 StringDecoder.decode(""));
-        collectLoaders(AdLoaderCache3.keyCache().getGroups(), (position), (slotId), (source), matched,
+        collectLoaders(AdLoaderCache3.getStringHelperProvider().getSortedSets(), (position), (slotId), (source), matched,
                 StringDecoder.decode(""));
 
 
         AdLogger.d(logTag,
                 StringDecoder.decode(""));
-        collectLoaders(AdLoaderCache3.groupCache().getGroups(), (position), (slotId), (source), matched,
+        collectLoaders(AdLoaderCache3.getTagProvider().getAllSortedSets(), (position), (slotId), (source), matched,
                 StringDecoder.decode(""));
 
  
         AdLogger.d(logTag,
                 StringDecoder.decode(""));
-        collectLoaders(AdLoaderCache3.placementCache().getGroups(), (position), (slotId), (source), matched,
+        collectLoaders(AdLoaderCache3.getExecutor().getAllEntries(), (position), (slotId), (source), matched,
                 StringDecoder.decode(""));
 
         AdLogger.d(logTag,
                 StringDecoder.decode(""));
-        collectLoaders(AdLoaderCache3.uniqueCache().getGroups(), (position), (slotId), (source), matched,
+        collectLoaders(AdLoaderCache3.getLogger().getAllSets(), (position), (slotId), (source), matched,
                 StringDecoder.decode(""));
 
         showAds(context, matched);
@@ -184,7 +184,7 @@ public class AdLoadManager {
 
         AdLoadController controller = loader.getController();
 
-        if (controller.isReleased()) {
+        if (controller.checkFlag64Enabled()) {
             String ignoreMsg = StringDecoder.decode("")
                     + loader.getAdId()
                     + StringDecoder.decode("")
@@ -193,7 +193,7 @@ public class AdLoadManager {
             AdLogger.w(logTag, ignoreMsg);
             return false;
         }
-        if (controller.isShowing()) {
+        if (controller.isPreloadEnabled2()) {
             String ignoreMsg = StringDecoder.decode("")
                     + loader.getAdId()
                     + StringDecoder.decode("")
@@ -202,7 +202,7 @@ public class AdLoadManager {
             AdLogger.w(logTag, ignoreMsg);
             return false;
         }
-        if (controller.isExpired()) {
+        if (controller.isBlocked()) {
             String ignoreMsg = StringDecoder.decode("")
                     + loader.getAdId()
                     + StringDecoder.decode("")
@@ -213,7 +213,7 @@ public class AdLoadManager {
         }
 
         // A loader already held by any of the caches is not shown again
-        if (AdLoaderCache3.keyCache().findByKey(controller.getCacheKey()) != null) {
+        if (AdLoaderCache3.getStringHelperProvider().getLoader(controller.getDisplayName()) != null) {
             String ignoreMsg = StringDecoder.decode("")
                     + loader.getAdId()
                     + StringDecoder.decode("")
@@ -224,8 +224,8 @@ public class AdLoadManager {
         }
 
         boolean allowMulti =
-                controller.getShowConfig() != null && controller.getShowConfig().isMultiAllowed();
-        if (!allowMulti && AdLoaderCache3.groupCache().findByGroup(controller.getGroupKey(), true) != null) {
+                controller.getAdCache() != null && controller.getAdCache().isCached();
+        if (!allowMulti && AdLoaderCache3.getTagProvider().requestAdLoader(controller.slotIndexAsCode(), true) != null) {
             String ignoreMsg = StringDecoder.decode("")
                     + loader.getAdId()
                     + StringDecoder.decode("")
@@ -235,9 +235,9 @@ public class AdLoadManager {
             return false;
         }
 
-        if (AdLoaderCache3.placementCache()
-                .findByPlacement(controller.getPlacementId(), controller.getPlacementSource(),
-                        controller.getPlacementIndex(), true) != null) {
+        if (AdLoaderCache3.getExecutor()
+                .loadCachedAd(controller.slotIndexAsText(), controller.getAdKey(),
+                        controller.getPositionId(), true) != null) {
             String ignoreMsg = StringDecoder.decode("")
                     + loader.getAdId()
                     + StringDecoder.decode("")
@@ -247,7 +247,7 @@ public class AdLoadManager {
             return false;
         }
 
-        if (AdLoaderCache3.uniqueCache().findUnique(controller.getUniqueKey()) != null) {
+        if (AdLoaderCache3.getLogger().getLoader(controller.slotIndexAsString()) != null) {
             String ignoreMsg = StringDecoder.decode("")
                     + loader.getAdId()
                     + StringDecoder.decode("")
@@ -297,7 +297,7 @@ public class AdLoadManager {
     public static void scheduleRefresh() {
         AdLogger.d(logTag,
                 StringDecoder.decode(""));
-        TaskExecutor.execute(AdLoadManager::refreshState);
+        BackgroundExecutor.execute(AdLoadManager::refreshState);
     }
 
     public static void saveCount() {

@@ -14,9 +14,16 @@ public class AdLoadParams {
     private AdViewFactory viewFactory;
     private String cacheId;
     private JSONObject extraJson;
+    private String eventName;
+    private boolean clickEyeEnabled;
 
     public void setContainer(ViewGroup container) {
         this.container = container;
+    }
+
+    /** The view group the ad is shown in; null when the page gave none. */
+    public ViewGroup getContainer() {
+        return container;
     }
 
     public void setViewFactory(AdViewFactory viewFactory) {
@@ -35,5 +42,15 @@ public class AdLoadParams {
     /** The extra values the place's reports carry; null when the page gave none. */
     public JSONObject getExtraJson() {
         return extraJson;
+    }
+
+    /** The name the place's video ad events are counted under (AppStatsManager); null when the page gave none. */
+    public String getEventName() {
+        return eventName;
+    }
+
+    /** Whether a splash ad may shrink into a small "click-eye" window after the splash (false unless the page says so). */
+    public boolean isClickEyeEnabled() {
+        return clickEyeEnabled;
     }
 }

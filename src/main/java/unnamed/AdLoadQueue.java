@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class AdLoadQueue implements AdLoaderListener {
 
-    public final AdRetryPolicy loadManager;
+    public final BaseAdLoaderChain loadManager;
     public List<AdItem> loaderQueue;
     public final AtomicBoolean loading;
     public final AtomicBoolean stopped;
@@ -39,7 +39,7 @@ public class AdLoadQueue implements AdLoaderListener {
     public final LoaderWrapperFactory loaderWrapperFactory;
 
 
-    public AdLoadQueue(AdRetryPolicy waterfall) {
+    public AdLoadQueue(BaseAdLoaderChain waterfall) {
         loadManager = waterfall;
         loading = new AtomicBoolean(false);
         stopped = new AtomicBoolean(false);
@@ -128,21 +128,21 @@ public class AdLoadQueue implements AdLoaderListener {
             } else {
                 AdLoaderContainer container = getLoaderWrapper(adItem.loader);
                 // 尝试启动该加载器
-                if (container.startLoad(adItem.loader)) {
-                    loadManager.getStatistics().recordLoadStart(loadManager.statInfo);
+                if (container.addLoader(adItem.loader)) {
+                    loadManager.getLoaderPool().incrementRequestCount(loadManager.placementId);
                     adItem.started.set(true);
                     scheduleTimeout(adItem.loader);
                     AdLogger.info(tag,
                             messagePrefix + StringDecoder.decrypt("")
                                     + adItem.loader.getLoaderId() + StringDecoder.decrypt("")
                                     + adItem.priority + StringDecoder.decrypt("")
-                                    + container.describe() + StringDecoder.decrypt(""));
+                                    + container.getPoolTag() + StringDecoder.decrypt(""));
                 } else {
                     AdLogger.debug(tag,
                             messagePrefix + StringDecoder.decrypt("")
                                     + adItem.loader.getLoaderId() + StringDecoder.decrypt("")
                                     + adItem.priority + StringDecoder.decrypt("")
-                                    + container.describe() + StringDecoder.decrypt(""));
+                                    + container.getPoolTag() + StringDecoder.decrypt(""));
                 }
 
             }
@@ -249,7 +249,7 @@ public class AdLoadQueue implements AdLoaderListener {
             AdLogger.debug(tag, messagePrefix + placement + StringDecoder.decrypt("") + success.getLoaderId() + StringDecoder.decrypt("") + success.priority
                     + StringDecoder.decrypt("") + success.getSourceInfo() + StringDecoder.decrypt(""));
             // 取消其余尚未取消的加载器
-            AdLoader lower = loadManager.firstLoader;
+            AdLoader lower = loadManager.headLoader;
             AdLoader tmp;
             while (lower != null) {
                 tmp = lower;
@@ -257,7 +257,7 @@ public class AdLoadQueue implements AdLoaderListener {
                 if (tmp.isCanceled()) {
                     continue;
                 }
-                loadManager.cancelLoader(tmp, true);
+                tmp.cancel();
                 if (isDebug()) {
                     AdLogger.debug(logTag,
                             messagePrefix + StringDecoder.decrypt("")
@@ -275,9 +275,9 @@ public class AdLoadQueue implements AdLoaderListener {
      * 如果加载管理器需要，通知其加载已结束
      */
     public void notifyQueueEmpty() {
-        if (loadManager.shouldNotifyFinished()) {
+        if (!loadManager.fallbackUsed && loadManager.cachedAd == null) {
             AdLogger.debug(tag, messagePrefix + StringDecoder.decrypt(""));
-            loadManager.onLoadFinished();
+            loadManager.deliverResult();
         }
     }
 
@@ -406,7 +406,7 @@ public class AdLoadQueue implements AdLoaderListener {
         recordLoader(loader, false);
         tryPrepareQueue(loader);
         AdLogger.debug(tag, messagePrefix + StringDecoder.decrypt(""));
-        loadManager.onLoaderTimeout(loader);
+        loadManager.handleLoadedAd(loader);
     }
 
     /**
@@ -423,7 +423,7 @@ public class AdLoadQueue implements AdLoaderListener {
 
         requestedIds.add(loader.getUniqueId());
         AdLoaderContainer container = getLoaderWrapper(loader);
-        container.onLoaderRecorded(loader, isSingle);
+        container.removeLoader(loader, isSingle);
 
         handler.obtainMessage(MSG_RECORD_LOADER, isSingle ? 2 : 1,
                 loader.priority,

@@ -1621,7 +1621,7 @@ public abstract class AdLoadScheduler extends AdWaterfall implements Observer {
         return result;
     }
 
-    public abstract void processLoaders(AdLoader first, AdLoader second);
+    public abstract void replaceLoaderIfNeeded(AdLoader first, AdLoader second);
 
     // the current loader gave up: take it off the chain and go on with the next one
     public final void onLoaderFinished(AdLoader loader) {
@@ -1644,11 +1644,6 @@ public abstract class AdLoadScheduler extends AdWaterfall implements Observer {
         replaceLoader(head, newLoader, true);
     }
 
-    public final void replaceLoaderIfNeeded(AdLoader head, AdLoader newLoader) {
-        if (newLoader != null && newLoader != head) {
-            replaceLoader(head, newLoader, false);
-        }
-    }
 
     public final void updateQueue() {
         fillChainIfEmpty();

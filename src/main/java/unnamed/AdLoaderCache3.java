@@ -674,9 +674,9 @@ public abstract class AdLoaderCache3 {
         AdLoadController adLoadController = loadRecord.loader.getAdLoadController();
         String adSource = "";
         String rootKey = adLoadController != null
-                ? StringCipher.decrypt("") + loadRecord.loader.getAdLoadController().getRootKey() : "";
+                ? StringCipher.decrypt("") + loadRecord.loader.getAdLoadController().slotIndexAsCode() : "";
         String parentKey = loadRecord.loader.getAdLoadController() != null
-                ? StringCipher.decrypt("") + loadRecord.loader.getAdLoadController().getParentKey() : "";
+                ? StringCipher.decrypt("") + loadRecord.loader.getAdLoadController().slotIndexAsText() : "";
         if (loadRecord.loader.getAdLoadController() != null) {
             adSource = loadRecord.loader.getAdLoadController().getDisplayName();
         }
@@ -869,12 +869,12 @@ public abstract class AdLoaderCache3 {
         boolean needSort = true;
         // 优先级策略
         if (adLoadController != null) {
-            if (adLoadController.isRootLevel() || adLoadController.isGlobalLevel()) {
+            if (adLoadController.checkFlag64Enabled() || adLoadController.isSharedCacheMode()) {
                 loader.applyRootPriority();
-            } else if (adLoadController.isSessionLevel()) {
+            } else if (adLoadController.isBlocked()) {
                 loader.applySessionPriority();
                 needSort = false;
-            } else if (adLoadController.isSlotLevel()) {
+            } else if (adLoadController.checkFlag2048Enabled()) {
                 loader.applySlotPriority();
                 needSort = false;
             }

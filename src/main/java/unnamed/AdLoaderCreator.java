@@ -35,7 +35,7 @@ public class AdLoaderCreator implements AdLoaderFactory4 {
             return null;
         }
 
-        AdLoader loader = AdLoaderRegistry2.createLoader(
+        AdLoader loader = AdLoaderFactory2.createLoader(
                 context, slotConfig, adConfig, listener, globalConfig, adSource);
 
         if (loader != null) {

@@ -53,7 +53,7 @@ public class AdLoaderFactory implements AdLoaderFactory4 {
     }
 
 
-    private BaseAd createBaseAd(int adType,
+    private AdLoader createBaseAd(int adType,
                                 Context context,
                                 AdSlotConfig2 adSlotConfig,
                                 PositionConfigBean.PositionConfigItem item,
@@ -62,11 +62,11 @@ public class AdLoaderFactory implements AdLoaderFactory4 {
                                 String errTag) {
         switch (adType) {
             case 1:
-                return new AdType1Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new NativeExpressFeedAd(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 2:
                 return new RewardVideoAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 4:
-                return new AdType4Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new CsjNativeAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 5:
                 return new FullScreenVideoAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 6:
@@ -75,25 +75,25 @@ public class AdLoaderFactory implements AdLoaderFactory4 {
             case 7:
                 return new SplashAdWrapper(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 8:
-                return new AdType8Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new CsjNativeAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
 
             case 12:
                 return new SplashAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
 
             case 16:
-                return new AdType16Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new CsjNativeAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 17:
-                return new AdType17Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new CsjNativeAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 20:
-                return new AdType20Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new CsjNativeAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 21:
-                return new AdType21Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new CsjNativeAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 22:
-                return new AdType22Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new CsjRewardVideoAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 23:
-                return new AdType23Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new CsjNativeAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 27:
-                return new AdType27Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new CsjNativeAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
 
             case 25:
                 return new FullScreenVideoAdapter(context, adSlotConfig, item, adListener, adConfig, errTag);
@@ -102,7 +102,7 @@ public class AdLoaderFactory implements AdLoaderFactory4 {
             case 15:
                 return new NativeExpressFeedAd(context, adSlotConfig, item, adListener, adConfig, errTag);
             case 29:
-                return new AdType29Loader(context, adSlotConfig, item, adListener, adConfig, errTag);
+                return new CsjNativeAdLoader(context, adSlotConfig, item, adListener, adConfig, errTag);
         }
         return null;
     }

@@ -40,13 +40,13 @@ public class AdLoaderFactory5 {
             }
             switch (adType) {
                 case 6:
-                    return new InsertAdLoader(context, adSlotConfig, positionConfigItem, adListener, adConfig,pageid);
+                    return new GdtInterstitialAdapter(context, adSlotConfig, positionConfigItem, adListener, adConfig,pageid);
                 case 7:
                     return new EmbeddedAdLoader(context, adSlotConfig, positionConfigItem, adListener, adConfig,pageid);
                 case 8:
-                    return new CustomAdLoader2(context, adSlotConfig, positionConfigItem, adListener, adConfig,pageid);
+                    return new ExpressNativeAd(context, adSlotConfig, positionConfigItem, adListener, adConfig,pageid);
                 case 9:
-                    return new DrawAdLoader(context, adSlotConfig, positionConfigItem, adListener, adConfig,pageid);
+                    return new ExpressNativeAd(context, adSlotConfig, positionConfigItem, adListener, adConfig,pageid);
                 case 10:
                     return new GdtFullScreenVideoAd(context, adSlotConfig, positionConfigItem, adListener, adConfig,pageid);
                 case 11:

@@ -109,7 +109,7 @@ public class AdLogHelper {
     }
 
     public static void logSwitchState() {
-        boolean enabled = AdSwitchChecker.isItemEnabled(0);
+        boolean enabled = ReviewPromptManager.isItemEnabled(0);
         if (!enabled) {
             AdLogger.warn(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         }
@@ -136,7 +136,7 @@ public class AdLogHelper {
     }
 
     public static void logStatusLoop() {
-        boolean loading = AdManagerHolder.getInstance().isLoading();
+        boolean loading = AdCache.getInstance().isLoading();
         if (!loading) {
             AdLogger.warn(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         }
@@ -157,7 +157,7 @@ public class AdLogHelper {
             return;
         }
 
-        if (!flag && !AdStatusHolder.getInstance().isReady()) {
+        if (!flag && !AdCache.getInstance().isInitialized()) {
             AdLogger.warn(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         } else {
             AdLogger.info(StringDecoder.decrypt(""), StringDecoder.decrypt(""));

@@ -66,6 +66,8 @@ public class AdPositionConfig {
     public List<ConfigItem> configItems;
     public List<PositionEntry> positions;
     public List<GroupConfig> groups;
+    /** How many ranks of an auto-strategy waterfall load at once. */
+    public int parallelCount;
 
     /** Switches and limits of the ad configuration. */
     public static class ConfigDetail {

@@ -2221,4 +2221,44 @@ public class AdPositionConfig2 extends BaseAdConfig {
     public void setTimeTag(String timeTag) {
         this.timeTag = timeTag;
     }
+
+    // what a bidding loader reads from its platform's ad object for the report (CsjBiddingAdLoader.reportSdkInfo)
+    public String sourceTs;
+    public String bidTag;
+    public String reasonText;
+    public String adSourceId;
+    public String ruleTag;
+    public String extraTag;
+
+    public void setSourceTs(String sourceTs) {
+        this.sourceTs = sourceTs;
+    }
+
+    public void setBidTag(String bidTag) {
+        this.bidTag = bidTag;
+    }
+
+    public String getReasonText() {
+        return reasonText;
+    }
+
+    public void setReasonText(String reasonText) {
+        this.reasonText = reasonText;
+    }
+
+    public void setAdSourceId(String adSourceId) {
+        this.adSourceId = adSourceId;
+    }
+
+    public String getRuleTag() {
+        return ruleTag;
+    }
+
+    public void setRuleTag(String ruleTag) {
+        this.ruleTag = ruleTag;
+    }
+
+    public void setExtraTag(String extraTag) {
+        this.extraTag = extraTag;
+    }
 }

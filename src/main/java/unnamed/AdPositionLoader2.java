@@ -16,12 +16,12 @@ import java.util.List;
 public class AdPositionLoader2 implements AdLoadCallback3 {
 
     public boolean enableDebug;
-    public AdCallback host;
+    public AdWaterfall host;
     public PositionConfigBean positionConfig;
     public String logTag;
     public String logPrefix;
 
-    public AdPositionLoader2(AdCallback host,
+    public AdPositionLoader2(AdWaterfall host,
                              PositionConfigBean positionConfigBean,
                              Record config, boolean enableDebug) {
         this.enableDebug = enableDebug;
@@ -33,8 +33,8 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
 
         @Override
         public int compare(AdItem adItem1, AdItem adItem2) {
-            double ecpm1 = adItem1.configItem.getEcpmPrice();
-            double ecpm2 = adItem2.configItem.getEcpmPrice();
+            double ecpm1 = adItem1.configItem.getEcpmValueDouble();
+            double ecpm2 = adItem2.configItem.getEcpmValueDouble();
             if (adItem1 != adItem2) {
                 return ecpm1 > ecpm2 ? -1 : 1;
             } else {
@@ -43,11 +43,11 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
         }
     }
 
-    public static void deliverResult(FileCallback callback, List data) {
+    public static void deliverResult(ResultCallback2 callback, List data) {
         callback.onResult(data);
     }
 
-    private void loadAndSort(final FileCallback callback) {
+    private void loadAndSort(final ResultCallback2 callback) {
         AdLogger.d(logTag, logPrefix + StringDecoder.decrypt(""));
         List<AdItem> items = toAdItems();
         sortByEcpm(items, new EcpmComparator());
@@ -64,8 +64,8 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
         context.context = host.context;
         context.positionConfig = positionConfig;
         context.request = host.loaderPool;
-        context.listener = host.callback.getListener();
-        context.expireTime = host.callback.getExpireTime();
+        context.listener = host.callback.getPayload();
+        context.expireTime = host.callback.timestamp;
         return context;
     }
 
@@ -82,9 +82,9 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
         return items;
     }
 
-    public AdDispatcher.LoadResult requestAd(PositionConfigBean.PositionConfigItem conf, AdConfigData.ConfigItem override,
-                                             AdDispatcher.LoadRequest ctx, @Nullable LoadListener progress) {
-        AdDispatcher.LoadResult chain = AdDispatcher.loadItem(ctx, conf, override, progress);
+    public AdDispatcher.LoadResult requestAd(PositionConfigBean.PositionConfigItem conf, AdPositionConfig.ConfigItem override,
+                                             AdDispatcher.LoadRequest ctx, @Nullable AdDispatcher.ItemFilter progress) {
+        AdDispatcher.LoadResult chain = AdDispatcher.dispatchItem(ctx, conf, override, progress);
         if (chain.loader == null && !TextUtils.isEmpty(chain.message)) {
             AdLogger.d(logTag, logPrefix + chain.message);
         }
@@ -112,7 +112,7 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
     }
 
     public void bindLoader(AdItem item, AdLoader loader) {
-        loader.rank = item.rank;
+        loader.rank = item.priority;
         item.loader = loader;
     }
 
@@ -124,8 +124,8 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
         AdLogger.d(logTag, logPrefix + StringDecoder.decrypt(""));
 
         List<AdItem> native1 = new ArrayList<>();
-        AdConfigData.ConfigItem override = AdConfig.getInstance().getItem(host.getPosition());
-        DebugTrace trace = AdSdkCore.isDebugMode() ? new DebugTrace() : null;
+        AdPositionConfig.ConfigItem override = AdConfig.getInstance().getItem(host.getPosition());
+        AdDispatcher.ItemFilter trace = AdSdkCore.isDebugMode() ? new AdDispatcher.ItemFilter() : null;
         LoaderKeyAssigner assigner = new LoaderKeyAssigner(host.getRequestTag());
         AdDispatcher.LoadRequest context = buildRequestContext();
         boolean handledByPlugin = false;
@@ -158,11 +158,11 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
         int rank = 0;
         double ecpm = -999;
         for (AdItem item : data) {
-            double newEcpm = item.configItem.getEcpmPrice();
+            double newEcpm = item.configItem.getEcpmValueDouble();
             if (ecpm != newEcpm) {
                 rank++;
             }
-            item.rank = rank;
+            item.priority = rank;
             if (AdLogger.isDebug()) {
                 AdLogger.d(logTag, logPrefix + StringDecoder.decrypt("") + item.configItem.getAdId() + StringDecoder.decrypt("") + newEcpm + StringDecoder.decrypt("") + rank);
             }
@@ -172,7 +172,7 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
     }
 
     @Override
-    public void onDataLoaded(@MainThread FileCallback<List<AdItem>> callback) {
+    public void onDataLoaded(@MainThread ResultCallback2<List<AdItem>> callback) {
         BackgroundExecutor.runInBackground(() -> loadAndSort(callback));
     }
 }

@@ -33,7 +33,7 @@ public class AdPresetCache {
         if (items == null || items.size() <= 0) {
             PresetCacheFile.clearCache();
         } else {
-            PresetCacheFile.writeCacheList(items, (ResultCallback3<File>) file -> logCacheFile(file));
+            PresetCacheFile.writeCacheList(items, (ResultCallback2<File>) file -> logCacheFile(file));
         }
     }
 
@@ -169,7 +169,7 @@ public class AdPresetCache {
         }
 
         public static void writeCacheFile(List<AdPositionConfig.PositionItem> cacheList,
-                                   ResultCallback3<File> callback) {
+                                   ResultCallback2<File> callback) {
             File cacheDir = getCacheDir();
             if (!cacheDir.exists()) {
                 cacheDir.mkdirs();
@@ -192,7 +192,7 @@ public class AdPresetCache {
         }
 
         public static void writeCacheList(List cacheList,
-                                          ResultCallback3 callback) {
+                                          ResultCallback2 callback) {
             writeCacheFile(cacheList, callback);
         }
 

@@ -49,7 +49,7 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
     public AdRequestController(AdLoadScheduler request) {
         this.slotConfig = request;
         this.logTag = request.logTag;
-        this.requestHelper = request.loadController;
+        this.requestHelper = request.loaderPool;
         this.started = new AtomicBoolean(false);
         this.timedOut = false;
     }
@@ -58,7 +58,7 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
      * 标记加载任务已触发并启动加载流程。
      */
     private void runLoadTask() {
-        slotConfig.loadTriggered = true;
+        slotConfig.biddingEnabled2 = true;
         AdLogger.i(logTag, sceneKey + StringCipher.decrypt(""));
         startLoad();
     }
@@ -70,8 +70,8 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
         if (!started.compareAndSet(false, true)) return;
 
         Map<String, Double> requestScoreMap = collectScores();
-        new AdLoadController.StaticFacade(slotConfig.loadController).finishLoading();
-        slotConfig.handler.postDelayed(timeoutRunnable, 5000L);
+        new AdLoadController.StaticFacade(slotConfig.loaderPool).finishLoading();
+        slotConfig.mainHandler.postDelayed(timeoutRunnable, 5000L);
         requestBidding(requestScoreMap, this);
     }
 
@@ -93,7 +93,7 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
     public void onError(int errorCode, String errorMessage) {
         AdLogger.d(logTag, sceneKey + StringCipher.decrypt("") + errorCode + StringCipher.decrypt("") + errorMessage);
 
-        slotConfig.handler.removeCallbacks(timeoutRunnable);
+        slotConfig.mainHandler.removeCallbacks(timeoutRunnable);
 
         if (!timedOut && requestHelper != null && !requestHelper.isBiddingActive()) {
             long now = SystemClock.uptimeMillis();
@@ -118,7 +118,7 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
      * 返回触发加载流程的任务。
      */
     @Override
-    public Runnable getLoadTask() {
+    public Runnable getTask() {
         return this::runLoadTask;
     }
 
@@ -143,7 +143,7 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
                 continue;
             }
 
-            String moduleKey = current.getSource().getSourceType();
+            String moduleKey = current.getSourceInfo().getSourceType();
             double curPrice = (current.isBiddingType() || current.priceConfirmed) ? current.getEcpm() : -1;
             if (!bestPriceMap.containsKey(moduleKey)) {
                 bestPriceMap.put(moduleKey, curPrice);
@@ -170,13 +170,13 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
      */
     @Override
     public boolean isReady() {
-        sceneKey = slotConfig.sceneKey;
+        sceneKey = slotConfig.logPrefix;
 
         if (null == slotConfig.adManager) markReady();
 
         AdLogger.d(logTag, sceneKey + StringCipher.decrypt(""));
 
-        if (slotConfig.isBlocked()) {
+        if (slotConfig.isChainEmpty()) {
             AdLogger.i(logTag, sceneKey + StringCipher.decrypt(""));
             markReady();
             release();
@@ -190,8 +190,8 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
      */
     @Override
     public void start() {
-        if (!slotConfig.scheduled) {
-            slotConfig.scheduled = true;
+        if (!slotConfig.initialized2) {
+            slotConfig.initialized2 = true;
             AdLogger.d(logTag, sceneKey + StringCipher.decrypt(""));
             startLoad();
         }
@@ -207,7 +207,7 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
         if (cached == null) {
             slotConfig.clearHead(true);
         }
-        slotConfig.scheduleLoadTask();
+        slotConfig.notifyFailedAsync();
     }
 
     public final boolean getAdLoaded() {
@@ -231,9 +231,9 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
             slotConfig.fromCache = false;
             markReady();
             if (slotConfig.bidding) {
-                slotConfig.scheduleLoadTask();
+                slotConfig.notifyFailedAsync();
             } else {
-                slotConfig.scheduleAsync();
+                slotConfig.notifyLoadAsync();
             }
         }
     }
@@ -247,12 +247,12 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
         }
 
         BiddingRequest.Builder builder = BiddingRequest.newBuilder();
-        builder.setAdTag(slotConfig.adTag);
+        builder.setAdTag(slotConfig.getLoaderPool().getAdTag());
         builder.setRequestTag(slotConfig.requestTag);
         builder.setPlacementId(slotConfig.placementId);
-        builder.setSlotCount(slotConfig.getSlotCount());
-        builder.setResponseValue(slotConfig.loadController.getResponseValue());
-        builder.setStateCode(slotConfig.loadController.getStateCode());
+        builder.setSlotCount(slotConfig.countLoaders());
+        builder.setResponseValue(slotConfig.loaderPool.getResponseValue());
+        builder.setStateCode(slotConfig.loaderPool.getStateCode());
         builder.setBidMode(1);
         builder.setBidMap(bidMap);
         builder.setReportHelper(helper);
@@ -289,7 +289,7 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
     @Override
     public void onConfigLoaded(PositionConfigBean config) {
         AdLogger.d(logTag, sceneKey + StringCipher.decrypt(""));
-        slotConfig.handler.removeCallbacks(timeoutRunnable);
+        slotConfig.mainHandler.removeCallbacks(timeoutRunnable);
 
         if (timedOut) {
             AdLogger.d(logTag, sceneKey + StringCipher.decrypt(""));
@@ -302,7 +302,7 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
             return;
         }
 
-        if (!(slotConfig.adManager instanceof BaseAdLoader)) {
+        if (!(slotConfig.adManager instanceof BiddingWaterfall)) {
             AdLogger.d(logTag, sceneKey + StringCipher.decrypt(""));
             onError(-500, StringCipher.decrypt(""));
             return;
@@ -311,7 +311,7 @@ public class AdRequestController implements TaskHandler, AdReportHelper {
         AdLogger.d(logTag, sceneKey + StringCipher.decrypt(""));
         adLoaded = true;
         long duration = SystemClock.uptimeMillis() - requestStartTime;
-        BaseAdLoader loader = (BaseAdLoader) slotConfig.adManager;
+        BiddingWaterfall loader = (BiddingWaterfall) slotConfig.adManager;
         loader.setLoadDuration(duration);
         loader.setPositionConfig(config);
         release();

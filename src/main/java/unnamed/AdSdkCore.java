@@ -4,8 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
@@ -60,6 +58,17 @@ public final class AdSdkCore {
         } catch (Throwable t) {
             return null;
         }
+    }
+
+    private static volatile String launchSource;
+
+    /** Where the last launch request came from (its type), as the launch router read it. */
+    public static void setLaunchSource(String source) {
+        launchSource = source;
+    }
+
+    public static String getLaunchSource() {
+        return launchSource;
     }
 
     public static AdSlotConfig getConfig() {
@@ -154,16 +163,13 @@ public final class AdSdkCore {
     }
 
     /**
-     * Asks for the start-up switches of the ad core; the answer comes back on the main thread.
-     * netType: 1 wifi, 2 other.
+     * Asks the session for the start-up switches of the ad core (login info); netType: 1 wifi, 2 other.
      */
     public static void registerListener(int netType, ResultCallback callback) {
         if (callback == null) {
             return;
         }
-        final AdEventInfo info = new AdEventInfo();
-        info.enabled = initialized && isPrivacyAgreed();
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(info));
+        SessionManager.getInstance().requestLoginInfo(netType, callback);
     }
 
     /** Ids kept for the ad requests. */

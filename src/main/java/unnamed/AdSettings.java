@@ -3,22 +3,22 @@ package unnamed;
 import java.util.List;
 
 public class AdSettings {
-    public TimestampHolder strategy;
+    public TimestampHolder userInfo;
     public int priority;
-    public int sortOrder;
+    public int status;
     public String url;
-    public int retryCount;
+    public int loginType;
     public List<String> keywords;
 
-    public String title;
+    public String token;
     public boolean visible;
 
     public Boolean overrideEnabled;
-    public boolean defaultEnabled = true;
-    public boolean forceRefresh;
+    public boolean enabled = true;
+    public boolean verified;
     public long    timestamp;
 
     public boolean isEnabled() {
-        return overrideEnabled != null ? overrideEnabled : defaultEnabled;
+        return overrideEnabled != null ? overrideEnabled : enabled;
     }
 }

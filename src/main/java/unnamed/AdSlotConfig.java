@@ -10,7 +10,7 @@ import java.util.Map;
  * ad platforms, the account values handed to the ad core, and its switches. The app fills the
  * fields before {@link AdSdkCore#init}.
  */
-public class AdSlotConfig {
+public class AdSlotConfig implements SdkConfig, SecretProvider {
     public String imageUrlAlt;
     public String sourceTag;
     public String cacheKey;
@@ -47,6 +47,12 @@ public class AdSlotConfig {
     public String keyAlt;
     public String wxAppId;
     public String appId;
+    /** The id of the app's signing key pair (the key is {@link #secretKey}). */
+    public String secretId;
+    /** An id handed in by the app to be used instead of the device's id. */
+    public String uniqueIdOverride;
+    /** The key of the test device's id handed by a debug tool. */
+    public String debugIdKey;
 
     public boolean debugMode;
     public boolean enabledAlt;
@@ -63,6 +69,10 @@ public class AdSlotConfig {
     public boolean initDelayed;
     /** The ad core sends no event reports. */
     public boolean reportDisabled;
+    /** The ad core does not read the Android id. */
+    public boolean androidIdDisabled;
+    /** The ad core does not read the IMEI. */
+    public boolean imeiDisabled;
     public int adType;
     public int envType;
 
@@ -72,6 +82,9 @@ public class AdSlotConfig {
 
     /** Listener of the SDK init results. */
     public AdLoadCallback listener;
+
+    /** The app's own handling of the session's login answers; none: the session applies them itself. */
+    public ConfigCallbacks.LoginHandler loginHandler;
 
     /** Lists of values by header key (for example the ids of a platform). */
     public final Map<String, List<String>> headerLists = new HashMap<>();
@@ -273,6 +286,10 @@ public class AdSlotConfig {
         return listener;
     }
 
+    public ConfigCallbacks.LoginHandler getLoginHandler() {
+        return loginHandler;
+    }
+
     /** The values under a header key; an empty list when none are set. */
     public List<String> getHeaderList(String key) {
         List<String> list = headerLists.get(key);
@@ -289,5 +306,35 @@ public class AdSlotConfig {
 
     public boolean isDisabled() {
         return reportDisabled;
+    }
+
+    @Override
+    public String getSecretId() {
+        return secretId;
+    }
+
+    @Override
+    public String getUniqueIdOverride() {
+        return uniqueIdOverride;
+    }
+
+    @Override
+    public boolean isDebug() {
+        return debugMode;
+    }
+
+    @Override
+    public String getDebugIdKey() {
+        return debugIdKey;
+    }
+
+    @Override
+    public boolean isAndroidIdDisabled() {
+        return androidIdDisabled;
+    }
+
+    @Override
+    public boolean isImeiDisabled() {
+        return imeiDisabled;
     }
 }

@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdSpaceLoader extends BaseAdLoader {
+public class AdSpaceLoader extends BiddingWaterfall {
 
     public AdSpaceLoader(Record record, PositionConfigBean config) {
         super(record, config);
-        logPrefix = StringDecoder.decrypt("") + adType + StringDecoder.decrypt("") + record.getNamespace() + StringDecoder.decrypt("") + index + StringDecoder.decrypt("");
+        logPrefix = StringDecoder.decrypt("") + adType + StringDecoder.decrypt("") + record.getNamespace() + StringDecoder.decrypt("") + positionId + StringDecoder.decrypt("");
     }
 
     @Override
@@ -19,14 +19,14 @@ public class AdSpaceLoader extends BaseAdLoader {
 
     @Override
     public void startLoad(AdLoader loader) {
-        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decrypt(""), loadMessage);
-        if (cache == null) {
-            fetch(key, loader);
+        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decrypt(""), extra);
+        if (cachedAd == null) {
+            notifyListener(slotKey, loader);
         } else {
-            logBuilder.append(StringDecoder.decrypt(""));
-            reload(loader, false);
-            fetch(key, loader);
-            onPrefetch(loader);
+            logBuffer.append(StringDecoder.decrypt(""));
+            logAndUnlink(loader, false);
+            notifyListener(slotKey, loader);
+            insertLoader(loader);
         }
         super.startLoad(loader);
     }

@@ -20,7 +20,7 @@ public class AdStrategyFileRequest extends BaseAdSource {
      */
     @Override
     public String getStrategyKey() {
-        return StringCipher.decrypt(ServiceLocator.get(AdSdkCore.class).isInitialized() == 0 ?  "" : "");
+        return StringCipher.decrypt(AdSdkCore.getConfig().getEnvType() == 0 ?  "" : "");
     }
 
     /**
@@ -45,13 +45,13 @@ public class AdStrategyFileRequest extends BaseAdSource {
         String requestUrl = buildRequestUrl(urlSuffix);
         final AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder builder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
         final ProtoRequest.ProtoRequestBuilder protoRequestBuilder =
-                ProtoRequest.newRequestBuilder(AppContextHolder.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance());
+                ProtoRequest.newRequestBuilder(AdSdkCore.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance());
         protoRequestBuilder.withMessage(builder.build());
         protoRequestBuilder.setUrl(requestUrl);
         protoRequestBuilder.setMethod(1);
         protoRequestBuilder.setSuccessListener(onAdListener);
         protoRequestBuilder.setErrorListener(errorLogListener);
-        ((ProtoRequest) protoRequestBuilder.create()).enqueue();
+        ((ProtoRequest) protoRequestBuilder.build()).send();
     }
 
     /**

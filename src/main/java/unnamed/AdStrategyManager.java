@@ -63,18 +63,18 @@ public class AdStrategyManager {
             return null;
         }
         //缓存对应广告位
-        if (store.getSections() != null && store.getSections().size() > 0) {
-            for (SectionHolder.Section positionStatsB : store.getSections()) {
-                if (subTitle.equals(positionStatsB.getSubTitle())) {
+        if (store.getPrimarySections() != null && store.getPrimarySections().size() > 0) {
+            for (SectionHolder.Section positionStatsB : store.getPrimarySections()) {
+                if (subTitle.equals(positionStatsB.getSubtitle())) {
                     return positionStatsB.getItems();
                 }
             }
         }
 
         //匹配不到，使用默认
-        if (store.getDefaultSections() != null && store.getDefaultSections().size() > 0) {
-            for (SectionHolder.Section positionStatsB : store.getDefaultSections()) {
-                if (subTitle.equals(positionStatsB.getSubTitle())) {
+        if (store.getSecondarySections() != null && store.getSecondarySections().size() > 0) {
+            for (SectionHolder.Section positionStatsB : store.getSecondarySections()) {
+                if (subTitle.equals(positionStatsB.getSubtitle())) {
                     return positionStatsB.getItems();
                 }
             }
@@ -110,7 +110,7 @@ public class AdStrategyManager {
     }
 
     @WorkerThread
-    public void fetchStrategies(ArrayList<SectionHolder.Section> positionStats, ResultCallback3<List<SectionHolder.Section>> callback) {
+    public void fetchStrategies(ArrayList<SectionHolder.Section> positionStats, ResultCallback2<List<SectionHolder.Section>> callback) {
         if (positionStats == null || positionStats.size() == 0) {
             if (callback != null) {
                 callback.onResult(new ArrayList());
@@ -123,7 +123,7 @@ public class AdStrategyManager {
         SectionHolder store = AdConfigManager.getStore();
         for (int i = 0; i < positionStats.size(); i++) {
             SectionHolder.Section positionStats2 = positionStats.get(i);
-            String subTitle = positionStats2.getSubTitle();
+            String subTitle = positionStats2.getSubtitle();
             //读取本地策略
             ArrayList<SectionHolder.Report> entities = findEntries(store, subTitle);
             if (entities != null && entities.size() > 0) {
@@ -131,10 +131,10 @@ public class AdStrategyManager {
                 localResult.add(positionStats2);
             } else {
                 if (entities == null) {
-                    String logStr = StringCipher.decrypt("") + positionStats2.getSubTitle() + StringCipher.decrypt("");
+                    String logStr = StringCipher.decrypt("") + positionStats2.getSubtitle() + StringCipher.decrypt("");
                     AdLogger.logInfo(StringCipher.decrypt(""), logStr);
                 } else {
-                    String logStr = StringCipher.decrypt("") + positionStats2.getSubTitle() + StringCipher.decrypt("");
+                    String logStr = StringCipher.decrypt("") + positionStats2.getSubtitle() + StringCipher.decrypt("");
                     AdLogger.logInfo(StringCipher.decrypt(""), logStr);
                 }
                 localPreloads.add(positionStats2);
@@ -160,7 +160,7 @@ public class AdStrategyManager {
         long startTime = System.currentTimeMillis();
         for (SectionHolder.Section positionStats2 : localPreloads) {
             String title = positionStats2.getTitle();
-            String subTitle = positionStats2.getSubTitle();
+            String subTitle = positionStats2.getSubtitle();
             result.add(positionStats2);
             if (positionStats2.getItems() != null && positionStats2.getItems().size() > 0) {
                 countDownLatch.countDown();

@@ -525,17 +525,16 @@ public abstract class AdWaterfall {
         return startTime;
     }
 
-    /** The next waterfall of the place (the waterfalls of a place form a list). */
-    public AdWaterfall nextWaterfall;
     /** How many loaders of the chain load at once after the first. */
     public int secondaryCount;
 
+    /** The next (lower priority) waterfall of the place: the waterfalls of a place form a list through parent. */
     public void setNext(AdWaterfall next) {
-        this.nextWaterfall = next;
+        setParent(next);
     }
 
     public AdWaterfall getNextWaterfall() {
-        return nextWaterfall;
+        return parent;
     }
 
     public void setSecondaryCount(int secondaryCount) {

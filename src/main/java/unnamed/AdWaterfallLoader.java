@@ -31,7 +31,7 @@ public class AdWaterfallLoader extends AbstractAdWaterfall {
         }
 
         if (loader == null) {
-            AdLoader[] chosen = AdLoaderSelector.chooseBestLoaders(waterfall.requestTag, waterfall.settings,
+            AdLoader[] chosen = AdLoaderSelector.chooseBestLoaders(waterfall.requestTag, waterfall.loaderPool,
                     null, true, false);
             if (chosen.length > 0) {
                 loader = chosen[0];
@@ -54,7 +54,7 @@ public class AdWaterfallLoader extends AbstractAdWaterfall {
             boolean ready = AdLoadRecord.isLoaderReady(loader);
 
             if (!valid && !ready && AdLoadManager.isPlacementEnabled(
-                    loader.getSource().getSourceId(),
+                    loader.getPositionId(),
                     loader.getAdType(),
                     loader.getPriority() == 0)) {
                 if (waterfall.verifyLoader(loader)) {
@@ -129,7 +129,7 @@ public class AdWaterfallLoader extends AbstractAdWaterfall {
                             .append(loader.getEcpm()).append(StringCodec.decode("")).toString());
                     loader = replacement;
                 } else {
-                    if (AdLoadCache.isExpired(loader)) {
+                    if (AdLoadCache.isValid(loader)) {
                         AdLogger.logDebug(waterfall.logTag, new StringBuilder(waterfall.logPrefix)
                                 .append(StringCodec.decode("")).toString());
                         EventReporter.reportEvent(loader.getPositionId(), 1);
@@ -169,7 +169,7 @@ public class AdWaterfallLoader extends AbstractAdWaterfall {
                         waterfall.notifyListener(waterfall.slotKey, loader);
                         waterfall.getLoaderPool().removeSlot(waterfall.slotKey);
                     }
-                    if (AdLoadCache.isExpired(loader)) {
+                    if (AdLoadCache.isValid(loader)) {
                         EventReporter.reportEvent(loader.getPositionId(), 1);
                     }
                     AdLogger.logWarn(waterfall.logTag, new StringBuilder(waterfall.logPrefix)
@@ -178,7 +178,7 @@ public class AdWaterfallLoader extends AbstractAdWaterfall {
                             .append(StringCodec.decode(""))
                             .append(loader.getEcpm()).append(StringCodec.decode("")).toString());
                 } else {
-                    if (AdLoadCache.isExpired(loader)) {
+                    if (AdLoadCache.isValid(loader)) {
                         AdLogger.logDebug(waterfall.logTag, new StringBuilder(waterfall.logPrefix)
                                 .append(StringCodec.decode("")).toString());
                         EventReporter.reportEvent(loader.getPositionId(), 1);
@@ -205,14 +205,14 @@ public class AdWaterfallLoader extends AbstractAdWaterfall {
                     }
                 }
                 if (waterfall.getLoaderPool() != null
-                        && !waterfall.getLoaderPool().isRegistered(null, replacement)) {
-                    AdCacheHelper.replaceLoader(replacement, loader, refill);
+                        && !waterfall.getLoaderPool().isBelowPriceFloor(null, replacement)) {
+                    AdCacheHelper.replace(replacement, loader, refill);
                 }
                 loader = replacement;
             }
 
             if (waterfall.getLoaderPool() != null
-                    && !waterfall.getLoaderPool().isRegistered(null, loader)) {
+                    && !waterfall.getLoaderPool().isBelowPriceFloor(null, loader)) {
                 loader.prepare(waterfall.context, waterfall.getLoaderPool(),
                         waterfall.scheduler, waterfall.placementId, waterfall.listener);
                 loader.setWaterfall(waterfall);
@@ -230,7 +230,7 @@ public class AdWaterfallLoader extends AbstractAdWaterfall {
             waterfall.fromCache = false;
             int errorCode;
             String errorMsg;
-            if (waterfall.getLoaderPool().isPlacementCapped(waterfall.placementId)) {
+            if (waterfall.getLoaderPool().isSlotLoaded(waterfall.placementId)) {
                 errorCode = 509;
                 errorMsg = "";
             } else {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.TimeUtils;
+
 import java.net.URLEncoder;
 import java.util.HashSet;
 import java.util.Set;
@@ -36,7 +38,7 @@ public class AnalyticsReporter extends BaseAdSource {
             final long first = DeviceIdentifiers.getFirstInstallTime(context);
             o.put(StringCipher.decrypt(""), first);
             String ua = DeviceIdentifiers.getWebUserAgent();
-            String serialNo = DeviceIdentifiers.getSerialNumber();
+            String serialNo = DeviceIdentifiers.getSerialNumber(context);
             if (!TextUtils.isEmpty(ua)) {
                 o.put(StringCipher.decrypt(""), URLEncoder.encode(ua));
             }
@@ -52,7 +54,7 @@ public class AnalyticsReporter extends BaseAdSource {
             }
             o.put(StringCipher.decrypt(""), DeviceIdentifiers.isAdbEnabled(context));
             o.put(StringCipher.decrypt(""), DeviceIdentifiers.isDevelopmentSettingsEnabled(context));
-            o.put(StringCipher.decrypt(""), Constants.getSdkVersion());
+            o.put(StringCipher.decrypt(""), ServiceLocator.get(SdkInfo.class).getSDKVersionCode());
             o.put(StringCipher.decrypt(""), DeviceIdentifiers.isSimReady());
             final String host = ConfigFetcher.getInstance().getSelectedHost();
             if (!TextUtils.isEmpty(host)) {
@@ -62,9 +64,9 @@ public class AnalyticsReporter extends BaseAdSource {
             }
             o.put(StringCipher.decrypt(""), 1);
             final Set<String> hosts = new HashSet<>();
-            ConfigFetcher.getInstance().requestHost(context, new Callbacks.SuccessListener<String>() {
+            ConfigFetcher.getInstance().requestHost(context, new ConfigFetcher.HostCallback() {
                 @Override
-                public void onSuccess(String config) {
+                public void onResult(String config) {
                     hosts.addAll(ConfigFetcher.getInstance().getValidHosts());
                 }
             });
@@ -77,9 +79,9 @@ public class AnalyticsReporter extends BaseAdSource {
                 }
             };
 
-            BlackBoxHelper.requestToken(new BlackBoxHelper.BlackBoxListener() {
+            BlackBoxHelper.requestToken(new BlackBoxHelper.ResultCallback() {
                 @Override
-                public void onSuccess(String tn) {
+                public void onResult(String tn) {
                     try {
                         if (!TextUtils.isEmpty(tn)) {
                             o.put(StringCipher.decrypt(""), tn);
@@ -92,9 +94,9 @@ public class AnalyticsReporter extends BaseAdSource {
                 }
             });
 
-            AntiFraudClient.getInstance().getDeviceId(new AntiFraudClient.IDeviceIdCallBack() {
+            AntiFraudClient.getInstance().getDeviceId(new AntiFraudClient.ResultCallback() {
                 @Override
-                public void onSuccess(String deviceId) {
+                public void onResult(String deviceId) {
                     try {
                         if (!TextUtils.isEmpty(deviceId)) {
                             o.put(StringCipher.decrypt(""), deviceId);
@@ -106,7 +108,7 @@ public class AnalyticsReporter extends BaseAdSource {
                     }
                 }
             });
-            TaskExecutor.execute(new Runnable() {
+            BackgroundExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     long deviceIdLiveDuration = BlackBoxCache.getTimeout();
@@ -195,9 +197,9 @@ public class AnalyticsReporter extends BaseAdSource {
         if (AdSdkCore.isDebugMode()) {
             AdLogger.d(StringCipher.decrypt(""), StringCipher.decrypt("") + o.toString());
         }
-        ApiRequest.Builder<ApiJsonRequest, JSONObject> builder = ApiJsonRequest.builder(context);
+        ApiRequest.BaseRequestBuilder<ApiJsonRequest, JSONObject> builder = ApiJsonRequest.newBuilder(context);
         builder.setUrl(url);
-        builder.setJson(o);
+        builder.setJsonBody(o);
         builder.setSuccessListener(successListener);
         builder.setErrorListener(errorListener);
         builder.setMethod(1);
@@ -212,9 +214,9 @@ public class AnalyticsReporter extends BaseAdSource {
             o.put(StringCipher.decrypt(""), true);
             o.put(StringCipher.decrypt(""), message);
             AdLogger.d(StringCipher.decrypt(""), StringCipher.decrypt("") + message);
-            ApiRequest.Builder<ApiJsonRequest, JSONObject> builder = ApiJsonRequest.builder(context);
+            ApiRequest.BaseRequestBuilder<ApiJsonRequest, JSONObject> builder = ApiJsonRequest.newBuilder(context);
             builder.setUrl(url);
-            builder.setJson(o);
+            builder.setJsonBody(o);
             builder.setMethod(1);
             builder.build().send();
             JSONObject eventData = new JSONObject();
@@ -237,8 +239,7 @@ public class AnalyticsReporter extends BaseAdSource {
             JSONObject data = new JSONObject();
             try {
                 data.put(StringCipher.decrypt(""), AdSdkCore.getUserId());
-                data.put(StringCipher.decrypt(""), TimeUtils.formatTime(lastSyncTime,
-                        null));
+                data.put(StringCipher.decrypt(""), TimeUtils.millis2String(lastSyncTime));
                 EventTracker3.getInstance().reportEvent(StringCipher.decrypt(""), data);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -4,10 +4,14 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
 
@@ -35,13 +39,13 @@ public final class ApiJsonRequest extends ApiRequest<ApiJsonRequest, JSONObject>
     {
         Callbacks.ErrorListener errorListener = new Callbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError paramError) {
+            public void onError(VolleyError paramError) {
                 deliverError(paramJSONObject, paramError);
             }
         };
         Callbacks.SuccessListener<JSONObject> successListener = new Callbacks.SuccessListener<JSONObject>() {
             @Override
-            public void onResponse(JSONObject paramJSONObject2) {
+            public void onSuccess(JSONObject paramJSONObject2) {
                 deliverSuccess(paramJSONObject, paramJSONObject2);
             }
         };
@@ -52,7 +56,7 @@ public final class ApiJsonRequest extends ApiRequest<ApiJsonRequest, JSONObject>
         }
         else
         {
-            RequestRetryPolicy localRetryPolicy = new RequestRetryPolicy(10000, 1, 1.0F);
+            BackoffRetryPolicy localRetryPolicy = new BackoffRetryPolicy(10000, 1, 1.0F);
             localStringRequest.setRetryPolicy(localRetryPolicy);
         }
         if (AdLogger.isDebugEnabled())
@@ -88,7 +92,7 @@ public final class ApiJsonRequest extends ApiRequest<ApiJsonRequest, JSONObject>
         Callbacks.ErrorListener errorListener = this.errorListener;
         if (errorListener != null)
         {
-            errorListener.onErrorResponse(paramVolleyError);
+            errorListener.onError(paramVolleyError);
         }
     }
 
@@ -108,7 +112,7 @@ public final class ApiJsonRequest extends ApiRequest<ApiJsonRequest, JSONObject>
         }
         Callbacks.SuccessListener<JSONObject> localSuccessListener = this.successListener;
         if (localSuccessListener != null)
-            localSuccessListener.onResponse(jsonObject);
+            localSuccessListener.onSuccess(jsonObject);
     }
 
     public static class Builder extends ApiRequest.BaseRequestBuilder<ApiJsonRequest, JSONObject>
@@ -130,7 +134,7 @@ public final class ApiJsonRequest extends ApiRequest<ApiJsonRequest, JSONObject>
         }
     }
 
-    public static class JsonStringRequest extends BaseStringRequest<String>
+    public static class JsonStringRequest extends JsonRequest<String>
     {
         public int expectedCode = 0;
         public boolean compressed;
@@ -138,7 +142,7 @@ public final class ApiJsonRequest extends ApiRequest<ApiJsonRequest, JSONObject>
 
         public JsonStringRequest(int method, String url, JSONObject params, String token, boolean compressed, final Callbacks.SuccessListener<JSONObject> respListener, final Callbacks.ErrorListener errorListener, int expectedCode)
         {
-            super(method, url, Convert.encode(params.toString()), response -> dispatchJsonResponse(respListener, errorListener, response), errorListener);
+            super(method, url, Convert.encode(params.toString()), response -> dispatchJsonResponse(respListener, errorListener, response), errorListener::onError);
             this.compressed = compressed;
             if (AdLogger.isDebugEnabled()) {
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + Convert.encode(params.toString()));
@@ -162,9 +166,9 @@ public final class ApiJsonRequest extends ApiRequest<ApiJsonRequest, JSONObject>
         {
             if (respListener != null)
                 try {
-                    respListener.onResponse(new JSONObject(response));
+                    respListener.onSuccess(new JSONObject(response));
                 } catch (JSONException e) {
-                    errorListener.onErrorResponse(new VolleyError(e));
+                    errorListener.onError(new VolleyError(e));
                 }
         }
 
@@ -222,7 +226,7 @@ public final class ApiJsonRequest extends ApiRequest<ApiJsonRequest, JSONObject>
         }
 
         @Override
-        public Callbacks<String> parseNetworkResponse(RawResponse response)
+        public Response<String> parseNetworkResponse(NetworkResponse response)
         {
             try
             {
@@ -236,9 +240,9 @@ public final class ApiJsonRequest extends ApiRequest<ApiJsonRequest, JSONObject>
                 {
                     str = new String(response.data);
                 }
-                return Callbacks.success(str, HeaderParserUtil.parseCacheHeaders(response));
+                return Response.success(str, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
-                return Callbacks.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
     }

@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.Response;
 import com.talratra.guang.base.beans.UserInfo;
+import com.telmeno.core.base.services.ISdkConfigService;
+import com.telmeno.core.base.services.ModuleService;
+import com.telmeno.core.statistics.StatisticsSender;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -15,12 +19,12 @@ import org.json.JSONObject;
 
 public class ApiRequestHelper {
     public static volatile ApiRequestHelper sInstance;
-    public RequestQueueHolder requestQueue;
+    public StatisticsSender requestQueue;
     public Context context;
 
     public ApiRequestHelper(Context context) {
         this.context = context.getApplicationContext();
-        this.requestQueue = new RequestQueueHolder(context.getApplicationContext());
+        this.requestQueue = new StatisticsSender(context.getApplicationContext());
     }
 
     public static ApiRequestHelper getInstance(Context context) {
@@ -72,12 +76,12 @@ public class ApiRequestHelper {
             JSONObject extraJson = new JSONObject(extraParams);
             jsonParams.put(StringCipher.decrypt(""), extraJson);
 
-            ContentInitCallback contentInit = ServiceLocator.get(ContentInitCallback.class);
-            int unreadCount = contentInit.getCount(context);
+            ISdkConfigService contentInit = ModuleService.getService(ISdkConfigService.class);
+            int unreadCount = contentInit.getAdShowTimes(context);
             if (unreadCount > 0) {
                 jsonParams.put(StringCipher.decrypt(""), unreadCount);
             }
-            int othersCount = contentInit.getOtherCount(context);
+            int othersCount = contentInit.getAdClickTimes(context);
             if (othersCount > 0) {
                 jsonParams.put(StringCipher.decrypt(""), othersCount);
             }
@@ -147,12 +151,12 @@ public class ApiRequestHelper {
 
     public void sendStatsRequest(int params, String method, String url, String headers, String body) {
         this.requestQueue.getClass();
-        ContentListeners.ResponseListener<JSONObject> responseListener =
-                    (ContentListeners.ResponseListener<JSONObject>) response -> {
+        Response.Listener<JSONObject> responseListener =
+                    (Response.Listener<JSONObject>) response -> {
                         AdLogger.d(null, StringCipher.decrypt(""));
                     };
-            ContentListeners.ErrorListener errorListener =
-                    (ContentListeners.ErrorListener) error -> AdLogger.e(null,
+            Response.ErrorListener errorListener =
+                    (Response.ErrorListener) error -> AdLogger.e(null,
                                     StringCipher.decrypt("") + error.getMessage());
     }
 }

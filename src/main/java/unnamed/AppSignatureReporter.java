@@ -73,22 +73,22 @@ public final class AppSignatureReporter {
                 e.printStackTrace();
             }
 
-            boolean foreSign = ServiceLocator2.get(EnvironmentService.class).getEnvironment() == 0;
+            boolean foreSign = AdSdkCore.getConfig().getEnvType() == 0;
             String functionName = foreSign ? StringDecoder.decrypt("") : StringDecoder.decrypt("");
 
-            String requestSign = AdParams2.buildSignature(
+            String requestSign = DeviceInfoCollector.buildSignature(
                     functionName,
                     StringDecoder.decrypt(""),
                     StringDecoder.decrypt("")
             );
 
-            BaseRequest.BaseRequestBuilder builder = ApiJsonRequest.newBuilder(context);
-            builder.setSignature(requestSign);
-            builder.setParams(params);
+            ApiRequest.BaseRequestBuilder builder = ApiJsonRequest.newBuilder(context);
+            builder.setUrl(requestSign);
+            builder.setJsonBody(params);
             builder.setMethod(Request.Method.POST);
-            builder.setSuccessListener((ApiResponse.Listener<JSONObject>) AppSignatureReporter::handleSuccess);
+            builder.setSuccessListener((Callbacks.SuccessListener<JSONObject>) AppSignatureReporter::handleSuccess);
             builder.setErrorListener(AppSignatureReporter::handleError);
-            ((ApiJsonRequest) builder.build()).execute();
+            ((ApiJsonRequest) builder.build()).send();
 
         } catch (Exception e) {
             // ignore

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -19,7 +21,7 @@ public final class AppVersionSignature {
   @NonNull
   public static Key obtain(@NonNull Context context) {
     String versionCode = getVersionKey(getPackageInfo2(context));
-    return new AssetUriKey(versionCode);
+    return new ObjectKey(versionCode);
   }
 
   @NonNull

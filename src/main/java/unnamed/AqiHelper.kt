@@ -43,6 +43,10 @@ object AqiHelper {
         return if (short) SHORT_LABELS[index] else LABELS[index]
     }
 
+    /** The full level name (label with short = false), as the notification text calls it. */
+    @JvmStatic
+    fun describe(aqi: Int): String = label(aqi, false)
+
     @JvmStatic
     fun color(aqi: Int): Int = COLORS[level(aqi) - 1]
 

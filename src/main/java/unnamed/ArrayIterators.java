@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.BooleanIterator;
+import kotlin.collections.ByteIterator;
+import kotlin.collections.CharIterator;
+import kotlin.collections.DoubleIterator;
+import kotlin.collections.FloatIterator;
+import kotlin.collections.IntIterator;
+import kotlin.collections.LongIterator;
+import kotlin.collections.ShortIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,13 +44,13 @@ public final class ArrayIterators {
     }
 
     @NotNull
-    public static final BaseIterator wrapShortArray(@NotNull short[] array) {
+    public static final ShortIterator wrapShortArray(@NotNull short[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         return new ShortArrayIterator(array);
     }
 
     @NotNull
-    public static final FloatIteratorBase wrapFloatArray(@NotNull float[] array) {
+    public static final FloatIterator wrapFloatArray(@NotNull float[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         return new FloatArrayIterator(array);
     }

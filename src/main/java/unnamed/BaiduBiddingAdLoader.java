@@ -37,8 +37,8 @@ public abstract class BaiduBiddingAdLoader extends AdLoader {
 
     public RequestParameters.Builder buildRequestParameters() {
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> bidParams = BidRecordCache.getInstance().buildBidParams(CacheFlags, isBiddingType());
-        AdLogger.debug(logTag, StringCipher.decrypt("") + CacheFlags + StringCipher.decrypt("") + isBiddingType() + StringCipher.decrypt("") + slotId + StringCipher.decrypt("") + (bidParams != null ? bidParams.toString() : ""));
+        ArrayMap<String, String> bidParams = BidRecordCache.getInstance().buildBidParams(getRequestType(), isBiddingType());
+        AdLogger.debug(logTag, StringCipher.decrypt("") + getRequestType() + StringCipher.decrypt("") + isBiddingType() + StringCipher.decrypt("") + slotId + StringCipher.decrypt("") + (bidParams != null ? bidParams.toString() : ""));
         if (bidParams != null) {
             builder.addCustExt(StringCipher.decrypt(""), bidParams.get(StringCipher.decrypt("")))
                     .addCustExt(StringCipher.decrypt(""), bidParams.get(StringCipher.decrypt("")))
@@ -248,7 +248,7 @@ public abstract class BaiduBiddingAdLoader extends AdLoader {
             if (listener instanceof AdBiddingListener) {
                 ((AdBiddingListener) listener).onBiddingError(new AdError2(errorCode, errorMessage));
             } else {
-                listener.onAdError();
+                listener.onAdShowFailed();
             }
         }
     }

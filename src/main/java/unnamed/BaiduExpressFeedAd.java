@@ -22,7 +22,7 @@ public class BaiduExpressFeedAd extends BaiduBiddingAdLoader {
 
     public BaiduExpressFeedAd(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdLoadParams adConfig, String sourceCodeName) {
         super(context, adSlotConfig, positionConfigItem, listener, adConfig, sourceCodeName);
-        nativeManager = new BaiduNativeManager(context, appId);
+        nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override
@@ -45,8 +45,8 @@ public class BaiduExpressFeedAd extends BaiduBiddingAdLoader {
             public void onNativeFail(int i, String s) {
                 String message = i + StringDecoder.decode("") + s;
                 AdLogger.logDebug(tag, StringDecoder.decode("") + message);
-                notifyLoadFailure(message);
-                finishLoadFailure();
+                setErrorMessage(message);
+                onLoadFailed();
             }
 
             @Override
@@ -54,15 +54,15 @@ public class BaiduExpressFeedAd extends BaiduBiddingAdLoader {
 
                 AdLogger.logInfo(tag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    notifyLoadFailure(StringDecoder.decode(""));
-                    finishLoadFailure();
+                    setErrorMessage(StringDecoder.decode(""));
+                    onLoadFailed();
                     return;
                 }
 
                 expressResponse = list.get(0);
                 if (isBiddingType()) {
                     double price = parsePrice(expressResponse.getECPMLevel());
-                    reportEcpm(price);
+                    setEcpm(price);
                 }
 
                 expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
@@ -71,7 +71,7 @@ public class BaiduExpressFeedAd extends BaiduBiddingAdLoader {
                     public void onAdExposed() {
                         AdLogger.logDebug(tag, StringDecoder.decode(""));
                         if (listener != null) {
-                            listener.onAdShowed();
+                            listener.onAdShown();
                         }
                     }
 
@@ -100,8 +100,8 @@ public class BaiduExpressFeedAd extends BaiduBiddingAdLoader {
                     public void onAdRenderFail(View view, String s, int i) {
                         String message = i + StringDecoder.decode("") + s;
                         AdLogger.logDebug(tag, StringDecoder.decode("") + message);
-                        notifyLoadFailure(message);
-                        finishLoadFailure();
+                        setErrorMessage(message);
+                        onLoadFailed();
                     }
                 });
                 expressResponse.render();
@@ -111,8 +111,8 @@ public class BaiduExpressFeedAd extends BaiduBiddingAdLoader {
             public void onNoAd(int i, String s) {
                 String message = i + StringDecoder.decode("") + s;
                 AdLogger.logDebug(tag, StringDecoder.decode("") + message);
-                notifyLoadFailure(message);
-                finishLoadFailure();
+                setErrorMessage(message);
+                onLoadFailed();
             }
 
             @Override
@@ -144,7 +144,7 @@ public class BaiduExpressFeedAd extends BaiduBiddingAdLoader {
         if (expressResponse != null && expressResponse.isAdAvailable()) {
 
             View view = this.expressResponse.getExpressAdView();
-            if (AdViewContainerProvider.getContainer() != null && view != null) {
+            if (viewContainerProvider.getContainer() != null && view != null) {
 
                 int feedAdStyleType = this.expressResponse.getStyleType();
                 ViewGroup.LayoutParams layoutParams;
@@ -154,7 +154,7 @@ public class BaiduExpressFeedAd extends BaiduBiddingAdLoader {
                     layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 this.expressResponse.bindInteractionActivity(activity);
-                AdViewContainerProvider.getContainer().addView(view, layoutParams);
+                viewContainerProvider.getContainer().addView(view, layoutParams);
             } else {
                 notifyError(-100, StringDecoder.decode(""));
             }

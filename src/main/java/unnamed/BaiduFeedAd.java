@@ -19,16 +19,16 @@ public class BaiduFeedAd extends BaiduBiddingAdLoader {
 
     public BaiduFeedAd(Context context, AdSlotConfig2 adSlotInfo, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdLoadParams adConfig, String positionCode) {
         super(context, adSlotInfo, configItem, adListener, adConfig, positionCode);
-        nativeManager = new BaiduNativeManager(context, placementId);
+        nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override
     public void showAd(Activity activity) {
-        if (adData != null) {
-            if (adData instanceof NativeAdItem) {
-                ((NativeAdItem) adData).setContext(activity);
+        if (nativeAd != null) {
+            if (nativeAd instanceof NativeAdItem) {
+                ((NativeAdItem) nativeAd).setContext(activity);
             }
-            adData.setAdListener(new CompositeAdListener(listener, null) {
+            nativeAd.setAdListener(new CompositeAdListener(listener, null) {
                 @Override
                 public void pause() {
                     super.pause();
@@ -64,14 +64,14 @@ public class BaiduFeedAd extends BaiduBiddingAdLoader {
     @Override
     public void loadAd() {
         RequestParameters parameters = buildRequestParameters().build();
-        nativeManager.setAppSid(SdkParams.getInstance().getBaiduAppId());
+        nativeManager.setAppSid(AdSdkCore.getConfig().getAppSid());
         nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                AdLogger.info(positionCode, StringCipher.decrypt(""));
+                AdLogger.info(tag, StringCipher.decrypt(""));
                 if (list == null || list.size() == 0) {
-                    setMessage(StringCipher.decrypt(""));
-                    notifyFailed();
+                    setErrorMessage(StringCipher.decrypt(""));
+                    onLoadFailed();
                     return;
                 }
 
@@ -80,7 +80,7 @@ public class BaiduFeedAd extends BaiduBiddingAdLoader {
                     final double ecpm = parsePrice(nativeResponse.getECPMLevel());
                     setEcpm(ecpm);
                 }
-                adData = new NativeAdItem(context, nativeResponse, listener);
+                nativeAd = new NativeAdItem(context, nativeResponse, listener);
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -89,32 +89,32 @@ public class BaiduFeedAd extends BaiduBiddingAdLoader {
             @Override
             public void onNoAd(int code, String message) {
                 final String msg = code + StringCipher.decrypt("") + message;
-                AdLogger.error(positionCode, StringCipher.decrypt("") + msg);
-                setMessage(msg);
-                notifyFailed();
+                AdLogger.error(tag, StringCipher.decrypt("") + msg);
+                setErrorMessage(msg);
+                onLoadFailed();
             }
 
             @Override
             public void onNativeFail(int code, String message) {
                 final String msg = code + StringCipher.decrypt("") + message;
-                AdLogger.error(positionCode, StringCipher.decrypt("") + msg);
-                setMessage(msg);
-                notifyFailed();
+                AdLogger.error(tag, StringCipher.decrypt("") + msg);
+                setErrorMessage(msg);
+                onLoadFailed();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.info(positionCode, StringCipher.decrypt(""));
+                AdLogger.info(tag, StringCipher.decrypt(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.error(positionCode, StringCipher.decrypt(""));
+                AdLogger.error(tag, StringCipher.decrypt(""));
             }
 
             @Override
             public void onLpClosed() {
-                AdLogger.info(positionCode, StringCipher.decrypt(""));
+                AdLogger.info(tag, StringCipher.decrypt(""));
                 if (listener != null) {
                     listener.onAdClosed();
                 }

@@ -26,7 +26,7 @@ public class BaiduFeedAdLoader extends BaiduBiddingAdLoader {
                              AdLoadParams adConfig,
                              String pageId) {
         super(context, config, bean, listener, adConfig, pageId);
-        nativeManager = new BaiduNativeManager(context, appId, true);
+        nativeManager = new BaiduNativeManager(context, positionId, true);
     }
 
     @Override

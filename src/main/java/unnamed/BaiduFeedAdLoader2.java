@@ -19,7 +19,7 @@ public class BaiduFeedAdLoader2 extends BaiduBiddingAdLoader {
 
     public BaiduFeedAdLoader2(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem item, AdListener adCallback, AdLoadParams adConfig, String materialType) {
         super(context, adSlotConfig, item, adCallback, adConfig, materialType);
-        nativeManager = new BaiduNativeManager(context, placementId);
+        nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override
@@ -35,11 +35,11 @@ public class BaiduFeedAdLoader2 extends BaiduBiddingAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        if (adPresenter != null) {
-            if (adPresenter instanceof NativeAdItem) {
-                ((NativeAdItem) adPresenter).setContext(activity);
+        if (nativeAd != null) {
+            if (nativeAd instanceof NativeAdItem) {
+                ((NativeAdItem) nativeAd).setContext(activity);
             }
-            adPresenter.setAdListener(new CompositeAdListener(adCallback, null) {
+            nativeAd.setAdListener(new CompositeAdListener(adCallback, null) {
                 @Override
                 public void pause() {
                     super.pause();
@@ -65,14 +65,14 @@ public class BaiduFeedAdLoader2 extends BaiduBiddingAdLoader {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
                 if (list == null || list.size() == 0) {
                     setFailMessage(StringCipher.decrypt(""));
-                    notifyFailure();
+                    onLoadFailed();
                 } else {
                     nativeResponse = list.get(0);
                     if (isBiddingType()) {
                         double ecpm = parsePrice(nativeResponse.getECPMLevel());
-                        sendEcpm(ecpm);
+                        setEcpm(ecpm);
                     }
-                    adPresenter = new NativeAdItem(context, nativeResponse, adCallback);
+                    nativeAd = new NativeAdItem(context, nativeResponse, adCallback);
                     if (adCallback != null) {
                         adCallback.onAdLoaded();
                     }
@@ -84,7 +84,7 @@ public class BaiduFeedAdLoader2 extends BaiduBiddingAdLoader {
                 String msg = i + StringCipher.decrypt("") + s;
                 AdLogger.error(logTag, StringCipher.decrypt("") + msg);
                 setFailMessage(msg);
-                notifyFailure();
+                onLoadFailed();
             }
 
             @Override
@@ -92,7 +92,7 @@ public class BaiduFeedAdLoader2 extends BaiduBiddingAdLoader {
                 String msg = i + StringCipher.decrypt("") + s;
                 AdLogger.error(logTag, StringCipher.decrypt("") + msg);
                 setFailMessage(msg);
-                notifyFailure();
+                onLoadFailed();
             }
 
             @Override

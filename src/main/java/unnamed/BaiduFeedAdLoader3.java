@@ -13,14 +13,14 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
-public class BaiduFeedAdLoader3 extends AbstractAdLoader {
+public class BaiduFeedAdLoader3 extends BaiduBiddingAdLoader {
 
     public BaiduNativeManager baiduNativeManager;
     public NativeResponse nativeResponse;
 
     public BaiduFeedAdLoader3(
             Context context, AdSlotConfig2 config,
-            PositionConfigBean.PositionConfigItem configItem, AdEventListener event, AdLoadParams adConfig, String adConfigId) {
+            PositionConfigBean.PositionConfigItem configItem, AdListener event, AdLoadParams adConfig, String adConfigId) {
         super(context, config, configItem, event, adConfig, adConfigId);
         baiduNativeManager = new BaiduNativeManager(context, posId);
     }
@@ -31,12 +31,12 @@ public class BaiduFeedAdLoader3 extends AbstractAdLoader {
     }
 
     @Override
-    public void onActivityShow(Activity activity) {
-        if (adWrapper != null) {
-            if (adWrapper instanceof BaiduNativeAd) {
-                ((BaiduNativeAd) adWrapper).setContext(activity);
+    public void showAd(Activity activity) {
+        if (nativeAd != null) {
+            if (nativeAd instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) nativeAd).setContext(activity);
             }
-            adWrapper.setListener(new CompositeAdListener(adListener, null) {
+            nativeAd.setAdListener(new CompositeAdListener(adListener, null) {
                 @Override
                 public void pause() {
                     super.pause();
@@ -44,11 +44,11 @@ public class BaiduFeedAdLoader3 extends AbstractAdLoader {
             });
         }
         loadState = 2;
-        onShowFinished();
+        notifyShown();
     }
 
     @Override
-    public void loadNativeFeedAd() {
+    public void loadAd() {
         RequestParameters.Builder builder = buildRequestParameters();
         RequestParameters requestParameters = builder.build();
         baiduNativeManager.setAppSid(AdSdkCore.getConfig().transformString());
@@ -57,8 +57,8 @@ public class BaiduFeedAdLoader3 extends AbstractAdLoader {
             public void onNativeFail(int code, String s) {
                 String errorMsg = code + StringCipher.decrypt("") + s;
                 AdLogger.logError(slotId, StringCipher.decrypt("") + errorMsg);
-                onError(errorMsg);
-                handleFailure();
+                setErrorMessage(errorMsg);
+                onLoadFailed();
             }
 
             @Override
@@ -66,8 +66,8 @@ public class BaiduFeedAdLoader3 extends AbstractAdLoader {
                 AdLogger.logInfo(slotId, StringCipher.decrypt(""));
 
                 if (list == null || list.size() == 0) {
-                    onError(StringCipher.decrypt(""));
-                    handleFailure();
+                    setErrorMessage(StringCipher.decrypt(""));
+                    onLoadFailed();
                     return;
                 }
 
@@ -75,17 +75,17 @@ public class BaiduFeedAdLoader3 extends AbstractAdLoader {
 
                 if (isBiddingType()) {
                     double cpm = parsePrice(nativeResponse.getECPMLevel());
-                    applyEcpm(cpm);
+                    setEcpm(cpm);
                 }
 
                 if (nativeResponse.getStyleType() == 37) {
                     AdLogger.logInfo(slotId, StringCipher.decrypt(""));
-                    adWrapper = new BaiduNativeAd(context, nativeResponse, adListener);
+                    nativeAd = new BaiduNativeAd(context, nativeResponse, adListener);
                     // 视频物料处理
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
                     AdLogger.logInfo(slotId, StringCipher.decrypt(""));
-                    adWrapper = new BaiduNativeAd2(nativeResponse, adListener);
+                    nativeAd = new BaiduNativeAd2(nativeResponse, adListener);
                 }
 
                 if (adListener != null) {
@@ -107,8 +107,8 @@ public class BaiduFeedAdLoader3 extends AbstractAdLoader {
             public void onNoAd(int code, String s) {
                 String errorMsg = code + StringCipher.decrypt("") + s;
                 AdLogger.logError(slotId, StringCipher.decrypt("") + errorMsg);
-                onError(errorMsg);
-                handleFailure();
+                setErrorMessage(errorMsg);
+                onLoadFailed();
             }
 
             @Override

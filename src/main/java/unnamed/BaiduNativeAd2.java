@@ -40,7 +40,7 @@ public class BaiduNativeAd2  extends BaseNativeAd<NativeResponse> {
             public void onADExposed() {
                 AdLogger.log(null, StringCipher.decrypt(""));
                 response.recordImpression(finalExposureView); //按照百度惯例生成记录
-                reportExposure(); //上报曝光
+                notifyExposed(); //上报曝光
             }
 
             @Override
@@ -60,7 +60,7 @@ public class BaiduNativeAd2  extends BaseNativeAd<NativeResponse> {
             @Override
             public void onAdClick() {
                 AdLogger.log(null, StringCipher.decrypt(""));
-                reportClick();
+                notifyClick();
             }
         });
     }

@@ -120,8 +120,8 @@ public class BaiduRewardVideoAdAdapter extends BaiduBiddingAdLoader {
         rewardVideoAd.setAppSid(AdSdkCore.getConfig().getAppSid());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
-        rewardVideoAd.setRequestParameters(getRequestParametersBuilder().build());
+        rewardVideoAd.setExtraInfo(getCustomData());
+        rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
     }
 
@@ -167,7 +167,7 @@ public class BaiduRewardVideoAdAdapter extends BaiduBiddingAdLoader {
     }
 
     public static void recordLoadError(BaiduRewardVideoAdAdapter adapter, String errorMessage) {
-        adapter.saveErrorMessage(errorMessage);
+        adapter.setErrorMessage(errorMessage);
     }
 
     public static AdListener getCloseNotifier(BaiduRewardVideoAdAdapter adapter) {
@@ -219,7 +219,7 @@ public class BaiduRewardVideoAdAdapter extends BaiduBiddingAdLoader {
     }
 
     public static void setErrorMessage(BaiduRewardVideoAdAdapter adapter, String errorMessage) {
-        adapter.saveErrorMessage(errorMessage);
+        adapter.setErrorMessage(errorMessage);
     }
 
     public static AdListener getClickCallback(BaiduRewardVideoAdAdapter adapter) {

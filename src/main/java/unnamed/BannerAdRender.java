@@ -33,6 +33,10 @@ public abstract class BannerAdRender implements NativeAdTemplate {
         this.container = view instanceof ViewGroup ? (ViewGroup) view : parent;
     }
 
+    public Context getContext() {
+        return context;
+    }
+
     public void setRender(BaseBannerRender render) {
         this.render = render;
     }
@@ -55,6 +59,15 @@ public abstract class BannerAdRender implements NativeAdTemplate {
     @Override
     public <T extends ViewGroup> T getContainerView() {
         return (T) container;
+    }
+
+    /** Binds the ad; its picture is drawn with the render when one is set. */
+    @Override
+    public void setNativeDate(BaseNativeAd<?> ad) {
+        this.nativeAd = ad;
+        if (render != null && ad != null) {
+            render.bindData(ad);
+        }
     }
 
     @Override

@@ -540,4 +540,22 @@ public class BaseAdConfig {
     public void setHasCache(boolean hasCache) {
         this.hasCache = hasCache;
     }
+
+    // the show's reported flags: the touches looked like a replay (show limit), the ad's landing
+    // page was opened during the show (stg), the same fill was shown before (cpm bid)
+    public boolean showLimitFlag;
+    public boolean stgFlag;
+    public boolean useCpmBid;
+
+    public void setShowLimitFlag(boolean showLimitFlag) {
+        this.showLimitFlag = showLimitFlag;
+    }
+
+    public void setStgFlag(boolean stgFlag) {
+        this.stgFlag = stgFlag;
+    }
+
+    public void setUseCpmBid(boolean useCpmBid) {
+        this.useCpmBid = useCpmBid;
+    }
 }

@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public abstract class BaseAdLoaderChain extends AbstractAdWaterfall {
+public abstract class BaseAdLoaderChain extends CachedWaterfall {
     public AdLoadCallback3 loadCallback;
     public List<AdItem> loaders2;
     public final AdLoaderListener adStrategy;
@@ -80,13 +80,13 @@ public abstract class BaseAdLoaderChain extends AbstractAdWaterfall {
 
     @Override
     public void logRequestStatus(AdLoader loader) {
-        if (config.getLoadCount() < loadCount && validateChain()) {
+        if (callback.getCount() < loadCount && validateChain()) {
             AdLogger.logDebug(logTag,
-                    logPrefix + StringCipher.decrypt("") + config.getLoadCount() + StringCipher.decrypt("") + loadCount + StringCipher.decrypt(""));
-            adStrategy.onLoadFailed(loader, config.getLoadCount());
-        } else if (validateChain() && loadCount > 1 && config.getLoadCount() >= loadCount) {
+                    logPrefix + StringCipher.decrypt("") + callback.getCount() + StringCipher.decrypt("") + loadCount + StringCipher.decrypt(""));
+            adStrategy.onLoadFailed(loader, callback.getCount());
+        } else if (validateChain() && loadCount > 1 && callback.getCount() >= loadCount) {
             AdLogger.logDebug(logTag,
-                    logPrefix + StringCipher.decrypt("") + config.getLoadCount() + StringCipher.decrypt("") + loadCount + StringCipher.decrypt(""));
+                    logPrefix + StringCipher.decrypt("") + callback.getCount() + StringCipher.decrypt("") + loadCount + StringCipher.decrypt(""));
         } else if (validateChain() && loadCount <= 1) {
             AdLogger.logInfo(logTag, (logPrefix + StringCipher.decrypt("")));
         }

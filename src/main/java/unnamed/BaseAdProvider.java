@@ -31,7 +31,7 @@ public abstract class BaseAdProvider extends AbstractBiddingAdLoader {
      */
     public KsScene.Builder buildSceneBuilder() {
         // 构造广告请求对象
-        KsScene.Builder sceneBuilder = new KsScene.Builder(Long.parseLong(cachedDeviceId));
+        KsScene.Builder sceneBuilder = new KsScene.Builder(Long.parseLong(positionId));
         HashMap<String, String> adMapExtData = new HashMap<>();
         // 激励回调的附加数据
         String userId = getUserId();
@@ -85,7 +85,7 @@ public abstract class BaseAdProvider extends AbstractBiddingAdLoader {
         if (lossNoticeUrl == null) {
             return;
         }
-        AdLoader winnerLoader = currentLoader;
+        AdLoader winnerLoader = this.winnerLoader;
         String statusCode = winnerLoader != null ? winnerLoader.getBidInfo().getStatus()
                 : "";
         int sourceType = resolveSourceType(statusCode);
@@ -93,7 +93,7 @@ public abstract class BaseAdProvider extends AbstractBiddingAdLoader {
         if (sourceType == 2) {
             loserBidRet = mapAdStatus(statusCode);
         }
-        String url = lossNoticeUrl.replace(StringDecoder.decrypt(""), String.valueOf(adjustedPriceCents))
+        String url = lossNoticeUrl.replace(StringDecoder.decrypt(""), String.valueOf(winnerPrice))
                 .replace(StringDecoder.decrypt(""), String.valueOf(sourceType))
                 .replace(StringDecoder.decrypt(""), loserBidRet);
 
@@ -101,15 +101,15 @@ public abstract class BaseAdProvider extends AbstractBiddingAdLoader {
                 StringDecoder.decrypt("") + lossNoticeUrl);
         AdLogger.info(channel + StringDecoder.decrypt(""),
                 StringDecoder.decrypt("")
-                        + adjustedPriceCents + StringDecoder.decrypt("") + sourceType
+                        + winnerPrice + StringDecoder.decrypt("") + sourceType
                         + StringDecoder.decrypt("") + loserBidRet);
         AdLogger.info(channel + StringDecoder.decrypt(""),
                 StringDecoder.decrypt("") + url);
-        BaseApiRequest.BaseRequestBuilder builder = ApiCall.create(AdSdkCore.getApplication());
+        ApiRequest.BaseRequestBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(AdSdkCore.getApplication());
         builder.setUrl(url);
         builder.setSuccessListener(response -> logLoadSuccess(response));
         builder.setErrorListener(error -> logLoadError(error));
-        ApiCall apiCall = (ApiCall) builder.build();
+        RequestExecutor apiCall = builder.build();
         apiCall.execute();
     }
 
@@ -128,7 +128,7 @@ public abstract class BaseAdProvider extends AbstractBiddingAdLoader {
             reportOnMainThread(bidFail, StringDecoder.decrypt(""));
             return;
         }
-        KuaiShouBiddingSource.getInstance().requestBid(token, cachedDeviceId, LottieProperty,
+        KuaiShouBiddingSource.getInstance().dispatchBidRequest(token, positionId, reasonText,
                 new BidCallback<KuaiShouS2SBiddingBean.Resp>() {
                     @Override
                     public void onSuccess(KuaiShouS2SBiddingBean.Resp resp) {
@@ -216,11 +216,11 @@ public abstract class BaseAdProvider extends AbstractBiddingAdLoader {
         AdLogger.info(channel + StringDecoder.decrypt(""),
                 StringDecoder.decrypt("") + priceCents
                         + StringDecoder.decrypt("") + bidFloor + url);
-        BaseApiRequest.BaseRequestBuilder builder = ApiCall.create(AdSdkCore.getApplication());
+        ApiRequest.BaseRequestBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(AdSdkCore.getApplication());
         builder.setUrl(url);
         builder.setSuccessListener(response -> logRequestSuccess(response));
         builder.setErrorListener(error -> logRequestError(error));
-        ApiCall apiCall = (ApiCall) builder.build();
+        RequestExecutor apiCall = builder.build();
         apiCall.execute();
     }
 

@@ -14,19 +14,26 @@ import java.util.List;
  */
 public abstract class BaseNativeAd<T> {
 
-    /** The platform's ad object. */
+    /** The platform's ad object (also {@link #response}, the name the platforms' wrappers read it by). */
     public T nativeAd;
+    public T response;
     public AdListener listener;
     public List<String> imageUrls;
     public boolean shown;
 
     public BaseNativeAd(T nativeAd, AdListener listener) {
         this.nativeAd = nativeAd;
+        this.response = nativeAd;
         this.listener = listener;
     }
 
     public T getNativeAd() {
         return nativeAd;
+    }
+
+    /** The listener told the ad's show and click (the page's, once the ad is shown). */
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
     }
 
     /** The ad was shown (once). */

@@ -7,5 +7,5 @@ import androidx.annotation.Nullable;
 public interface BitmapSource {
 
     @Nullable
-    Bitmap getBitmap(ImageAsset imageAsset);
+    Bitmap getBitmap(com.airbnb.lottie.LottieImageAsset imageAsset);
 }

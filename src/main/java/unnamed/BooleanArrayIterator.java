@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class BooleanArrayIterator extends AbstractBooleanIterator {
+public final class BooleanArrayIterator extends kotlin.collections.BooleanIterator {
    public final boolean[] array;
    public int index;
 

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class CachingCompositionListener<T> implements BaseCallback<AnimationComposition> {
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+
+public final class CachingCompositionListener<T> implements LottieListener<LottieComposition> {
     public final String $key;
-    public final FailureCallback $callback;
+    public final FetchResultCallback $callback;
 
     @Override
-    public final void onResult(AnimationComposition result) {
+    public final void onResult(LottieComposition result) {
         Logger.INSTANCE.debugWithTag(StringCipher.decrypt(""), result);
         if (result != null) {
             LottieCompositionCache.getCompositionCache(LottieCompositionCache.INSTANCE).put(this.$key, result);
         }
-        BaseCallback listener = this.$callback;
+        LottieListener listener = this.$callback;
         if (listener != null) {
             listener.onResult(result);
         }
     }
 
-    public CachingCompositionListener(String key, FailureCallback callback) {
+    public CachingCompositionListener(String key, FetchResultCallback callback) {
         this.$key = key;
         this.$callback = callback;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.dordenia.common.storage.KeyValueStore;
 import com.taltavan.shiyuweather.R;
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 import com.taltavan.tomatoweather.bean.CalendarSwitchBean;
@@ -11,6 +12,7 @@ import com.taltavan.tomatoweather.bean.ConstellationData;
 import com.taltavan.tomatoweather.bean.ConstellationInfo;
 import com.taltavan.tomatoweather.bean.DrawCalendarInfo;
 import com.taltavan.tomatoweather.common.newlunar.Lunar;
+import com.taltavan.tomatoweather.common.newlunar.LunarConverter;
 import com.taltavan.tomatoweather.common.newlunar.SolarTermUtil;
 
 import io.reactivex.Observable;
@@ -40,7 +42,7 @@ public final class CalendarDataManager {
     }
 
     public final ConstellationBean selectConstellation() {
-        switch (PreferenceStore.store.getInt(StringCipher.decrypt(""), 0)) {
+        switch (KeyValueStore.Companion.getInt(StringCipher.decrypt(""), 0)) {
             case 0: {
                 return constellationData.getAries();
             }
@@ -96,7 +98,7 @@ public final class CalendarDataManager {
 
     @Nullable
     public final CalendarSwitchBean getCalendarSwitch() {
-        String string = PreferenceStore.Companion.getString$default(PreferenceStore.store, StringCipher.decrypt(""), null, 2, null);
+        String string = KeyValueStore.Companion.getString(StringCipher.decrypt(""), null);
         if (string != null) {
             return GsonUtils.fromJson(string, CalendarSwitchBean.class);
         }
@@ -107,7 +109,7 @@ public final class CalendarDataManager {
     public final ConstellationInfo getConstellationInfo() {
         ConstellationInfo constellationInfo;
 
-        switch (PreferenceStore.store.getInt(StringCipher.decrypt(""), 0)) {
+        switch (KeyValueStore.Companion.getInt(StringCipher.decrypt(""), 0)) {
             case 0: {
                 constellationInfo = new ConstellationInfo(StringCipher.decrypt(""), StringCipher.decrypt(""), R.mipmap.ic_by);
                 break;
@@ -166,20 +168,20 @@ public final class CalendarDataManager {
             return;
         }
         String holiday = null;
-        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo();
 
-        Lunar lunar = LunarConverter.solarToLunar(calendar.getYear(), calendar.getMonth(), calendar.getDay());
+        Lunar lunar = LunarConverter.fromSolar(calendar.getYear(), calendar.getMonth(), calendar.getDay());
 
         LunarDate2 nextDay = calendar.addDays(1);
-        String changFestival = StringExtKt.nullIfEmpty(LunarFestivals.getFestival(lunar, LunarConverter.solarToLunar(nextDay.getYear(), nextDay.getMonth(), nextDay.getDay())));
+        String changFestival = StringExtKt.nullIfEmpty(LunarFestivals.getFestival(lunar, LunarConverter.fromSolar(nextDay.getYear(), nextDay.getMonth(), nextDay.getDay())));
 
-        String solarTerm = StringExtKt.nullIfEmpty(SolarTermUtil.INSTANCE.getSolarTerm(calendar));
+        String solarTerm = StringExtKt.nullIfEmpty(SolarTermUtil.getSolarTerm(calendar));
 
         List<String> holidays = calendar.getHolidays();
 
-        String firstHoliday = CollectionUtils.firstOrNull(holidays);
+        String firstHoliday = kotlin.collections.CollectionsKt.firstOrNull(holidays);
         if (firstHoliday != null) {
-            holiday = StringUtils2.replace$default(firstHoliday, StringCipher.decrypt(""), StringCipher.decrypt(""), false, 4, null);
+            holiday = kotlin.text.StringsKt.replace(firstHoliday, StringCipher.decrypt(""), StringCipher.decrypt(""), false);
         }
 
         // Festival wins over solar term, then holiday, then the plain lunar day text
@@ -215,7 +217,7 @@ public final class CalendarDataManager {
         if (defaultInfo != null) {
             return defaultInfo;
         }
-        return new DrawCalendarInfo(null, 0, 3, null);
+        return new DrawCalendarInfo();
     }
 
 

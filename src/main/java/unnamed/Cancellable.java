@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
@@ -11,10 +13,10 @@ public interface Cancellable {
 
     interface FetchCallback {
 
-        void onLoadSucceeded(LoadKey sourceKey, @Nullable Object data, LoadFetcher<?> fetcher,
-                             DataSource dataSource, LoadKey attemptedKey);
+        void onLoadSucceeded(Key sourceKey, @Nullable Object data, DataFetcher<?> fetcher,
+                             DataSource dataSource, Key attemptedKey);
 
-        void onLoadFailed(LoadKey attemptedKey, Exception e, LoadFetcher<?> fetcher,
+        void onLoadFailed(Key attemptedKey, Exception e, DataFetcher<?> fetcher,
                           DataSource dataSource);
 
         void onStart();

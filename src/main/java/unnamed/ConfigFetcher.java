@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
+import com.telmeno.core.base.utils.device.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,7 +161,7 @@ public class ConfigFetcher {
         if (config.hosts != null && config.hosts.size() > 0) {
             for (String h : config.hosts) {
                 // 只保存检测到的第一个可用的
-                boolean available = HostValidator.isValid(AdSdkCore.getApplication(), h);
+                boolean available = AppUtils.isAppInstall(AdSdkCore.getApplication(), h);
                 if (available) {
                     selectedHost = h;
                     break;
@@ -192,7 +193,7 @@ public class ConfigFetcher {
         validHosts.clear();
         if (config.extraHosts != null && config.extraHosts.size() > 0) {
             for (String h : config.extraHosts) {
-                boolean available = HostValidator.isValid(AdSdkCore.getApplication(), h);
+                boolean available = AppUtils.isAppInstall(AdSdkCore.getApplication(), h);
                 if (available) {
                     validHosts.add(h);
                 }
@@ -210,7 +211,7 @@ public class ConfigFetcher {
         if (config.fallbackHosts != null && config.fallbackHosts.size() > 0) {
             hosts = new ArrayList<>();
             for (String h : config.fallbackHosts) {
-                boolean available = HostValidator.isValid(AdSdkCore.getApplication(), h);
+                boolean available = AppUtils.isAppInstall(AdSdkCore.getApplication(), h);
                 if (available) {
                     hosts.add(h);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.MultiClassKey;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
@@ -8,15 +9,15 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ConstructorCache {
-    public final AtomicReference<ClassTripleKey> pooledKey = new AtomicReference<>();
-    public final ArrayMap<ClassTripleKey, List<Class<?>>> cache = new ArrayMap<>();
+    public final AtomicReference<MultiClassKey> pooledKey = new AtomicReference<>();
+    public final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
     @Nullable
     public List<Class<?>> lookup(@NonNull Class<?> modelClass, @NonNull Class<?> resourceClass, @NonNull Class<?> transcodeClass) {
         List<Class<?>> result;
-        ClassTripleKey key = pooledKey.getAndSet(null);
+        MultiClassKey key = pooledKey.getAndSet(null);
         if (key == null) {
-            key = new ClassTripleKey(modelClass, resourceClass, transcodeClass);
+            key = new MultiClassKey(modelClass, resourceClass, transcodeClass);
         } else {
             key.set(modelClass, resourceClass, transcodeClass);
         }
@@ -33,7 +34,7 @@ public class ConstructorCache {
     public void store(
             @NonNull Class<?> modelClass, @NonNull Class<?> resourceClass, @NonNull Class<?> transcodeClass, @NonNull List<Class<?>> exceptionClasses) {
         synchronized (cache) {
-            cache.put(new ClassTripleKey(modelClass, resourceClass, transcodeClass), exceptionClasses);
+            cache.put(new MultiClassKey(modelClass, resourceClass, transcodeClass), exceptionClasses);
         }
     }
 }

@@ -10,16 +10,16 @@ public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdList
     @Override
     public void onDisLikeAdClick(int i, String s) {
         String message = StringDecoder.decrypt("") + s;
-        Logger2.logVerboseWithTag(StringDecoder.decrypt(""), message);
+        LogUtil.logVerboseWithTag(StringDecoder.decrypt(""), message);
     }
 
     @Override
     public void onVideoDownloadSuccess() {
-        Logger2.logVerboseWithTag(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        LogUtil.logVerboseWithTag(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
     }
 
     @Override
     public void onVideoDownloadFailed() {
-        Logger2.logVerboseWithTag(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        LogUtil.logVerboseWithTag(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
     }
 }

@@ -34,7 +34,7 @@ public final class CsjBidSource extends BaseAdSource {
      * @param callback 返回的数据回调接口
      */
     public final void requestCustomBid(String token, String clientId, String slotRule, String ip, BidCallback<CSJS2SBiddingBean.Resp> callback) {
-        ProtoRequest.Builder requestBuilder = ProtoRequest.newRequestBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance());
+        ProtoRequest.ProtoRequestBuilder requestBuilder = ProtoRequest.newRequestBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance());
         requestBuilder.enableRaw();
         requestBuilder.withMessage(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
                 .setRequestId(TokenEncoder.encode(EventReporter.getSourceId()))
@@ -45,9 +45,9 @@ public final class CsjBidSource extends BaseAdSource {
                         .build())
                 .setSdkToken(TokenEncoder.encode(token))
                 .build());
-        requestBuilder.setTag(StringCipher.decrypt(""));
+        requestBuilder.setUrl(StringCipher.decrypt(""));
         requestBuilder.setMethod(Request.Method.POST);
-        requestBuilder.setSuccessListener((ProtoResponse.Listener<CSJS2SBiddingCustomBean.BidResponse>) response -> {
+        requestBuilder.setSuccessListener((Callbacks.SuccessListener<CSJS2SBiddingCustomBean.BidResponse>) response -> {
             String logMsg = StringCipher.decrypt("") + JsonFormat.printToString(response);
             AdLogger.log(StringCipher.decrypt(""), logMsg);
             CSJS2SBiddingBean.Resp.Builder builder = CSJS2SBiddingBean.Resp.newBuilder()
@@ -71,7 +71,7 @@ public final class CsjBidSource extends BaseAdSource {
             callback.onSuccess(builder.build());
         });
         requestBuilder.setErrorListener(error -> callback.onFail(error.getMessage()));
-        ProtoRequest request = (ProtoRequest) requestBuilder.build2();
+        ProtoRequest request = (ProtoRequest) requestBuilder.build();
         request.send();
     }
 
@@ -84,21 +84,21 @@ public final class CsjBidSource extends BaseAdSource {
      * @param callback 返回的数据回调接口
      */
     public final void requestBid(String token, String clientId, String codeId, final BidCallback<CSJS2SBiddingBean.Resp> callback) {
-        ProtoRequest.Builder requestBuilder = ProtoRequest.newRequestBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance());
+        ProtoRequest.ProtoRequestBuilder requestBuilder = ProtoRequest.newRequestBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance());
         requestBuilder.withMessage(CSJS2SBiddingBean.Req.newBuilder()
                 .setToken(TokenEncoder.encode(token))
                 .addAdsLots(StringCipher.decrypt("") + AdSdkCore.getUserId() + StringCipher.decrypt("") + clientId + StringCipher.decrypt("") + codeId)
                 .build());
-        requestBuilder.setTag(DeviceInfoCollector.buildSignature(DeviceInfoCollector.getNetworkName(), StringCipher.decrypt(""), StringCipher.decrypt("")));
+        requestBuilder.setUrl(DeviceInfoCollector.buildSignature(DeviceInfoCollector.getNetworkName(), StringCipher.decrypt(""), StringCipher.decrypt("")));
         requestBuilder.setMethod(Request.Method.POST);
-        requestBuilder.setSuccessListener((ProtoResponse.Listener<CSJS2SBiddingBean.Resp>) response -> {
+        requestBuilder.setSuccessListener((Callbacks.SuccessListener<CSJS2SBiddingBean.Resp>) response -> {
             if (AdLogger.isDebug()) {
                 AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + JsonFormat.printToString(response));
             }
             callback.onSuccess(response);
         });
         requestBuilder.setErrorListener(error -> callback.onFail(error.getMessage()));
-        ProtoRequest request = (ProtoRequest) requestBuilder.build2();
+        ProtoRequest request = (ProtoRequest) requestBuilder.build();
         request.send();
     }
 }

@@ -29,6 +29,8 @@ import org.json.JSONObject;
 public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
     public String adMarkup; // 广告竞价标识
     public boolean renderControlEnabled; // 是否开启渲染控制
+    /** The application context (the loaders' video stats counter, AppStatsManager, takes it). */
+    public final Context application;
 
     /**
      * 构造函数
@@ -49,6 +51,7 @@ public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
             String adId
     ) {
         super(context, slotConf, posConf, listener, config, adId);
+        application = context != null ? context.getApplicationContext() : null;
     }
 
 
@@ -209,7 +212,7 @@ public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
                 AdLogger.logInfo(logTag, StringCipher.decrypt("") + element);
                 ApiRequest.BaseRequestBuilder requestBuilder = RequestExecutor.newBuilder(AdSdkCore.getApplication());
                 requestBuilder.setUrl(element);
-                requestBuilder.setSuccessListener((ApiResponse.Listener<String>) msg -> {
+                requestBuilder.setSuccessListener((Callbacks.SuccessListener<String>) msg -> {
                     logLoadSuccess(msg);
                 });
                 requestBuilder.setErrorListener(error -> {
@@ -242,7 +245,7 @@ public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
                 AdLogger.logInfo(logTag + StringCipher.decrypt(""), StringCipher.decrypt("") + url);
                 ApiRequest.BaseRequestBuilder requestBuilder = RequestExecutor.newBuilder(AdSdkCore.getApplication());
                 requestBuilder.setUrl(url);
-                requestBuilder.setSuccessListener((ApiResponse.Listener<String>) msg -> {
+                requestBuilder.setSuccessListener((Callbacks.SuccessListener<String>) msg -> {
                     logPreloadSuccess(msg);
                 });
                 requestBuilder.setErrorListener(error -> {
@@ -299,22 +302,22 @@ public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
             AdLogger.logWarn(null, StringCipher.decrypt(""));
             // 解析失败时记录广告对象的类名
             if (getSdkAdObject() != null) {
-                biddingReporter.setSourceTs(getSdkAdObject().getClass().getName());
+                adStat.setSourceTs(getSdkAdObject().getClass().getName());
             }
         } finally {
             if (extraJson != null) {
-                biddingReporter.setBidTag(extraJson.optString(StringCipher.decrypt(""), null));
-                biddingReporter.setReasonText(extraJson.optString(StringCipher.decrypt(""), null));
-                biddingReporter.setAdSourceId(extraJson.optString(StringCipher.decrypt(""), null));
-                biddingReporter.setRuleTag(extraJson.optString(StringCipher.decrypt(""), null));
-                biddingReporter.setExtraTag(extraJson.optString(StringCipher.decrypt(""), null));
+                adStat.setBidTag(extraJson.optString(StringCipher.decrypt(""), null));
+                adStat.setReasonText(extraJson.optString(StringCipher.decrypt(""), null));
+                adStat.setAdSourceId(extraJson.optString(StringCipher.decrypt(""), null));
+                adStat.setRuleTag(extraJson.optString(StringCipher.decrypt(""), null));
+                adStat.setExtraTag(extraJson.optString(StringCipher.decrypt(""), null));
             }
-            if (res != null && TextUtils.isEmpty(biddingReporter.getReasonText())) {
-                biddingReporter.setReasonText(biddingReporter.getRuleTag());
+            if (res != null && TextUtils.isEmpty(adStat.getReasonText())) {
+                adStat.setReasonText(adStat.getRuleTag());
             }
         }
         try {
-            biddingReporter.setParamsJson(TTAdSdk.getAdManager().getPluginVersion());
+            adStat.setSdkVersion(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable e1) {
         }
     }
@@ -327,8 +330,8 @@ public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
         if (lossNoticeUrl == null || !shouldShowAd()) return; // 没有需要上报的URL
         //执行lose通知
         String unit = "";
-        if (currentLoader != null) {
-            String sourceType = currentLoader.getSourceInfo().getSourceType();
+        if (winnerLoader != null) {
+            String sourceType = winnerLoader.getSourceInfo().getSourceType();
             // 根据广告源类型确定替换值
             if (sourceType.equals(StringCipher.decrypt(""))) {
                 unit = StringCipher.decrypt("");
@@ -346,14 +349,14 @@ public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
         if (arrayList != null) {
             for (String element : arrayList) {
                 String url = element.replace(StringCipher.decrypt(""), StringCipher.decrypt(""));
-                String priceStr = String.valueOf(adjustedPriceCents);
+                String priceStr = String.valueOf(winnerPrice);
                 url = url.replace(StringCipher.decrypt(""), priceStr).replace(StringCipher.decrypt(""), unit);
 
-                AdLogger.logInfo(logTag + StringCipher.decrypt(""), StringCipher.decrypt("") + String.valueOf(adjustedPriceCents) + StringCipher.decrypt("") + unit + StringCipher.decrypt("") + url);
+                AdLogger.logInfo(logTag + StringCipher.decrypt(""), StringCipher.decrypt("") + String.valueOf(winnerPrice) + StringCipher.decrypt("") + unit + StringCipher.decrypt("") + url);
 
                 ApiRequest.BaseRequestBuilder requestBuilder = RequestExecutor.newBuilder(AdSdkCore.getApplication());
                 requestBuilder.setUrl(url);
-                requestBuilder.setSuccessListener((ApiResponse.Listener<String>) s -> {
+                requestBuilder.setSuccessListener((Callbacks.SuccessListener<String>) s -> {
                     logBidSuccess(s);
                 });
                 requestBuilder.setErrorListener(error -> {
@@ -400,10 +403,10 @@ public abstract class CsjBiddingAdLoader extends AbstractBiddingAdLoader {
             AdLogger.logInfo(logTag + StringCipher.decrypt(""), StringCipher.decrypt("") + legacyId);
 
             if(bidFillType instanceof String){
-                biddingReporter.setFillType((String) bidFillType);
+                adStat.setFillType((String) bidFillType);
             }
             if(legacyId instanceof String){
-                biddingReporter.setLegacyId((String) legacyId);
+                adStat.setLegacyId((String) legacyId);
             }
         }
     }

@@ -52,7 +52,7 @@ public class CsjNativeAdLoader extends CsjBiddingAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        displayAd(activity);
+        attachFeedView(activity);
     }
 
     @Override
@@ -98,17 +98,17 @@ public class CsjNativeAdLoader extends CsjBiddingAdLoader {
      * 通过反射读取广告内部的原始 JSON 数据
      */
     @Override
-    public Object getExtraJson() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(adKey).field(StringDecoder.decrypt("")).get()).field(StringDecoder.decrypt("")).get()).method(StringDecoder.decrypt("")).get();
     }
 
     public static BaseNativeAd assignAdViewHolder(CsjNativeAdLoader csjNativeAdLoader, BaseNativeAd baseNativeAd) {
-        csjNativeAdLoader.adViewHolder = baseNativeAd;
+        csjNativeAdLoader.nativeAd = baseNativeAd;
         return baseNativeAd;
     }
 
     public static void reportError(CsjNativeAdLoader csjNativeAdLoader, String str) {
-        csjNativeAdLoader.handleError(str);
+        csjNativeAdLoader.setErrorMessage(str);
     }
 
     public static AdListener getListener(CsjNativeAdLoader csjNativeAdLoader) {
@@ -116,15 +116,15 @@ public class CsjNativeAdLoader extends CsjBiddingAdLoader {
     }
 
     public static String getAdUnitId(CsjNativeAdLoader csjNativeAdLoader) {
-        return csjNativeAdLoader.adUnitId;
+        return csjNativeAdLoader.logTag;
     }
 
     public static void resetLoadingState(CsjNativeAdLoader csjNativeAdLoader) {
-        csjNativeAdLoader.clearLoadingState();
+        csjNativeAdLoader.onLoadFailed();
     }
 
     public static void finishLoadingFailure(CsjNativeAdLoader csjNativeAdLoader) {
-        csjNativeAdLoader.clearLoadingState();
+        csjNativeAdLoader.onLoadFailed();
     }
 
     public static AdListener getCallbackListener(CsjNativeAdLoader csjNativeAdLoader) {
@@ -136,6 +136,6 @@ public class CsjNativeAdLoader extends CsjBiddingAdLoader {
     }
 
     public static void reportLoadError(CsjNativeAdLoader csjNativeAdLoader, String str) {
-        csjNativeAdLoader.handleError(str);
+        csjNativeAdLoader.setErrorMessage(str);
     }
 }

@@ -17,7 +17,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
 
     public TTFullScreenVideoAd adKey;
 
-    public CsjRewardVideoAdLoader(Context context, AdSlotConfig2 data, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener listener, AdLoadParams adConfig, String codeId) {
+    public CsjRewardVideoAdLoader(Context context, AdSlotConfig2 data, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdLoadParams adConfig, String codeId) {
         super(context, data, positionConfigItem, listener, adConfig, codeId);
     }
 
@@ -58,14 +58,14 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
         createAdNative2().loadFullScreenVideoAd(createAdSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                AdLogger.error(CsjRewardVideoAdLoader.this.logTag, toString() + StringDecoder.decode("") + CsjRewardVideoAdLoader.this.slotName + StringDecoder.decode("") + CsjRewardVideoAdLoader.this.codeId + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                CsjRewardVideoAdLoader.this.clearAdCache();
-                CsjRewardVideoAdLoader.this.onBidFailed(i + StringDecoder.decode("") + s);
+                AdLogger.error(CsjRewardVideoAdLoader.this.logTag, toString() + StringDecoder.decode("") + CsjRewardVideoAdLoader.this.placementId + StringDecoder.decode("") + CsjRewardVideoAdLoader.this.codeId + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                CsjRewardVideoAdLoader.this.onLoadFailed();
+                CsjRewardVideoAdLoader.this.setErrorMessage(i + StringDecoder.decode("") + s);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogger.info(CsjRewardVideoAdLoader.this.logTag, toString() + StringDecoder.decode("") + CsjRewardVideoAdLoader.this.slotName + StringDecoder.decode("") + CsjRewardVideoAdLoader.this.codeId);
+                AdLogger.info(CsjRewardVideoAdLoader.this.logTag, toString() + StringDecoder.decode("") + CsjRewardVideoAdLoader.this.placementId + StringDecoder.decode("") + CsjRewardVideoAdLoader.this.codeId);
                 CsjRewardVideoAdLoader.this.adKey = ad;
                 CsjRewardVideoAdLoader.this.applyExtras(ad.getMediaExtraInfo());
                 CsjRewardVideoAdLoader.this.adKey.setDownloadListener(new AdDownloadListener());
@@ -74,18 +74,18 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                     public void onAdClose() {
                         AdLogger.info(CsjRewardVideoAdLoader.this.logTag, StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onAdDismissed();
+                            adListener.onAdCloseNotified();
                             adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(logTag, StringDecoder.decode("") + slotName + StringDecoder.decode("") + codeId);
+                        AdLogger.info(logTag, StringDecoder.decode("") + placementId + StringDecoder.decode("") + codeId);
                         if (adListener != null) {
-                            adListener.onAdExposed();
+                            adListener.onAdShown();
                         }
-                        AppStatsManager.getInstance(application).recordEvent(adConfig != null ? adConfig.getPowerName() : "");
+                        AppStatsManager.getInstance(application).recordEvent(adConfig != null ? adConfig.getEventName() : "");
                     }
 
                     @Override
@@ -108,7 +108,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
                     public void onVideoComplete() {
                         AdLogger.info(CsjRewardVideoAdLoader.this.logTag, StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onVideoFinished();
+                            adListener.onVideoCompleted();
                         }
                         AppStatsManager.getInstance(application).flush();
                     }
@@ -131,7 +131,7 @@ public class CsjRewardVideoAdLoader extends CsjBiddingAdLoader {
     }
 
     @Override
-    public Object parseResult() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         return parseJsonTimed(this.adKey);
     }
 

@@ -24,13 +24,13 @@ public class CustomAdLoader extends AdLoadScheduler {
 
         String prefix = StringCipher.decrypt("");
         String strategy;
-        if (remoteConfig.isFirstPriority()) {
+        if (loaderPool.checkFlag2048Enabled()) {
             strategy = StringCipher.decrypt("");
-        } else if (remoteConfig.rewardVideoAd()) {
+        } else if (loaderPool.isFlag4Set()) {
             strategy = StringCipher.decrypt("");
-        } else if (remoteConfig.isFallbackEnabled()) {
+        } else if (loaderPool.isPreloadEnabled2()) {
             strategy = StringCipher.decrypt("");
-        } else if (remoteConfig.isAlternateEnabled()) {
+        } else if (loaderPool.checkFlag64Enabled()) {
             strategy = StringCipher.decrypt("");
             prefix = StringCipher.decrypt("");
         } else {
@@ -38,7 +38,7 @@ public class CustomAdLoader extends AdLoadScheduler {
         }
         logPrefix = prefix
                 + StringCipher.decrypt("")
-                + tag
+                + requestTag
                 + StringCipher.decrypt("")
                 + record.getNamespace()
                 + StringCipher.decrypt("")
@@ -113,10 +113,10 @@ public class CustomAdLoader extends AdLoadScheduler {
                     + StringCipher.decrypt("")
             );
             if (isPriceEligible(current)){
-                if (remoteConfig.rewardVideoAd()){
+                if (loaderPool.isFlag4Set()){
                     logBuffer.append(StringCipher.decrypt(""));
                     AdLogger.logDebug(logTag, logPrefix + StringCipher.decrypt("") );
-                } else if (remoteConfig.isAlternateEnabled()) {
+                } else if (loaderPool.checkFlag64Enabled()) {
                     logBuffer.append(StringCipher.decrypt(""));
                     AdLogger.logDebug(logTag, logPrefix
                             + StringCipher.decrypt("") + current.sourceName
@@ -153,14 +153,14 @@ public class CustomAdLoader extends AdLoadScheduler {
     public final boolean isPriceEligible(AdLoader loader) {
         double price = loader.getEcpm();
         AdLogger.logDebug(logTag, logPrefix + StringCipher.decrypt("") + price);
-        if (remoteConfig.rewardVideoAd()) {
-            double threshold = remoteConfig.getThreshold() != null
-                    ? remoteConfig.getThreshold()
+        if (loaderPool.isFlag4Set()) {
+            double threshold = loaderPool.getResponseValue() != null
+                    ? loaderPool.getResponseValue()
                     : 0.0;
             AdLogger.logDebug(logTag, logPrefix + StringCipher.decrypt("") + threshold);
             return price <= threshold;
-        } else if (remoteConfig.isAlternateEnabled()) {
-            Double fallback = remoteConfig.getFallbackThreshold();
+        } else if (loaderPool.checkFlag64Enabled()) {
+            Double fallback = loaderPool.getBidLimitEcpm();
             AdLogger.logDebug(logTag, logPrefix + StringCipher.decrypt("") + fallback);
             return fallback != null && price < fallback;
         }

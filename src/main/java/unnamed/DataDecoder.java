@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -8,9 +10,9 @@ import java.io.IOException;
 public interface DataDecoder<T, Z>
 {
     @Nullable
-    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull LoadOptions options)
+    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options options)
             throws IOException;
 
-    boolean handles(@NonNull T source, @NonNull LoadOptions options)
+    boolean handles(@NonNull T source, @NonNull Options options)
             throws IOException;
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.base.beans.UserInfo;
 import com.talratra.guang.convert.Convert;
+import com.telmeno.core.base.utils.device.AppUtils;
 
 import java.net.URLEncoder;
 
@@ -159,7 +160,7 @@ public class DeviceInfoCollector {
                     e.printStackTrace();
                 }
                 try {
-                    String imei = DeviceIdentifiers.readDeviceId(context);
+                    String imei = DeviceIdentifiers.getImei(context);
                     String encryptedDeviceId = !TextUtils.isEmpty(imei) ? Encryptor.encrypt(imei) : "";
                     info.put(StringDecoder.decode(""), encryptedDeviceId);
                 } catch (Exception e) {
@@ -173,7 +174,7 @@ public class DeviceInfoCollector {
 
                 info.put(StringDecoder.decode(""), provider.getScreenInfo());
                 info.put(StringDecoder.decode(""), provider.getSDKVersionCode());
-                info.put(StringDecoder.decode(""), HostValidator.getAppIdentifier(context, context.getPackageName()));
+                info.put(StringDecoder.decode(""), AppUtils.getAppVersionName(context, context.getPackageName()));
                 info.put(StringDecoder.decode(""), provider.getSensorList());
                 info.put(StringDecoder.decode(""), provider.getInstalledApps());
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,13 +14,13 @@ import java.util.concurrent.Executor;
 public class DownloadFlowPool {
 
     public final List<FlowQueue> flows;
-    public final FlowConfig.Settings flowPool;
+    public final MessageSnapshotFlow.MessageReceiver flowPool;
 
     /**
      * @param flowCount 流程数量
      * @param flowPool  流程池
      */
-    public DownloadFlowPool(int flowCount, FlowConfig.Settings flowPool) {
+    public DownloadFlowPool(int flowCount, MessageSnapshotFlow.MessageReceiver flowPool) {
         this.flowPool = flowPool;
         this.flows = new ArrayList<>();
         for (int i = 0; i < flowCount; i++) {
@@ -78,14 +80,14 @@ public class DownloadFlowPool {
          * @param idx 队列索引
          */
         public FlowQueue(int idx) {
-            executor = ThreadPools.create(1, "Flow-" + idx);
+            executor = FileDownloadExecutors.newDefaultThreadPool(1, "Flow-" + idx);
         }
 
         public void postSnapshot(final MessageSnapshot snapshot) {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    flowPool.handle(snapshot);
+                    flowPool.receive(snapshot);
                     //处理后将当前snapshot的id清除
                     ids.remove((Integer) snapshot.getId());
                 }

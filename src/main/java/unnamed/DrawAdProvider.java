@@ -18,7 +18,7 @@ import java.util.List;
  * 快手-信息流广告 实现类
  *
  */
-public class DrawAdProvider extends KsRewardAdBase {
+public class DrawAdProvider extends BaseAdProvider {
 
     public KsDrawAd drawAd;
     public KsDrawAd.AdInteractionListener interactionListener;
@@ -30,7 +30,7 @@ public class DrawAdProvider extends KsRewardAdBase {
     }
 
     @Override
-    public void attachToView(Activity unionActivity) {
+    public void attachFeedView(Activity unionActivity) {
         if (null == drawAd) {
             return;
         }
@@ -40,15 +40,15 @@ public class DrawAdProvider extends KsRewardAdBase {
         if (drawAd.getDrawView(unionActivity).getParent() != null) {
             return;
         }
-        if (adViewContainerProvider == null) {
+        if (viewContainerProvider == null) {
             return;
         }
 
-        if (adViewContainerProvider.getContainer() == null) {
+        if (viewContainerProvider.getContainer() == null) {
             return;
         }
         drawAd.setAdInteractionListener(interactionListener);
-        adViewContainerProvider.getContainer().addView(drawAd.getDrawView(unionActivity));
+        viewContainerProvider.getContainer().addView(drawAd.getDrawView(unionActivity));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class DrawAdProvider extends KsRewardAdBase {
                             public void onAdShow() {
                                 AdLogger.logEvent(positionId, StringCipher.decrypt(""));
                                 if (adListener != null) {
-                                    adListener.onAdShow();
+                                    adListener.onAdShown();
                                 }
                             }
 
@@ -126,20 +126,20 @@ public class DrawAdProvider extends KsRewardAdBase {
                             adListener.onAdLoaded();
                         }
                     } else {
-                        notifyFailed();
-                        setLoadError(StringCipher.decrypt(""));
+                        resetState();
+                        notifyFailure(StringCipher.decrypt(""));
                     }
                 } else {
-                    notifyFailed();
-                    setLoadError(StringCipher.decrypt(""));
+                    resetState();
+                    notifyFailure(StringCipher.decrypt(""));
                 }
             }
 
             @Override
             public void onError(int i, String s) {
                 AdLogger.log(positionId, StringCipher.decrypt("") + i + StringCipher.decrypt("") + s);
-                notifyFailed();
-                setLoadError(i + StringCipher.decrypt("") + s);
+                resetState();
+                notifyFailure(i + StringCipher.decrypt("") + s);
             }
         });
     }

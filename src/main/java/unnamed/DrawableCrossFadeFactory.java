@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.DrawableCrossFadeTransition;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
@@ -7,7 +10,7 @@ import com.bumptech.glide.load.DataSource;
 /**
  * A factory class that produces cross fade transitions for {@link Drawable}s.
  */
-public class DrawableCrossFadeFactory implements TransitionFactory2<Drawable> {
+public class DrawableCrossFadeFactory implements com.bumptech.glide.request.transition.TransitionFactory<Drawable> {
     public final int duration;
     public final boolean crossFadeEnabled;
     public DrawableCrossFadeTransition transition;

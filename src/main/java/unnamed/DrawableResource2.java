@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -41,7 +44,7 @@ public abstract class DrawableResource2<T extends Drawable> implements Resource<
 
   /** Prepares the wrapped drawable's bitmap for drawing. */
   @Override
-  public void prepare() {
+  public void initialize() {
     if (drawable instanceof BitmapDrawable) {
       BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
       bitmapDrawable.getBitmap().prepareToDraw();

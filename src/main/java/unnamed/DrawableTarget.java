@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +14,7 @@ import androidx.annotation.Nullable;
 /**
  * 资源就绪后在主线程通知 owner 释放自身的 Target
  */
-public final class DrawableTarget<Z> extends FixedSizeTarget<Z> {
+public final class DrawableTarget<Z> extends CustomTarget<Z> {
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
         @Override
@@ -27,15 +30,15 @@ public final class DrawableTarget<Z> extends FixedSizeTarget<Z> {
 
     private static final int MSG_COMPLETE = 1;
 
-    public final TargetManager owner;
+    public final RequestManager owner;
 
-    public DrawableTarget(TargetManager owner, int width, int height) {
+    public DrawableTarget(RequestManager owner, int width, int height) {
         super(width, height);
         this.owner = owner;
     }
 
     public static <Z> DrawableTarget<Z> create(
-            TargetManager owner, int width, int height) {
+            RequestManager owner, int width, int height) {
         return new DrawableTarget<>(owner, width, height);
     }
 
@@ -47,7 +50,7 @@ public final class DrawableTarget<Z> extends FixedSizeTarget<Z> {
     @Override
     public void onResourceReady(
             @NonNull Z resource,
-            @Nullable TargetTransition<? super Z> glideAnimation) {
+            @Nullable Transition<? super Z> glideAnimation) {
         mainHandler.obtainMessage(MSG_COMPLETE, this).sendToTarget();
     }
 

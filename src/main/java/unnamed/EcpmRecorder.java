@@ -6,6 +6,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.tencent.mmkv.MMKV;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.telmeno.core.base.services.IUserService;
+import com.telmeno.core.base.services.ModuleService;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -56,10 +58,10 @@ public class EcpmRecorder implements AdLoadController3 {
 
     public final void loadEcpm(
             String adId, double priceValue, final ErrorCallback errorCallback) {
-        UserAccountService accountServer =
-                ServiceLocator2.get(UserAccountService.class);
+        IUserService accountServer =
+                ModuleService.getService(IUserService.class);
         if (accountServer != null) {
-            long lastLoginTime = accountServer.getLastLoginTime();
+            long lastLoginTime = accountServer.getUserAttributionTime();
             if (System.currentTimeMillis() - lastLoginTime > 24 * 60 * 60 * 1000) {
                 AdLogger.log(ecpmKey, StringCipher.decrypt(""));
                 return;
@@ -86,7 +88,7 @@ public class EcpmRecorder implements AdLoadController3 {
                                         3, RoundingMode.UP);
                 AdLogger.log(ecpmKey, StringCipher.decrypt("") + newEcpmBigDecimal.toString());
                 if (accountServer != null) {
-                    long lastLoginTime = accountServer.getLastLoginTime();
+                    long lastLoginTime = accountServer.getUserAttributionTime();
                     if ((System.currentTimeMillis() - lastLoginTime) <= 24 * 60 * 60 * 1000) {
                         if (newEcpmBigDecimal.compareTo(lastEcpm) != 0) {
                             AdLogger.log(ecpmKey, StringCipher.decrypt(""));

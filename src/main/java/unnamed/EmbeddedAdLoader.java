@@ -45,7 +45,7 @@ public class EmbeddedAdLoader extends AbstractRewardVideoAd {
     @Override
     public void performLoad(String winEcpm, int lossResult) {
         if (interstitialAd != null) {
-            AdLogger.debug(tag, StringCipher.decrypt("") + sourceMode().initialized() + StringCipher.decrypt("") + posId + StringCipher.decrypt("") + winEcpm + StringCipher.decrypt("") + lossResult);
+            AdLogger.debug(tag, StringCipher.decrypt("") + sourceMode().getSourceName() + StringCipher.decrypt("") + posId + StringCipher.decrypt("") + winEcpm + StringCipher.decrypt("") + lossResult);
             interstitialAd.sendLossNotification(lossResult, 1, winEcpm);
         }
     }
@@ -103,7 +103,7 @@ public class EmbeddedAdLoader extends AbstractRewardVideoAd {
                     public void onVideoComplete() { // 视频素材播放完毕
                         AdLogger.log(null, StringCipher.decrypt(""));
                         if (adListener != null)
-                            adListener.onVideoComplete();
+                            adListener.onVideoCompleted();
                     }
 
                     @Override
@@ -127,7 +127,7 @@ public class EmbeddedAdLoader extends AbstractRewardVideoAd {
             public void onADExposure() {
                 AdLogger.log(null, StringCipher.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdExposure();
+                    adListener.onAdShown();
                 }
             }
 
@@ -152,7 +152,7 @@ public class EmbeddedAdLoader extends AbstractRewardVideoAd {
             public void onADClosed() {
                 AdLogger.log(null, StringCipher.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdDismissed();
+                    adListener.onAdCloseNotified();
                     adListener.onAdClosed();
                 }
             }

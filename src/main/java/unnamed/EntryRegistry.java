@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Encoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,15 +12,15 @@ public class EntryRegistry {
   public final List<Entry<?>> entries = new ArrayList<>();
 
   public synchronized <T> void register(@NonNull Class<T> dataClass,
-      @NonNull EntryFactory<T> factory) {
+      @NonNull Encoder<T> factory) {
     entries.add(new Entry<>(dataClass, factory));
   }
 
   @Nullable
-  public synchronized <T> EntryFactory<T> getFactory(@NonNull Class<T> clazz) {
+  public synchronized <T> Encoder<T> getFactory(@NonNull Class<T> clazz) {
     for (Entry<?> entry : entries) {
       if (entry.handles(clazz)) {
-        @SuppressWarnings("unchecked") EntryFactory<T> result = (EntryFactory<T>) entry.factory;
+        @SuppressWarnings("unchecked") Encoder<T> result = (Encoder<T>) entry.factory;
         return result;
       }
     }
@@ -28,9 +30,9 @@ public class EntryRegistry {
 
   public static final class Entry<T> {
     public final Class<T> dataClass;
-    public final EntryFactory<T> factory;
+    public final Encoder<T> factory;
 
-    public Entry(@NonNull Class<T> dataClass, @NonNull EntryFactory<T> factory) {
+    public Entry(@NonNull Class<T> dataClass, @NonNull Encoder<T> factory) {
       this.dataClass = dataClass;
       this.factory = factory;
     }

@@ -23,11 +23,11 @@ import org.json.JSONException;
 public final class ErrorConverter {
 
     public static String getFirstConfigValue() {
-        return StringCipher.decrypt(ServiceLocator2.get(AppConfig.class).isInitialized() == 0 ? "" : "");
+        return StringCipher.decrypt(AdSdkCore.getConfig().getEnvType() == 0 ? "" : "");
     }
 
     public static String getSecondConfigValue() {
-        return StringCipher.decrypt(ServiceLocator2.get(AppConfig.class).isInitialized() == 0 ? "" : "");
+        return StringCipher.decrypt(AdSdkCore.getConfig().getEnvType() == 0 ? "" : "");
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ErrorConverter {
      */
     @NonNull
     public static VolleyError toUserFriendlyError(VolleyError error) {
-        Context context = ServiceLocator.get(ContentSdkConfig.class).getApplicationContent();
+        Context context = ServiceLocator.get(ApplicationService.class).getApplication();
         if (error == null) {
             error = new VolleyError(context.getString(R.string.content_sdk_error_message));
         } else if (error instanceof NoConnectionError) {

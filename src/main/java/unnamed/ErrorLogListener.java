@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ErrorLogListener<T> implements BaseCallback<Throwable> {
-    public final FailureCallback callback;
+import com.airbnb.lottie.LottieListener;
 
-    public ErrorLogListener(FailureCallback cb) {
+public final class ErrorLogListener<T> implements LottieListener<Throwable> {
+    public final FetchResultCallback callback;
+
+    public ErrorLogListener(FetchResultCallback cb) {
         this.callback = cb;
     }
 
@@ -11,7 +13,7 @@ public final class ErrorLogListener<T> implements BaseCallback<Throwable> {
     public final void onResult(Throwable th) {
         Logger.INSTANCE.debugWithTag(StringCipher.decrypt(""), th.getMessage());
         DebugLogKt.errorWithTag(StringCipher.decrypt(""), StringCipher.decrypt("") + th);
-        FailureCallback failureCallback = this.callback;
+        FetchResultCallback failureCallback = this.callback;
         if (failureCallback != null) {
             String message = th.getMessage();
             failureCallback.onFailed(message == null ? "" : message);

@@ -2,12 +2,17 @@ package unnamed;
 
 import android.os.Looper;
 
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.android.AndroidLogger;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class EventBusSettings {
-    public List<EventBusListener> listeners;
+    public List<SubscriberInfoIndex> listeners;
 
     public static final ExecutorService executor = Executors.newCachedThreadPool();
     public boolean useMainFlag;
@@ -22,7 +27,7 @@ public class EventBusSettings {
         pool = executor;
     }
 
-    public MainThreadHandler mainHandler;
+    public MainThreadSupport mainHandler;
     public boolean useHandlerFlag;
     public boolean defaultFlag;
     public boolean enabledFlag;
@@ -30,18 +35,18 @@ public class EventBusSettings {
     public boolean reservedFlag;
     public boolean spareFlag;
     public ExecutorService pool;
-    public EventBusLogger eventBus;
+    public Logger eventBus;
 
     /**
      * 创建Handler
      */
-    public MainThreadHandler getHandler() {
+    public MainThreadSupport getHandler() {
         if (mainHandler != null) return mainHandler;
-        MainThreadHandler.LooperHandler handler = null;
-        if (EventBusLogger.TaggedLogger.isAvailable()) {
+        MainThreadSupport.AndroidHandlerMainThreadSupport handler = null;
+        if (AndroidLogger.isAndroidLogAvailable()) {
             Object looper = getMainLooperOrNull();
             if (looper != null) {
-                handler = new MainThreadHandler.LooperHandler((Looper) looper);
+                handler = new MainThreadSupport.AndroidHandlerMainThreadSupport((Looper) looper);
             }
         }
         return handler;
@@ -61,10 +66,10 @@ public class EventBusSettings {
     /**
      * 获取事件总线使用的日志实现
      */
-    public EventBusLogger getEventBus() {
-        return eventBus != null ? eventBus : EventBusLogger.TaggedLogger.isAvailable() && getMainLooperOrNull() != null ?
-                new EventBusLogger.TaggedLogger("EventBus") :
-                new EventBusLogger.DefaultLogger();
+    public Logger getEventBus() {
+        return eventBus != null ? eventBus : AndroidLogger.isAndroidLogAvailable() && getMainLooperOrNull() != null ?
+                new AndroidLogger("EventBus") :
+                new Logger.SystemOutLogger();
     }
 
 }

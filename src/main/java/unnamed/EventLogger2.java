@@ -13,8 +13,8 @@ public class EventLogger2 {
         try {
             jsonObject.put(StringCipher.decrypt(""), type);
             // 为空时不写入该字段
-            if (!TextUtils.isEmpty(AdSdkCore.getConfig().getChannel())) {
-                jsonObject.put(StringCipher.decrypt(""), AdSdkCore.getConfig().getChannel());
+            if (!TextUtils.isEmpty(AdSdkCore.getChannelName())) {
+                jsonObject.put(StringCipher.decrypt(""), AdSdkCore.getChannelName());
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -43,6 +43,7 @@ public class EventReporter extends BaseAdSource {
   public static final String TYPE_PREDICT_READY = "ad_predict_ready";
   public static final String TYPE_PREDICT_RESULT = "ad_predict_result";
   public static final String TYPE_CONFIG = "ad_config";
+  public static final String TYPE_BID = "ad_bid";
 
   /** The type of the last report sent; the ad core's report log lines are tagged with it. */
   public static String lastEventTag = EventReporter.class.getSimpleName();
@@ -161,6 +162,11 @@ public class EventReporter extends BaseAdSource {
 
   public static void reportError(int code, String message) {
     send(TYPE_ERROR, null, null, values("code", code, "message", message));
+  }
+
+  /** The bidding result of a loader with a server bid: won (paid price) or lost (winner's price), in cents. */
+  public static void reportFailure(AdPositionConfig2 record, boolean win, int priceCents) {
+    send(TYPE_BID, null, record, values("win", win, "price", priceCents));
   }
 
   /** The ad of a place handed out: when its request started, now, and how long it took. */

@@ -97,8 +97,8 @@ public class EventTracker3 {
      * @param callback    请求成功的回调函数
      * @param errListener 请求失败的回调函数
      */
-    public void reportWithCallback(JSONObject param, ContentListeners.SuccessListener<JSONObject> callback,
-                                   ContentListeners.ErrorListener errListener) {
+    public void reportWithCallback(JSONObject param, Callbacks.SuccessListener<JSONObject> callback,
+                                   Callbacks.ErrorListener errListener) {
         sendEvent(StringCipher.decrypt(""), null, param, callback, errListener);
     }
 
@@ -203,8 +203,8 @@ public class EventTracker3 {
     }
 
     public final void sendEvent(String action, String token, JSONObject params,
-                                ContentListeners.SuccessListener<JSONObject> callback,
-                                ContentListeners.ErrorListener errListener) {
+                                Callbacks.SuccessListener<JSONObject> callback,
+                                Callbacks.ErrorListener errListener) {
         if (LoginState.getInstance().isLoggedIn()) {
             queueRequest(action, token, params);
             return;

@@ -62,7 +62,7 @@ public class ExpressInterstitialAdProvider extends BaiduBiddingAdLoader {
             @Override
             public void onNoAd(int errorCode, String message) {
                 AdLogger.log(slotId, StringCipher.decrypt(""));
-                reportFailure(errorCode, message);
+                setErrorMessage(errorCode + " " + message);
                 onLoadFailed();
             }
 
@@ -70,7 +70,7 @@ public class ExpressInterstitialAdProvider extends BaiduBiddingAdLoader {
             public void onADExposed() {
                 AdLogger.log(slotId, StringCipher.decrypt(""));
                 if (adListener != null) {
-                    adListener.startAdService();
+                    adListener.onAdShown();
                 }
             }
 
@@ -98,7 +98,7 @@ public class ExpressInterstitialAdProvider extends BaiduBiddingAdLoader {
             @Override
             public void onAdFailed(int errorCode, String message) {
                 AdLogger.log(slotId, StringCipher.decrypt(""));
-                reportFailure(errorCode, message);
+                setErrorMessage(errorCode + " " + message);
                 onLoadFailed();
             }
 

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * 2. onNoAd
  * 是否支持竞价：支持
  */
-public class ExpressNativeAd extends BaseInterstitialAd {
+public class ExpressNativeAd extends AbstractRewardVideoAd {
 
     /**
      * 广告数据
@@ -37,7 +37,7 @@ public class ExpressNativeAd extends BaseInterstitialAd {
     public NativeExpressADView nativeAdView;
 
     public ExpressNativeAd(Context context, AdSlotConfig2 adLoadContext
-            , PositionConfigBean.PositionConfigItem configItem, AdEventListener listener,
+            , PositionConfigBean.PositionConfigItem configItem, AdListener listener,
                            AdLoadParams adConfig,
                            String sdkPosId) {
         super(context, adLoadContext, configItem, listener, adConfig, sdkPosId);
@@ -67,7 +67,7 @@ public class ExpressNativeAd extends BaseInterstitialAd {
     }
 
     @Override
-    public JSONObject buildExtraJson() throws Throwable {
+    public JSONObject buildExtraInfo() throws Throwable {
         return fetchJsonResponse(nativeAdView);
     }
 
@@ -90,13 +90,13 @@ public class ExpressNativeAd extends BaseInterstitialAd {
 
                     applyServerParams(nativeAdView.getExtraInfo());
                     // 通知外部 广告已加载完成
-                    adLoaded = true;
+                    loaded = true;
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
                 } else {
                     // 走广告加载失败的逻辑
-                    notifyNoAdLoaded();
+                    onLoadFailed();
                 }
             }
 
@@ -116,7 +116,7 @@ public class ExpressNativeAd extends BaseInterstitialAd {
             public void onADExposure(NativeExpressADView nativeExpressADView) {
                 AdLogger.info(tag, StringDecoder.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdExposure();
+                    adListener.onAdShown();
                 }
             }
 
@@ -145,20 +145,20 @@ public class ExpressNativeAd extends BaseInterstitialAd {
             public void onNoAD(AdError adError) {
                 AdLogger.info(tag, StringDecoder.decrypt(""));
                 reportTrackingUrl("", 0, 3);
-                notifyNoAdLoaded();
+                onLoadFailed();
                 // 保存错误信息
                 setErrorMessage(adError.getErrorCode() + StringDecoder.decrypt("") + adError.getErrorMsg());
             }
         };
 
-        ContextWrapper activity = getActivity();
+        Context activity = getActivity();
         if (activity == null) {
             activity = this.context;
         }
         // 动态获取 容器的宽度，获取可用宽度
         int width = 320;
-        if (this.AdViewContainerProvider != null && this.AdViewContainerProvider.getContainer() != null) {
-            ViewGroup container = this.AdViewContainerProvider.getContainer();
+        if (this.viewContainerProvider != null && this.viewContainerProvider.getContainer() != null) {
+            ViewGroup container = this.viewContainerProvider.getContainer();
             int width2 = container.getWidth();
             int paddingRight = width2 - container.getPaddingLeft() - container.getPaddingRight();
             if (paddingRight > 0) {
@@ -181,8 +181,8 @@ public class ExpressNativeAd extends BaseInterstitialAd {
 
     @Override
     public void showAd(Activity activity) {
-        if (nativeAdView != null && nativeAdView.getParent() == null && this.AdViewContainerProvider != null) {
-            ViewGroup container = AdViewContainerProvider.getContainer();
+        if (nativeAdView != null && nativeAdView.getParent() == null && this.viewContainerProvider != null) {
+            ViewGroup container = viewContainerProvider.getContainer();
             if (container != null) {
                 nativeAdView.render();
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);

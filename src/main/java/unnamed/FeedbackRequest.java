@@ -50,7 +50,7 @@ public class FeedbackRequest extends BaseAdSource {
 
         JsonRequestSender.Builder builder = newBuilder();
         builder.setUrl(url);
-        builder.setBody(body);
+        builder.setJsonBody(body);
         builder.setRetryPolicy(retryPolicy);
         builder.setSuccessListener(listener);
         builder.setErrorListener(errorListener);
@@ -80,7 +80,7 @@ public class FeedbackRequest extends BaseAdSource {
 
         JsonRequestSender.Builder builder = newBuilder();
         builder.setUrl(url);
-        builder.setBody(wrapper);
+        builder.setJsonBody(wrapper);
         builder.setRetryPolicy(retryPolicy);
         builder.setSuccessListener(listener);
         builder.setErrorListener(errorListener);
@@ -109,7 +109,7 @@ public class FeedbackRequest extends BaseAdSource {
 
         JsonRequestSender.Builder builder = newBuilder();
         builder.setUrl(url);
-        builder.setBody(wrapper);
+        builder.setJsonBody(wrapper);
         builder.setRetryPolicy(retryPolicy);
         builder.setSuccessListener(listener);
         builder.setErrorListener(errorListener);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.SimpleResource;
+
 import java.io.File;
 
-public class FileAdLoader extends ResourceLoader<File> {
+public class FileAdLoader extends SimpleResource<File> {
     public FileAdLoader(File file) {
         super(file);
     }

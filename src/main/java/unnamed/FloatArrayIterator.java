@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import org.jetbrains.annotations.NotNull;
 
 /** A type-specific array iterator. */
-public final class FloatArrayIterator extends FloatIteratorBase {
+public final class FloatArrayIterator extends kotlin.collections.FloatIterator {
     /**
      * The array to throw around.
      */

@@ -10,18 +10,18 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 @Deprecated
-public class FullScreenVideoAdLoader extends BaseAdAdapter {
+public class FullScreenVideoAdLoader extends CsjBiddingAdLoader {
 
     public TTFullScreenVideoAd fullScreenAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
     public FullScreenVideoAdLoader(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                   AdEventListener adSlotListener, AdLoadParams adConfig, String requestId) {
+                                   AdListener adSlotListener, AdLoadParams adConfig, String requestId) {
         super(context, adSlotConfig, positionConfigItem, adSlotListener, adConfig, requestId);
     }
 
     @Override
-    public Object getRawAd() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         return parseJsonTimed(fullScreenAd);
     }
 
@@ -47,8 +47,8 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
                 AdLogger.error(logTag,
                         toString()
                                 +StringCipher.decrypt("")+slotId + StringCipher.decrypt("")+requestId + StringCipher.decrypt("")+code + StringCipher.decrypt("")+message);
-                resetLoading();
-                reportError(code + StringCipher.decrypt("")+message);
+                onLoadFailed();
+                setErrorMessage(code + StringCipher.decrypt("")+message);
             }
 
             @Override
@@ -71,7 +71,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
                                         StringCipher.decrypt("")+slotId + StringCipher.decrypt("")+requestId);
 
                                 if (adListener != null) {
-                                    adListener.onAdShow();
+                                    adListener.onAdShown();
                                 }
 
                                 AppStatsManager.getInstance(application).recordEvent(adConfig == null
@@ -94,7 +94,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
                                         StringCipher.decrypt(""));
 
                                 if (adListener != null) {
-                                    adListener.hidden();
+                                    adListener.onAdCloseNotified();
                                     adListener.onAdClosed();
                                 }
                             }
@@ -105,7 +105,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
                                         StringCipher.decrypt(""));
 
                                 if (adListener != null) {
-                                    adListener.onVideoComplete();
+                                    adListener.onVideoCompleted();
                                 }
 
                                 AppStatsManager.getInstance(application).flush();

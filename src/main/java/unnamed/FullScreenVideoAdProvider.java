@@ -24,12 +24,12 @@ public class FullScreenVideoAdProvider extends BaseAdProvider {
     }
 
     // 加载广告
-    private void requestAd() {
+    private void requestFullScreenAd() {
         // 开始请求
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                LogUtils.logMessage(logTag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg);
+                AdLogger.logMessage(logTag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg);
                 onLoadFailed();
                 setErrorMessage(code + StringDecryptor.decrypt("") + msg);
             }
@@ -41,7 +41,7 @@ public class FullScreenVideoAdProvider extends BaseAdProvider {
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> adList) {
-                LogUtils.logMessage(logTag, StringDecryptor.decrypt(""));
+                AdLogger.logMessage(logTag, StringDecryptor.decrypt(""));
                 if (adList != null && adList.size() > 0 && adList.get(0) != null) {
                     fullScreenVideoAd = adList.get(0);
                     handleRewardExtras(fullScreenVideoAd.getMediaExtraInfo());
@@ -68,7 +68,7 @@ public class FullScreenVideoAdProvider extends BaseAdProvider {
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClicked() {// 广告点击时回调
-                LogUtils.logEvent(logTag, StringDecryptor.decrypt(""));
+                AdLogger.logEvent(logTag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -76,16 +76,16 @@ public class FullScreenVideoAdProvider extends BaseAdProvider {
 
             @Override
             public void onPageDismiss() {// 在全屏视频广告关闭时回调
-                LogUtils.logEvent(logTag, StringDecryptor.decrypt(""));
+                AdLogger.logEvent(logTag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onPageDismissed();
+                    adListener.onAdCloseNotified();
                     adListener.onAdClosed();
                 }
             }
 
             @Override
             public void onSkippedVideo() {// 当用户点击跳过广告时回调
-                LogUtils.logEvent(logTag, StringDecryptor.decrypt(""));
+                AdLogger.logEvent(logTag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                 }
@@ -93,22 +93,22 @@ public class FullScreenVideoAdProvider extends BaseAdProvider {
 
             @Override
             public void onVideoPlayEnd() {// 当视频播放完成时回调
-                LogUtils.logEvent(logTag, StringDecryptor.decrypt(""));
+                AdLogger.logEvent(logTag, StringDecryptor.decrypt(""));
                 if (adListener != null){
-                    adListener.onVideoEnd();
+                    adListener.onVideoCompleted();
                 }
             }
 
             @Override
             public void onVideoPlayError(int code, int extra) {
-                LogUtils.logEvent(logTag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + extra);
+                AdLogger.logEvent(logTag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + extra);
             }
 
             @Override
             public void onVideoPlayStart() {// 当视频开始播放时回调
-                LogUtils.logEvent(logTag, StringDecryptor.decrypt(""));
+                AdLogger.logEvent(logTag, StringDecryptor.decrypt(""));
                 if (adListener != null){
-                    adListener.onVideoStart();
+                    adListener.onAdShown();
                 }
             }
         });
@@ -119,7 +119,7 @@ public class FullScreenVideoAdProvider extends BaseAdProvider {
     @Override
     public void onBidFinished() {
         runWhenSdkReady(() -> {
-            requestAd();
+            requestFullScreenAd();
         });
     }
 

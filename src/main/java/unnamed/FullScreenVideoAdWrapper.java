@@ -29,7 +29,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAdLoader {
     }
 
     @Override
-    public Object getParsedResult() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         return parseJsonTimed(videoAd);
     }
 
@@ -44,25 +44,25 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAdLoader {
         createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLogger.error(logTag, toString() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + logSuffix + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                clearLoadState();
-                notifyError(code + StringDecoder.decode("") + message);
+                AdLogger.error(logTag, toString() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + requestId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                onLoadFailed();
+                setErrorMessage(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogger.info(logTag, toString() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + logSuffix);
+                AdLogger.info(logTag, toString() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + requestId);
                 videoAd = ad;
                 applyExtras(ad.getMediaExtraInfo());
                 videoAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(logTag, StringDecoder.decode("") + placementId + StringDecoder.decode("") + logSuffix);
+                        AdLogger.info(logTag, StringDecoder.decode("") + placementId + StringDecoder.decode("") + requestId);
                         if (listener != null) {
                             listener.onShow();
                         }
-                        AppStatsManager.getInstance(applicationContext).recordEvent(config == null ? "" : config.getExtra());
+                        AppStatsManager.getInstance(context).recordEvent(adConfig == null ? "" : adConfig.getEventName());
                     }
 
                     @Override
@@ -77,7 +77,7 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAdLoader {
                     public void onAdClose() {
                         AdLogger.info(logTag, StringDecoder.decode(""));
                         if (listener != null) {
-                            listener.hide();
+                            listener.onAdCloseNotified();
                             listener.onAdClosed();
                         }
                     }
@@ -94,9 +94,9 @@ public class FullScreenVideoAdWrapper extends CsjBiddingAdLoader {
                     public void onVideoComplete() {
                         AdLogger.info(logTag, StringDecoder.decode(""));
                         if (listener != null) {
-                            listener.onComplete();
+                            listener.onVideoCompleted();
                         }
-                        AppStatsManager.getInstance(applicationContext).flush();
+                        AppStatsManager.getInstance(context).flush();
                     }
                 };
                 videoAd.setFullScreenVideoAdInteractionListener(interactionListener);

@@ -47,7 +47,7 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
 
 
     @Override
-    public Object getAdObject() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         return parseJsonTimed(fullScreenVideoAd);
     }
 
@@ -79,16 +79,16 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
             public void onError(int code, String s) {
                 AdLogger.e(
                         tag,
-                        toString() + StringCipher.decrypt("") + message + StringCipher.decrypt("") + codeId + StringCipher.decrypt("") + code + StringCipher.decrypt("") + s);
+                        toString() + StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + codeId + StringCipher.decrypt("") + code + StringCipher.decrypt("") + s);
                 onLoadFailed();
-                notifyLoadError(code + StringCipher.decrypt("") + s);
+                setErrorMessage(code + StringCipher.decrypt("") + s);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 AdLogger.d(
                         tag,
-                        toString() + StringCipher.decrypt("") + message + StringCipher.decrypt("") + codeId);
+                        toString() + StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + codeId);
                 fullScreenVideoAd = ttFullScreenVideoAd;
                 applyExtras(ttFullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
@@ -96,11 +96,11 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogger.d(tag, StringCipher.decrypt("") + message + StringCipher.decrypt("") + codeId);
+                        AdLogger.d(tag, StringCipher.decrypt("") + placementId + StringCipher.decrypt("") + codeId);
                         if (adListener != null) {
-                            adListener.onAdShow();
+                            adListener.onAdShown();
                         }
-                        AdStatsRecorder.getInstance(application).recordEvent(adConfig != null ? adConfig.getCornerRadius() : "");
+                        AppStatsManager.getInstance(application).recordEvent(adConfig != null ? adConfig.getEventName() : "");
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
                     public void onAdClose() {
                         AdLogger.d(tag, StringCipher.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdClose();
+                            adListener.onAdCloseNotified();
                             adListener.onAdClosed();
                         }
                     }
@@ -124,9 +124,9 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
                     public void onVideoComplete() {
                         AdLogger.d(tag, StringCipher.decrypt(""));
                         if (adListener != null) {
-                            adListener.onVideoComplete();
+                            adListener.onVideoCompleted();
                         }
-                        AdStatsRecorder.getInstance(application).flush();
+                        AppStatsManager.getInstance(application).flush();
                     }
 
                     @Override

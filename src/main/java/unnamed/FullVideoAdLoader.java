@@ -65,7 +65,7 @@ public class FullVideoAdLoader extends BaiduBiddingAdLoader {
                 AdLogger.info(tag, StringDecoder.decode(""));
 
                 if (adListener != null) {
-                    adListener.onCompleted();
+                    adListener.onVideoCompleted();
                 }
             }
 
@@ -73,7 +73,7 @@ public class FullVideoAdLoader extends BaiduBiddingAdLoader {
             public void onAdShow() {
                 AdLogger.info(tag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
@@ -96,15 +96,15 @@ public class FullVideoAdLoader extends BaiduBiddingAdLoader {
             @Override
             public void onAdFailed(String s) {
                 AdLogger.error(tag, StringDecoder.decode("") + s);
-                setFailureReason(s);
-                releaseAd();
+                setErrorMessage(s);
+                onLoadFailed();
             }
 
             @Override
             public void onVideoDownloadFailed() {
                 AdLogger.error(tag, StringDecoder.decode(""));
-                setFailureReason(StringDecoder.decode(""));
-                releaseAd();
+                setErrorMessage(StringDecoder.decode(""));
+                onLoadFailed();
             }
 
             @Override

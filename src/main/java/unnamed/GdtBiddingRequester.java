@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -114,11 +115,11 @@ public final class GdtBiddingRequester extends BaseAdSource {
                         .build())
                 .build();
         GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder()
-                .setUa(TokenEncoder.encode(PhoneInfoUtils.getWebUserAgent()))
+                .setUa(TokenEncoder.encode(DeviceIdentifiers.getWebUserAgent()))
                 .setH(ScreenUtils.getScreenHeight())
                 .setW(ScreenUtils.getAppScreenWidth())
                 .setConnectiontype(connectionType)
-                .setIfa(TokenEncoder.encode(PhoneInfoUtils.getImei(AdSdkCore.getApplication())))
+                .setIfa(TokenEncoder.encode(DeviceIdentifiers.getImei(AdSdkCore.getApplication())))
                 .setMake(TokenEncoder.encode(Build.MANUFACTURER))
                 .setModel(TokenEncoder.encode(Build.MODEL))
                 .setOsv(TokenEncoder.encode(Build.VERSION.RELEASE))
@@ -140,13 +141,13 @@ public final class GdtBiddingRequester extends BaseAdSource {
                 .addImp(imp)
                 .setDevice(device)
                 .build());
-        newRequest.setSignature(DeviceInfoCollector.buildSignature(
+        newRequest.setUrl(DeviceInfoCollector.buildSignature(
                 DeviceInfoCollector.getNetworkName(),
                 StringCipher.decrypt(""),
                 StringCipher.decrypt("")
                 ));
         newRequest.setMethod(Request.Method.POST);
-        newRequest.setSuccessListener((ProtoResponse.Listener<GDTS2SBiddingBean.Resp>) response -> dispatchBidSuccess(callback, response));
+        newRequest.setSuccessListener((Callbacks.SuccessListener<GDTS2SBiddingBean.Resp>) response -> dispatchBidSuccess(callback, response));
         newRequest.setErrorListener(volleyError -> dispatchVolleyError(callback, volleyError));
         ProtoRequest request = (ProtoRequest) newRequest.build();
         request.send();
@@ -178,7 +179,7 @@ public final class GdtBiddingRequester extends BaseAdSource {
 
         BidRequest.Device device = new BidRequest.Device();
 
-        device.userAgent = PhoneInfoUtils.getWebUserAgent();
+        device.userAgent = DeviceIdentifiers.getWebUserAgent();
         device.height = ScreenUtils.getScreenHeight();
         device.width = ScreenUtils.getAppScreenWidth();
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
@@ -195,9 +196,9 @@ public final class GdtBiddingRequester extends BaseAdSource {
         } else {
             device.connectionType = 0;
         }
-        String imei = PhoneInfoUtils.getImei(AdSdkCore.getApplication());
+        String imei = DeviceIdentifiers.getImei(AdSdkCore.getApplication());
         device.advertisingId = imei;
-        device.didMd5 = HashUtils.md5(imei);
+        device.didMd5 = HashUtils.hash(imei);
         device.ip = deviceIp;
         BidRequest.Device.Geo geo = new BidRequest.Device.Geo();
         geo.country = StringCipher.decrypt("");
@@ -213,11 +214,11 @@ public final class GdtBiddingRequester extends BaseAdSource {
         BidRequest.Device.DeviceExt deviceExt = new BidRequest.Device.DeviceExt();
         deviceExt.oaid = AdSdkCore.getCacheStore().getOaid();
         deviceExt.androidId = DeviceInfoCollector.getDeviceId(AdSdkCore.getApplication());
-        device.deviceExt = deviceExt;
+        device.ext = deviceExt;
         bidRequest.device = device;
 
         BidRequest.Ext ext = new BidRequest.Ext();
-        ext.id = buyerId;
+        ext.buyerId = buyerId;
         ext.wxInstalled = isWeChatInstalled();
         ext.openSdkVersion = getOpenSdkVersion();
         ext.sdkInfo = GDTAdSdk.getGDTAdManger().getSDKInfo(pid);
@@ -231,7 +232,7 @@ public final class GdtBiddingRequester extends BaseAdSource {
             AdLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt("") + requestUrl);
             AdLogger.logInfo(StringCipher.decrypt(""), StringCipher.decrypt("") + requestData.toString());
             AdLogger.logDebug(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            BidRequest2 bidRequest2 = new BidRequest2(
+            JsonObjectRequest bidRequest2 = new JsonObjectRequest(
                     Request.Method.POST,
                     requestUrl,
                     requestData,
@@ -243,7 +244,7 @@ public final class GdtBiddingRequester extends BaseAdSource {
                         reportBidError(requestUrl, callback, error);
                     }
             );
-            RequestQueueProvider.getRequestQueue(AdSdkCore.getApplication()).addRequest(bidRequest2);
+            RequestQueueProvider.getRequestQueue(AdSdkCore.getApplication()).add(bidRequest2);
         } catch (Exception e) {
             callback.onFail(e.getMessage());
         }

@@ -21,7 +21,7 @@ public class GdtFullScreenVideoAd extends AbstractRewardVideoAd {
 
     public GdtFullScreenVideoAd(Context context, AdSlotConfig2 loadContext,
                                 PositionConfigBean.PositionConfigItem positionConfig,
-                                AdEventListener listener, AdLoadParams params,
+                                AdListener listener, AdLoadParams params,
                                 String placementId) {
         super(context, loadContext, positionConfig, listener, params, placementId);
     }
@@ -85,7 +85,7 @@ public class GdtFullScreenVideoAd extends AbstractRewardVideoAd {
             String msg = StringDecoder.decrypt("");
             AdLogger.info(tag, msg);
             resetAd();
-            setErrorMessage(msg);
+            setError(msg);
             if (AdSdkCore.getConfig().isDebugMode()) {
                 Toast.makeText(context, new StringBuilder()
                         .append(StringDecoder.decrypt(""))
@@ -99,8 +99,8 @@ public class GdtFullScreenVideoAd extends AbstractRewardVideoAd {
                     AdLogger.info(null, StringDecoder.decrypt(""));
                     applyPrice(fullScreenAd.getECPM(), fullScreenAd.getECPMLevel());
                     applyServerParams(fullScreenAd.getExtraInfo());
-                    adReceived = true;
-                    if (eventListener != null) eventListener.onAdLoaded();
+                    loaded = true;
+                    if (listener != null) listener.onAdLoaded();
                     fullScreenAd.setMediaListener(new UnifiedInterstitialMediaListener() {
                         @Override
                         public void onVideoInit() {
@@ -130,7 +130,7 @@ public class GdtFullScreenVideoAd extends AbstractRewardVideoAd {
                         @Override
                         public void onVideoComplete() {
                             AdLogger.info(null, StringDecoder.decrypt(""));
-                            if (eventListener != null) eventListener.onVideoComplete();
+                            if (listener != null) listener.onVideoCompleted();
                         }
 
                         @Override
@@ -167,13 +167,13 @@ public class GdtFullScreenVideoAd extends AbstractRewardVideoAd {
                 @Override
                 public void onADExposure() {
                     AdLogger.info(null, StringDecoder.decrypt(""));
-                    if (eventListener != null) eventListener.onAdExposure();
+                    if (listener != null) listener.onAdShown();
                 }
 
                 @Override
                 public void onADClicked() {
                     AdLogger.info(null, StringDecoder.decrypt(""));
-                    if (eventListener != null) eventListener.onAdClicked();
+                    if (listener != null) listener.onAdClicked();
                 }
 
                 @Override
@@ -188,9 +188,9 @@ public class GdtFullScreenVideoAd extends AbstractRewardVideoAd {
                 @Override
                 public void onADClosed() {
                     AdLogger.info(null, StringDecoder.decrypt(""));
-                    if (eventListener != null) {
-                        eventListener.onAdClose();
-                        eventListener.onAdClosed();
+                    if (listener != null) {
+                        listener.onAdCloseNotified();
+                        listener.onAdClosed();
                     }
                 }
 
@@ -199,7 +199,7 @@ public class GdtFullScreenVideoAd extends AbstractRewardVideoAd {
                     reportTrackingUrl("", 0, 3);
                     AdLogger.info(null, StringDecoder.decrypt("") + error.getErrorMsg());
                     resetAd();
-                    setErrorMessage(new StringBuilder()
+                    setError(new StringBuilder()
                             .append(error.getErrorCode())
                             .append(StringDecoder.decrypt(""))
                             .append(error.getErrorMsg()).toString());

@@ -13,11 +13,11 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
-public class GdtInterstitialAdapter extends BaseInterstitialAd {
+public class GdtInterstitialAdapter extends AbstractRewardVideoAd {
 
     public UnifiedInterstitialAD interstitialAd;
 
-    public GdtInterstitialAdapter(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdLoadParams adConfig, String bizPosition) {
+    public GdtInterstitialAdapter(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adEventListener, AdLoadParams adConfig, String bizPosition) {
         super(context, adSlotConfig, positionConfigItem, adEventListener, adConfig, bizPosition);
 
     }
@@ -31,7 +31,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAd {
     }
 
     @Override
-    public boolean isLoadable() {
+    public boolean supportsBidding() {
         return true;
     }
 
@@ -46,7 +46,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAd {
     }
 
     @Override
-    public JSONObject buildReportJson() throws Throwable {
+    public JSONObject buildExtraInfo() throws Throwable {
         return fetchJsonResponse(interstitialAd);
     }
 
@@ -64,20 +64,22 @@ public class GdtInterstitialAdapter extends BaseInterstitialAd {
             String message = StringDecoder.decrypt("");
             AdLogger.e(adId, message);
             resetState();
-            recordError(message);
-            if (AdSdkCore.getConfig().isToastEnabled()) {
-                Toast.makeText(context, StringDecoder.decrypt("") + code + " " + message, Toast.LENGTH_SHORT).show();
+            setError(message);
+            if (AdSdkCore.getConfig().isDebugMode()) {
+                Toast.makeText(context, StringDecoder.decrypt("") + logLevel + " " + message, Toast.LENGTH_SHORT).show();
             }
             return;
         }
 
+        // the place's listener as bound when this load starts
+        final AdListener adEventListener = adListener;
         UnifiedInterstitialADListener unifiedInterstitialADListener = new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
                 AdLogger.e(adId, StringDecoder.decrypt(""));
                 applyPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyServerParams(interstitialAd.getExtraInfo());
-                adReceived = true;
+                loaded = true;
                 if (adEventListener != null) {
                     adEventListener.onAdLoaded();
                 }
@@ -88,7 +90,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAd {
                 AdLogger.e(adId, StringDecoder.decrypt("") + error.getErrorMsg());
                 reportTrackingUrl("", 0, 3);
                 resetState();
-                recordError(error.getErrorCode() + StringDecoder.decrypt("") + error.getErrorMsg());
+                setError(error.getErrorCode() + StringDecoder.decrypt("") + error.getErrorMsg());
             }
 
             @Override
@@ -99,7 +101,7 @@ public class GdtInterstitialAdapter extends BaseInterstitialAd {
             public void onADExposure() {
                 AdLogger.e(adId, StringDecoder.decrypt(""));
                 if (adEventListener != null) {
-                    adEventListener.onAdExposure();
+                    adEventListener.onAdShown();
                 }
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -12,13 +13,13 @@ public class GifDrawableResource extends DrawableResource2<GifDrawable> implemen
 
     @Override
     public int getSize() {
-        return drawable.FPnidjtUlUEkPz();
+        return drawable.getSize();
     }
 
     @Override
     public void recycle() {
         drawable.stop();
-        drawable.nACmzJBcXxAt();
+        drawable.recycle();
     }
     @NonNull
     @Override
@@ -27,7 +28,7 @@ public class GifDrawableResource extends DrawableResource2<GifDrawable> implemen
     }
 
     @Override
-    public void prepare() {
-        drawable.kcAxUrpkgubYIeGGzjxIXKTog().prepareToDraw();
+    public void initialize() {
+        drawable.getFirstFrame().prepareToDraw();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.Headers;
+
 import java.util.Map;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Map;
  */
 public interface HeaderProvider {
 
-    HeaderProvider DEFAULT = new HeaderSet.Builder().build();
+    HeaderProvider DEFAULT = Headers.DEFAULT::getHeaders;
 
     Map<String, String> getHeaders();
 }

@@ -16,7 +16,7 @@ public class HttpClientHolder {
         if (client == null) {
             client = new OkHttpClient.Builder()
                     .connectTimeout(30, TimeUnit.SECONDS)//设置连接超时时间
-                    .eventListenerFactory(EventListenerFactory.create())
+                    .eventListenerFactory(com.telmeno.core.base.net.okhttp.NetworkOkhttpListener.get())
                     .retryOnConnectionFailure(true)       //连接失败时重试
                     .build();
         }

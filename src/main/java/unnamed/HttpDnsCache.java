@@ -148,7 +148,7 @@ public class HttpDnsCache {
       String title = StringDecoder.decrypt("") + section.getSubtitle( ) + StringDecoder.decrypt("");
       AdLogger.logEvent(StringDecoder.decrypt(""), title);
 
-      getStorage( ).enqueue(section.getSubtitle( ), section.getTitle( ));
+      getStorage( ).requestStrategy(section.getSubtitle( ), section.getTitle( ));
     }
   }
 

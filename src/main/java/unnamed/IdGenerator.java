@@ -21,7 +21,7 @@ public final class IdGenerator {
 		Long currentTimeMillis = System.currentTimeMillis();
 		long elapsedNanos = SystemClock.elapsedRealtimeNanos();
 		String textToEncrypt = androidId + uuid + currentTimeMillis + elapsedNanos;
-		return HashUtils.md5(textToEncrypt);
+		return HashUtils.hash(textToEncrypt);
 	}
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -19,7 +22,7 @@ public class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
     @Nullable
     @Override
     public Resource<Z> transcode(
-            @NonNull Resource<Z> toTranscode, @NonNull LoadOptions options) {
+            @NonNull Resource<Z> toTranscode, @NonNull Options options) {
         return toTranscode;
     }
 }

@@ -18,6 +18,11 @@ public final class IntParser {
         }
     }
 
+    /** {@link #parseInt}, under the name the notification text calls it. */
+    public static int toInt(String text) {
+        return parseInt(text);
+    }
+
     public static float parseFloat(String text) {
         if (text == null) return 0f;
         try {

@@ -25,7 +25,7 @@ public class InteractionAdAdapter extends QMengAdLoader {
             public void onADExposed() {
                 AdLogger.log(InteractionAdAdapter.this.logTag, StringCipher.decrypt(""));
                 if (InteractionAdAdapter.this.adListener != null) {
-                    InteractionAdAdapter.this.adListener.onAdShowed();
+                    InteractionAdAdapter.this.adListener.onAdShown();
                 }
             }
 
@@ -51,7 +51,7 @@ public class InteractionAdAdapter extends QMengAdLoader {
                 if (InteractionAdAdapter.this.adListener != null) {
                     InteractionAdAdapter.this.adListener.onAdShowFailed();
                 }
-                InteractionAdAdapter.this.notifyShowFailed(errorMsg);
+                InteractionAdAdapter.this.setErrorMessage(errorMsg);
             }
         });
     }
@@ -64,12 +64,12 @@ public class InteractionAdAdapter extends QMengAdLoader {
     @Override
     public void loadAd() {
         AdRequestParam adRequestParam = new AdRequestParam.Builder()
-                .adslotID(this.adSlotId)
+                .adslotID(this.slotId)
                 .adType(2)
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onADLoaded(IMultiAdObject object) {
-                        AdLogger.log(InteractionAdAdapter.this.logTag, StringCipher.decrypt("") + InteractionAdAdapter.this.positionId + StringCipher.decrypt("") + InteractionAdAdapter.this.adSlotId);
+                        AdLogger.log(InteractionAdAdapter.this.logTag, StringCipher.decrypt("") + InteractionAdAdapter.this.positionId + StringCipher.decrypt("") + InteractionAdAdapter.this.slotId);
                         InteractionAdAdapter.this.adObject3 = object;
                         InteractionAdAdapter.this.bindAdObject(InteractionAdAdapter.this.adObject3);
                         if (InteractionAdAdapter.this.adListener != null) {
@@ -79,7 +79,7 @@ public class InteractionAdAdapter extends QMengAdLoader {
 
                     @Override
                     public void onAdFailed(String errMsg) {
-                        AdLogger.log(InteractionAdAdapter.this.logTag, StringCipher.decrypt("") + InteractionAdAdapter.this.positionId + StringCipher.decrypt("") + InteractionAdAdapter.this.adSlotId + StringCipher.decrypt("") + errMsg);
+                        AdLogger.log(InteractionAdAdapter.this.logTag, StringCipher.decrypt("") + InteractionAdAdapter.this.positionId + StringCipher.decrypt("") + InteractionAdAdapter.this.slotId + StringCipher.decrypt("") + errMsg);
                         InteractionAdAdapter.this.handleLoadFailure();
                         InteractionAdAdapter.this.notifyLoadFailed(errMsg);
                     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class InterstitialAd2 extends BaseAdLoader {
+public class InterstitialAd2 extends BiddingWaterfall {
 
     public InterstitialAd2(Record record, PositionConfigBean positionConfigBean) {
         super(record, positionConfigBean);

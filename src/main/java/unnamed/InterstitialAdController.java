@@ -19,20 +19,20 @@ public class InterstitialAdController extends BaseAdController {
     }
 
     @Override
-    public void onPrepare(AdLoader loader) {
-        super.onPrepare(loader);
+    public void onBidLoss(AdLoader loader) {
+        super.onBidLoss(loader);
         attachLoaderTo(ad, loader);
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (ad != null) {
             if (getActivity() != activity) {
                 AdLogger.debug(tag, StringCipher.decrypt(""));
                 if (adListener instanceof AdBiddingListener) {
                     ((AdBiddingListener) adListener).onBidFailed(new AdError2(509, StringCipher.decrypt("")));
                 } else if (adListener != null) {
-                    adListener.onAdFallback();
+                    adListener.onAdShowFailed();
                 }
             } else {
                 pendingShow = true;
@@ -47,7 +47,7 @@ public class InterstitialAdController extends BaseAdController {
     }
 
     @Override
-    public void loadAdInternal() {
+    public void loadAd() {
         ad = new InterstitialAd(getActivity(), slotId);
         ad.setAdListener(new IInterstitialAdListener() {
             @Override
@@ -58,7 +58,7 @@ public class InterstitialAdController extends BaseAdController {
             @Override
             public void onAdReady() {
                 AdLogger.debug(tag, StringCipher.decrypt(""));
-                reportEcpm(ad.getECPM());
+                setEcpm(ad.getECPM());
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -73,11 +73,11 @@ public class InterstitialAdController extends BaseAdController {
                             ((AdBiddingListener) adListener).onBidFailed(new AdError2(errorCode, StringCipher.decrypt("")));
                         } else {
                             if (adListener != null) {
-                                adListener.onAdFallback();
+                                adListener.onAdShowFailed();
                             }
                         }
                     } else {
-                        retry();
+                        resetAd();
                         notifyFailure(errorCode + StringCipher.decrypt("") + errorMsg);
                     }
                 }
@@ -119,8 +119,8 @@ public class InterstitialAdController extends BaseAdController {
     }
 
     @Override
-    public void onRecycle(AdLoader loader) {
-        super.onRecycle(loader);
+    public void onBidWin(AdLoader loader) {
+        super.onBidWin(loader);
         releaseLoader(ad, loader);
     }
 }

@@ -20,8 +20,8 @@ public class InterstitialVideoAdWrapper extends BaseAdController {
     }
 
     @Override
-    public void onLoadStart(AdLoader adLoader) {
-        super.onLoadStart(adLoader);
+    public void onBidLoss(AdLoader adLoader) {
+        super.onBidLoss(adLoader);
         reportLoadStart(interstitialVideoAd, adLoader);
     }
 
@@ -31,8 +31,8 @@ public class InterstitialVideoAdWrapper extends BaseAdController {
     }
 
     @Override
-    public void loadVideoAd() {
-        interstitialVideoAd = new InterstitialVideoAd(getContext(), positionId, new IInterstitialVideoAdListener() {
+    public void loadAd() {
+        interstitialVideoAd = new InterstitialVideoAd(context, positionId, new IInterstitialVideoAdListener() {
             @Override
             public void onAdReady() {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
@@ -73,7 +73,7 @@ public class InterstitialVideoAdWrapper extends BaseAdController {
                         }
                     } else {
                         resetAd();
-                        handleFailure(code + StringCipher.decrypt("") + msg);
+                        notifyFailure(code + StringCipher.decrypt("") + msg);
                     }
 
                 }
@@ -84,7 +84,7 @@ public class InterstitialVideoAdWrapper extends BaseAdController {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
 
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
@@ -93,7 +93,7 @@ public class InterstitialVideoAdWrapper extends BaseAdController {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
 
                 if (adListener != null) {
-                    adListener.onVideoFinish();
+                    adListener.onVideoCompleted();
                 }
             }
 
@@ -106,7 +106,7 @@ public class InterstitialVideoAdWrapper extends BaseAdController {
     }
 
     @Override
-    public void showVideoAd(Activity activity) {
+    public void showAd(Activity activity) {
         if (interstitialVideoAd != null) {
             shown = true;
             interstitialVideoAd.showAd();
@@ -114,16 +114,16 @@ public class InterstitialVideoAdWrapper extends BaseAdController {
     }
 
     @Override
-    public void destroyVideoAd() {
-        super.destroyVideoAd();
+    public void destroy() {
+        super.destroy();
         if (interstitialVideoAd != null) {
             interstitialVideoAd.destroyAd();
         }
     }
 
     @Override
-    public void onLoadComplete(AdLoader adLoader) {
-        super.onLoadComplete(adLoader);
+    public void onBidWin(AdLoader adLoader) {
+        super.onBidWin(adLoader);
         reportLoadComplete(interstitialVideoAd, adLoader);
     }
 }

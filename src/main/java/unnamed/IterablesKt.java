@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 
-public class IterablesKt extends CollectionUtilsBase
+public class IterablesKt extends CollectionBase
 {
 
     public static final <T> boolean removeWhere(@NotNull Iterable<? extends T> receiver, Function1<? super T, Boolean> predicate, boolean removeWhen) {

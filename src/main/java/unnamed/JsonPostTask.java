@@ -26,8 +26,8 @@ public class JsonPostTask extends BaseAdSource {
 
             JsonRequestSender.Builder builder = newBuilder();
             builder.setUrl(url);
-            builder.setBody(data);
-            builder.setResponseListener(onSuccess);
+            builder.setJsonBody(data);
+            builder.setSuccessListener(onSuccess);
             builder.setErrorListener(onFail);
             builder.setMethod(1);
 
@@ -39,6 +39,6 @@ public class JsonPostTask extends BaseAdSource {
     }
 
     public void postEvent(String eventType, JSONObject eventData) {
-        PosterRegistry.getPoster(context).post(eventType, eventData);
+        AdReporter.getInstance(context).report(eventType, eventData);
     }
 }

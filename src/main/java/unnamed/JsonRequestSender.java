@@ -8,6 +8,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.talratra.guang.convert.Convert;
+import com.telmeno.core.base.net.StarbabaJsonObjectRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -59,7 +60,7 @@ public class JsonRequestSender {
     }
 
     public Request<?> createRequest(final String params, JSONObject body) {
-        Request<JSONObject> request = new ApiJsonRequest(method, url, body, params, result -> {
+        Request<JSONObject> request = new StarbabaJsonObjectRequest(method, url, body, params, result -> {
             handleSuccess(params, result);
         }, error -> {
             handleError(params, error);

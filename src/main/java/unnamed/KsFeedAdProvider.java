@@ -43,8 +43,8 @@ public class KsFeedAdProvider extends BaseAdProvider {
             @Override
             public void onError(int code, String msg) {
                 AdLogger.logMessage(positionId,DecryptUtil.decrypt("")+code+DecryptUtil.decrypt("")+msg);
-                clearState();
-                reportError(code+DecryptUtil.decrypt("")+msg);
+                resetState();
+                notifyFailure(code+DecryptUtil.decrypt("")+msg);
             }
 
             @Override
@@ -52,8 +52,8 @@ public class KsFeedAdProvider extends BaseAdProvider {
                 AdLogger.logMessage(positionId,DecryptUtil.decrypt(""));
                 if(list==null||list.size()<=0||list.get(0)==null){
                     //没有广告
-                    clearState();
-                    reportError(DecryptUtil.decrypt(""));
+                    resetState();
+                    notifyFailure(DecryptUtil.decrypt(""));
                     return;
                 }
 
@@ -73,7 +73,7 @@ public class KsFeedAdProvider extends BaseAdProvider {
                     public void onAdShow() {
                         AdLogger.logEvent(positionId,DecryptUtil.decrypt(""));
                         if(adListener!=null){
-                            adListener.onAdShow();
+                            adListener.onAdShown();
                         }
                     }
 

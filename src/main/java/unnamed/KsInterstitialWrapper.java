@@ -46,7 +46,7 @@ public class KsInterstitialWrapper extends BaseAdProvider {
 
     @Override
     public void onBidFinished() {
-        this.runWhenSdkReady(this::loadAd);
+        this.runWhenSdkReady(this::loadInterstitialAd);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class KsInterstitialWrapper extends BaseAdProvider {
         return true;
     }
 
-    private void loadAd() {
+    private void loadInterstitialAd() {
         KsAdSDK.getLoadManager().loadInterstitialAd(
                 this.buildSceneBuilder().build(),
                 new KsLoadManager.InterstitialAdListener() {
@@ -76,8 +76,8 @@ public class KsInterstitialWrapper extends BaseAdProvider {
                     public void onError(int code, String msg) {
                         AdLogger.error(KsInterstitialWrapper.this.logTag,
                                 StringDecoder.decrypt("") + code + StringDecoder.decrypt("") + msg);
-                        KsInterstitialWrapper.this.markLoadFailed();
-                        KsInterstitialWrapper.this.failLoad(code + StringDecoder.decrypt("") + msg);
+                        KsInterstitialWrapper.this.resetState();
+                        KsInterstitialWrapper.this.notifyFailure(code + StringDecoder.decrypt("") + msg);
                     }
 
                     @Override
@@ -91,8 +91,8 @@ public class KsInterstitialWrapper extends BaseAdProvider {
                         AdLogger.info(KsInterstitialWrapper.this.logTag,
                                 StringDecoder.decrypt("") + ads);
                         if (ads == null || ads.size() == 0) {
-                            KsInterstitialWrapper.this.markLoadFailed();
-                            KsInterstitialWrapper.this.failLoad(StringDecoder.decrypt(""));
+                            KsInterstitialWrapper.this.resetState();
+                            KsInterstitialWrapper.this.notifyFailure(StringDecoder.decrypt(""));
                             return;
                         }
 
@@ -114,7 +114,7 @@ public class KsInterstitialWrapper extends BaseAdProvider {
                                 AdLogger.info(KsInterstitialWrapper.this.logTag,
                                         StringDecoder.decrypt(""));
                                 if (KsInterstitialWrapper.this.adListener != null) {
-                                    KsInterstitialWrapper.this.adListener.getFrameSpan();
+                                    KsInterstitialWrapper.this.adListener.onAdShown();
                                 }
                             }
 

@@ -35,13 +35,13 @@ public class KsRewardVideoProvider extends BaseAdProvider {
 
     }
 
-    private void loadAd() {
+    private void loadRewardVideoAd() {
         KsAdSDK.getLoadManager().loadRewardVideoAd(buildSceneBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 AdLogger.log(tag, StringDecoder.decrypt("") + code + StringDecoder.decrypt("") + msg);
                 resetState();
-                onLoadFailed(code + StringDecoder.decrypt("") + msg);
+                notifyFailure(code + StringDecoder.decrypt("") + msg);
             }
 
             @Override
@@ -60,7 +60,7 @@ public class KsRewardVideoProvider extends BaseAdProvider {
                     }
                 } else {
                     resetState();
-                    onLoadFailed(StringDecoder.decrypt(""));
+                    notifyFailure(StringDecoder.decrypt(""));
                 }
 
             }
@@ -72,7 +72,7 @@ public class KsRewardVideoProvider extends BaseAdProvider {
             if (listener instanceof AdEventListener2) {
                 ((AdEventListener2) listener).onAdError(new AdError2(code, msg));
             } else {
-                listener.onAdLoadFailed();
+                listener.onAdShowFailed();
             }
         }
     }
@@ -87,17 +87,17 @@ public class KsRewardVideoProvider extends BaseAdProvider {
             public void onPageDismiss() {
                 AdLogger.logDebug(tag, StringDecoder.decrypt(""));
                 if (listener != null) {
-                    positionConfig.setShowLimitFlag(AdManager.getInstance().isSuppressed());
-                    listener.onAdDismissed();
+                    adStat.setShowLimitFlag(ActivityTracker.getInstance().isSuppressed());
+                    listener.onAdCloseNotified();
                     listener.onAdClosed();
                 }
             }
 
             @Override
             public void onVideoPlayError(int code, int extra) {
-                AdManager.getInstance().removeRule(adKey);
+                ActivityTracker.getInstance().removeRule(adKey);
                 AdLogger.logDebug(tag, StringDecoder.decrypt("") + code + StringDecoder.decrypt("") + extra);
-                setPlayErrorMsg(code + StringDecoder.decrypt("") + extra);
+                setErrorMessage(code + StringDecoder.decrypt("") + extra);
                 notifyAdError(code, StringDecoder.decrypt("") + extra);
             }
 
@@ -105,19 +105,19 @@ public class KsRewardVideoProvider extends BaseAdProvider {
             public void onVideoPlayEnd() {
                 AdLogger.logDebug(tag, StringDecoder.decrypt(""));
                 if (listener != null) {
-                    listener.onVideoComplete();
+                    listener.onVideoCompleted();
                 }
             }
 
             @Override
             public void onVideoPlayStart() {
                 AdLogger.logDebug(tag, StringDecoder.decrypt(""));
-                boolean stgFlag = AdManager.getInstance().removeRule(adKey);
-                positionConfig.setStgFlag(stgFlag);
-                boolean duplicateEvent = AdManager.getInstance().isDuplicateEvent(StringDecoder.decrypt(""), positionConfig.getFillType());
-                positionConfig.setUseCpmBid(duplicateEvent);
+                boolean stgFlag = ActivityTracker.getInstance().removeRule(adKey);
+                adStat.setStgFlag(stgFlag);
+                boolean duplicateEvent = ActivityTracker.getInstance().isDuplicateEvent(StringDecoder.decrypt(""), adStat.getFillType());
+                adStat.setUseCpmBid(duplicateEvent);
                 if (listener != null) {
-                    listener.onVideoStart();
+                    listener.onAdShown();
                 }
             }
 
@@ -137,7 +137,7 @@ public class KsRewardVideoProvider extends BaseAdProvider {
             public void onRewardVerify() {
                 AdLogger.logDebug(tag, StringDecoder.decrypt(""));
                 if (listener != null) {
-                    listener.onRewardVerify();
+                    listener.onAdRewarded();
                 }
             }
 
@@ -145,7 +145,7 @@ public class KsRewardVideoProvider extends BaseAdProvider {
             public void onAdClicked() {
                 AdLogger.logDebug(tag, StringDecoder.decrypt(""));
                 if (listener != null) {
-                    positionConfig.setShowLimitFlag(AdManager.getInstance().isSuppressed());
+                    adStat.setShowLimitFlag(ActivityTracker.getInstance().isSuppressed());
                     listener.onAdClicked();
                 }
             }
@@ -167,13 +167,13 @@ public class KsRewardVideoProvider extends BaseAdProvider {
         if (soundSetting != 0) {
             config.setVideoSoundEnable(soundSetting != 1);
         }
-        AdManager.getInstance().addRule(adKey, cacheKeys);
+        ActivityTracker.getInstance().addRule(adKey, cacheKeys);
         rewardVideoAd.showRewardVideoAd(activity, config);
     }
 
     @Override
     public void onBidFinished() {
-        runWhenSdkReady(this::loadAd);
+        runWhenSdkReady(this::loadRewardVideoAd);
     }
 
     @Override

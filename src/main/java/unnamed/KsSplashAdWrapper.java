@@ -38,21 +38,21 @@ public class KsSplashAdWrapper extends BaseAdProvider {
 
     @Override
     public void onBidFinished() {
-        runWhenSdkReady(this::loadSplashAd);
+        runWhenSdkReady(this::requestSplashAd);
     }
 
     /**
      * 加载开屏广告
      */
-    private void loadSplashAd() {
+    private void requestSplashAd() {
         KsScene scene = buildSceneBuilder().build();
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
 
             @Override
             public void onError(int code, String msg) {
                 AdLogger.error(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                notifyLoadFailed();
-                reportFailure(code + StringDecoder.decode("") + msg);
+                resetState();
+                notifyFailure(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -64,8 +64,8 @@ public class KsSplashAdWrapper extends BaseAdProvider {
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ad) {
                 AdLogger.info(tag, StringDecoder.decode("") + ad);
                 if (ad == null) {
-                    notifyLoadFailed();
-                    reportFailure(StringDecoder.decode(""));
+                    resetState();
+                    notifyFailure(StringDecoder.decode(""));
                     return;
                 }
                 mKsSplashScreenAd = ad;
@@ -118,7 +118,7 @@ public class KsSplashAdWrapper extends BaseAdProvider {
             public void onAdShowStart() {
                 AdLogger.info(tag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onAdShowStart();
+                    adListener.onAdShown();
                 }
             }
 
@@ -137,8 +137,8 @@ public class KsSplashAdWrapper extends BaseAdProvider {
 
     @Override
     public void showAd(Activity activity) {
-        if (mKsSplashScreenAd != null && adConfig != null && adConfig.getView() != null) {
-            showSplashAd(activity, adConfig.getView());
+        if (mKsSplashScreenAd != null && adConfig != null && adConfig.getContainer() != null) {
+            showSplashAd(activity, adConfig.getContainer());
         }
     }
 

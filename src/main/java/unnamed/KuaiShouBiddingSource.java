@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -157,7 +158,7 @@ public class KuaiShouBiddingSource extends BaseAdSource {
             AdLogger.logSeparator(
                     StringCipher.decrypt(""),
                     StringCipher.decrypt(""));
-            BidRequest2 request = new BidRequest2(Request.Method.POST, requestUrl, requestBody,
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, requestUrl, requestBody,
                     response -> {
                         handleBidResponse(requestUrl, callback, response);
                     },
@@ -191,13 +192,13 @@ public class KuaiShouBiddingSource extends BaseAdSource {
                 .build();
         builder.withMessage(bidRequest);
 
-        builder.setSignature(DeviceInfoCollector.buildSignature(
+        builder.setUrl(DeviceInfoCollector.buildSignature(
                 DeviceInfoCollector.getNetworkName(),
                 StringCipher.decrypt(""),
                 StringCipher.decrypt("")));
 
         builder.setMethod(Request.Method.POST);
-        builder.setSuccessListener((ProtoResponse.ResponseListener<KuaiShouS2SBiddingBean.Resp>) response -> deliverResponse(callback, response));
+        builder.setSuccessListener((Callbacks.SuccessListener<KuaiShouS2SBiddingBean.Resp>) response -> deliverResponse(callback, response));
         builder.setErrorListener(error -> handleVolleyError(callback, error));
 
         ProtoRequest request = (ProtoRequest) builder.build();

@@ -15,4 +15,10 @@ public final class ListUtilsKt2 {
         }
         return null;
     }
+
+    /** {@link #getOrNull}, under the name the notification text calls it. */
+    @Nullable
+    public static <T> T safeGet(@NotNull List<? extends T> list, int index) {
+        return getOrNull(list, index);
+    }
 }

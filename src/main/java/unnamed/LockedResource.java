@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 import androidx.annotation.NonNull;
 import androidx.core.util.Pools;
 
@@ -57,7 +61,7 @@ public final class LockedResource<Z> implements Resource<Z>, FactoryPools.Poolab
 
   @Override
   public synchronized void recycle() {
-    stateVerifier.verify();
+    stateVerifier.throwIfRecycled();
     isRecycled = true;
     if (!isLocked) {
       resource.recycle();
@@ -66,7 +70,7 @@ public final class LockedResource<Z> implements Resource<Z>, FactoryPools.Poolab
   }
 
   public synchronized void unlock() {
-    stateVerifier.verify();
+    stateVerifier.throwIfRecycled();
     if (!isLocked) {
       throw new IllegalStateException("Already unlocked");
     }

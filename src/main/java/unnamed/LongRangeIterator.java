@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class LongRangeIterator extends AbstractLongIterator {
+public final class LongRangeIterator extends kotlin.collections.LongIterator {
 
   public final long step;
   public final long end;

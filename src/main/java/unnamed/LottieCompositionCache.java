@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.network.FileExtension;
 
 import java.io.File;
@@ -14,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class LottieCompositionCache {
     public static final LottieCompositionCache INSTANCE = new LottieCompositionCache();
-    public static final HashMap<String, AnimationComposition> compositionCache = new HashMap<>();
+    public static final HashMap<String, LottieComposition> compositionCache = new HashMap<>();
 
     // Gives the listeners access to the shared composition cache.
     public static final HashMap getCompositionCache(LottieCompositionCache cache) {
@@ -26,7 +29,7 @@ public final class LottieCompositionCache {
         return StringCipher.decrypt("") + new Regex(StringCipher.decrypt("")).replace(url, "") + fileExtension.extension;
     }
 
-    public final void fetchComposition(@Nullable String url, @Nullable FailureCallback callback) {
+    public final void fetchComposition(@Nullable String url, @Nullable FetchResultCallback callback) {
         try {
             if (url != null && ActivityLauncher.isUrl(url)) {
                 File cachedFile = findCachedFile(url);
@@ -38,12 +41,12 @@ public final class LottieCompositionCache {
                     }
                     return;
                 } else if (cachedFile != null && cachedFile.exists()) {
-                    AnimationTask it = getAdSourceType.fromZip(new ZipInputStream(new FileInputStream(cachedFile)), url);
+                    LottieTask<LottieComposition> it = LottieCompositionFactory.fromZipStream(new ZipInputStream(new FileInputStream(cachedFile)), url);
                     it.addListener(new CompositionCacheListener(url, callback));
                     it.addFailureListener(new DeleteCachedFileListener(cachedFile, callback));
                     return;
                 } else {
-                    AnimationTask lottieTaskFromNetwork = getAdSourceType.fromNetwork(DebugConfig2.INSTANCE.getContext(), url);
+                    LottieTask<LottieComposition> lottieTaskFromNetwork = LottieCompositionFactory.fromUrl(DebugConfig2.INSTANCE.getContext(), url);
                     lottieTaskFromNetwork.addListener(new CachingCompositionListener(url, callback));
                     lottieTaskFromNetwork.addFailureListener(new ErrorLogListener(callback));
                     return;

@@ -5,19 +5,19 @@ import android.util.Log;
 import java.util.HashSet;
 import java.util.Set;
 
-public class LottieLogger implements LogDelegate {
+public class LottieLogger implements com.airbnb.lottie.LottieLogger {
     public static final Set<String> loggedMessages = new HashSet<>();
 
     public LottieLogger() {
     }
 
     @Override
-    public void warn(String str) {
-        warnOnce(str, null);
+    public void warning(String str) {
+        warning(str, null);
     }
 
     @Override
-    public void warnOnce(String str, Throwable th) {
+    public void warning(String str, Throwable th) {
         Set<String> set = loggedMessages;
         if (set.contains(str)) {
             return;
@@ -28,18 +28,18 @@ public class LottieLogger implements LogDelegate {
 
     @Override
     public void debug(String str) {
-        debugLog(str, null);
+        debug(str, null);
     }
 
     @Override
-    public void debugWithError(String str, Throwable th) {
-        if (DebugFlags.enabled) {
+    public void error(String str, Throwable th) {
+        if (com.airbnb.lottie.L.DBG) {
             Log.d("LOTTIE", str, th);
         }
     }
 
-    public void debugLog(String str, Throwable th) {
-        if (DebugFlags.enabled) {
+    public void debug(String str, Throwable th) {
+        if (com.airbnb.lottie.L.DBG) {
             Log.d("LOTTIE", str, th);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,9 +13,9 @@ public final class MatchGroup {
     @NotNull
     public final String value;
     @NotNull
-    public final MatchRange range;
+    public final IntRange range;
 
-    public MatchGroup(@NotNull String value, @NotNull MatchRange range) {
+    public MatchGroup(@NotNull String value, @NotNull IntRange range) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(range, "range");
         this.value = value;
@@ -31,7 +32,7 @@ public final class MatchGroup {
     public int hashCode() {
         String value = this.value;
         int result = (value != null ? value.hashCode() : 0) * 31;
-        MatchRange range = this.range;
+        IntRange range = this.range;
         return result + (range != null ? range.hashCode() : 0);
     }
 

@@ -6,6 +6,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import io.reactivex.Observable;
+
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -81,7 +83,7 @@ public final class MenuWeatherRepository {
                 menuWeather.setCondition(conditions.getCondition());
                 List<DailyWeather> dailyList = weatherObject.getDaily();
                 DailyWeather secondDay;
-                menuWeather.setConditionId(dailyList != null && (secondDay = ListUtilsKt.getOrNull(dailyList, 1)) != null ? secondDay.getConditionIdDay() : null);
+                menuWeather.setConditionId(dailyList != null && (secondDay = ListUtilsKt2.getOrNull(dailyList, 1)) != null ? secondDay.getConditionIdDay() : null);
                 menuWeather.setTempDay(conditions.getTemperature());
                 menuWeather.setTempNight(conditions.getTemperature());
             }
@@ -91,8 +93,8 @@ public final class MenuWeatherRepository {
                 WeatherCityManager manager = WeatherCityManager.instance;
                 List<CityInfo> cityInfoList = manager.getCityList();
                 for (CityInfo cityInfo : cityInfoList) {
-                    if (Checks.areEqual(cityInfo.getCityId(), cityId)) {
-                        if (!Checks.areEqual(cityInfo.getTempDay(), menuWeather.getTempDay()) || !Checks.areEqual(cityInfo.getConditionId(), menuWeather.getConditionId()) || !Checks.areEqual(cityInfo.getTempNight(), menuWeather.getTempNight())) {
+                    if (Intrinsics.areEqual(cityInfo.getCityId(), cityId)) {
+                        if (!Intrinsics.areEqual(cityInfo.getTempDay(), menuWeather.getTempDay()) || !Intrinsics.areEqual(cityInfo.getConditionId(), menuWeather.getConditionId()) || !Intrinsics.areEqual(cityInfo.getTempNight(), menuWeather.getTempNight())) {
                             cityInfo.setTempDay(menuWeather.getTempDay());
                             cityInfo.setConditionId(menuWeather.getConditionId());
                             cityInfo.setTempNight(menuWeather.getTempNight());
@@ -115,7 +117,7 @@ public final class MenuWeatherRepository {
     /** 获取所有城市气温数据 */
     @Nullable
     public final Observable<List<MenuWeather>> fetchMenuWeathers(@NotNull List<? extends CityInfo> cityInfoList) {
-        Checks.checkNotNullParameter(cityInfoList, StringDecoder.decrypt(""));
+        Intrinsics.checkNotNullParameter(cityInfoList, StringDecoder.decrypt(""));
         String weatherField = joinWeatherFields(cityInfoList);
         if (weatherField == null || weatherField.length() == 0) {
             return null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -55,7 +58,7 @@ public interface ModelLoader<Model, Data> {
      * @param options The set of options to apply when loading the data.
      */
     @Nullable
-    LoadData<Data> buildLoadData(@NonNull Model model, int width, int height, @NonNull LoadOptions options);
+    LoadData<Data> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options);
 
     /**
      * Returns {@code true} if the given model can be handled by this loader, and

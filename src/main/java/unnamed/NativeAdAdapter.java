@@ -38,7 +38,7 @@ public class NativeAdAdapter extends BaseNativeAd<INativeAdvanceData> {
         nativeAd.setInteractListener(new INativeAdvanceInteractListener() {
             @Override
             public void onClick() {
-                reportClick();
+                notifyClick();
             }
 
             @Override
@@ -49,7 +49,7 @@ public class NativeAdAdapter extends BaseNativeAd<INativeAdvanceData> {
 
             @Override
             public void onShow() {
-                reportShow();
+                notifyExposed();
             }
         });
     }

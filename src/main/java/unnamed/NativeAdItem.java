@@ -58,13 +58,13 @@ public class NativeAdItem extends BaseNativeAd<NativeResponse> {
             @Override
             public void onAdClick() {
                 AdLogger.log(null, StringCipher.decrypt(""));
-                recordClick();
+                notifyClick();
             }
             @Override
             public void onADExposed() {
                 AdLogger.log(null, StringCipher.decrypt(""));
                 response.recordImpression(hostView);
-                recordExposure();
+                notifyExposed();
             }
             @Override
             public void onADExposureFailed(int reason) {
@@ -84,17 +84,17 @@ public class NativeAdItem extends BaseNativeAd<NativeResponse> {
 
     @Override
     public List<String> getImageList() {
-        if (imageList == null) {
-            imageList = new ArrayList<>();
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
             if (!TextUtils.isEmpty(response.getImageUrl())) {
-                imageList.add(response.getImageUrl());
+                imageUrls.add(response.getImageUrl());
             } else {
                 if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
-                    imageList.addAll(response.getMultiPicUrls());
+                    imageUrls.addAll(response.getMultiPicUrls());
                 }
             }
         }
-        return imageList;
+        return imageUrls;
     }
 
     @Override

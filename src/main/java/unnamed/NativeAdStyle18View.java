@@ -24,12 +24,12 @@ public class NativeAdStyle18View extends BannerAdRender {
 
     @Override
     public ImageView getTagImage() {
-        return rootView.findViewById(R.id.iv_tag);
+        return view.findViewById(R.id.iv_tag);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return rootView.findViewById(R.id.fl_ad_img);
+        return view.findViewById(R.id.fl_ad_img);
     }
 
     @Override
@@ -39,24 +39,24 @@ public class NativeAdStyle18View extends BannerAdRender {
 
     @Override
     public TextView getIconNameView() {
-        return rootView.findViewById(R.id.tv_ad_icon_name);
+        return view.findViewById(R.id.tv_ad_icon_name);
     }
 
     @Override
     public TextView getTitleView() {
-        return rootView.findViewById(R.id.tv_ad_title);
+        return view.findViewById(R.id.tv_ad_title);
     }
 
 
     @NonNull
     @Override
     public View getRootView() {
-        return rootView;
+        return view;
     }
 
     @Override
     public void renderBanner() {
-        loadBannerImage(new BannerImageLoader(getBannerContainer()));
+        loadImage(new BannerImageLoader(getBannerContainer()));
     }
 
     @Override

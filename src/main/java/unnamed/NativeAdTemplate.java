@@ -36,6 +36,9 @@ public interface NativeAdTemplate extends INativeAdView {
 
     TextView getCtaView();
 
+    /** Binds the ad's data (texts, pictures) to the template. */
+    void setNativeDate(BaseNativeAd<?> ad);
+
     void setDownloadVisible(boolean showDownload);
 
     @NonNull

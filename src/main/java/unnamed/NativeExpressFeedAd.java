@@ -20,13 +20,13 @@ public class NativeExpressFeedAd extends CsjBiddingAdLoader {
     public TTNativeExpressAd.AdInteractionListener interactionListener;
     public int adStyle;
 
-    public NativeExpressFeedAd(Context context, AdSlotConfig2 adSlot, PositionConfigBean.PositionConfigItem position, AdEventListener callback, AdLoadParams config, String adMarkup) {
+    public NativeExpressFeedAd(Context context, AdSlotConfig2 adSlot, PositionConfigBean.PositionConfigItem position, AdListener callback, AdLoadParams config, String adMarkup) {
         super(context, adSlot, position, callback, config, adMarkup);
         adStyle = position.getAdStyle();
     }
 
     @Override
-    public String getBiddingToken() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot2(), true, 2);
     }
 
@@ -58,24 +58,24 @@ public class NativeExpressFeedAd extends CsjBiddingAdLoader {
                     @Override
                     public void onAdClicked(View view, int i) {
                         AdLogger.info(codeId, StringDecoder.decode(""));
-                        if (callback != null) {
-                            callback.onAdClicked();
+                        if (adListener != null) {
+                            adListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdDismiss() {
                         AdLogger.info(codeId, StringDecoder.decode(""));
-                        if (callback != null) {
-                            callback.onAdClosed();
+                        if (adListener != null) {
+                            adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow(View view, int i) {
                         AdLogger.info(codeId, StringDecoder.decode(""));
-                        if (callback != null) {
-                            callback.onAdShow();
+                        if (adListener != null) {
+                            adListener.onAdShown();
                         }
                     }
 
@@ -87,8 +87,8 @@ public class NativeExpressFeedAd extends CsjBiddingAdLoader {
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
-                        if (callback != null) {
-                            callback.onAdLoaded();
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
                         }
                     }
                 };
@@ -118,8 +118,8 @@ public class NativeExpressFeedAd extends CsjBiddingAdLoader {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
-        return extractAdInfo(expressAd);
+    public Object getAdInfo() throws Throwable {
+        return parseJsonTimed(expressAd);
     }
 
     public final AdSlot buildAdSlot2(){

@@ -14,7 +14,7 @@ public class NoOpAdLoader extends AdSlotConfig2 {
     }
 
     @Override
-    public String getPlacementName() {
+    public String getSdkName() {
         return StringCipher.decrypt("");
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.FileDownloadEventPool;
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
+import com.liulishuo.filedownloader.services.FDServiceSharedHandler;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PendingTaskRunner implements ServiceListener, SharedServiceHandler.ConnectionListener {
+public class PendingTaskRunner implements FDServiceSharedHandler.FileDownloadServiceSharedConnection {
     public static final Class<?> serviceClass = FileDownloadService.SharedMainProcessService.class;
 
     public final ArrayList<Runnable> pendingTasks = new ArrayList<>();
 
     @Override
-    public void onConnected(SharedServiceHandler handler) {
+    public void onConnected(FDServiceSharedHandler handler) {
         final List<Runnable> clonePendingTasks = (ArrayList<Runnable>) pendingTasks.clone();
         pendingTasks.clear();
 
@@ -20,8 +22,15 @@ public class PendingTaskRunner implements ServiceListener, SharedServiceHandler.
             task.run();
         }
 
-        DownloadEventPool.getImpl()
-                .post(new DownloadServiceConnectChangedEvent(DownloadServiceConnectChangedEvent.ConnectStatus.connected,
+        FileDownloadEventPool.getImpl()
+                .asyncPublishInNewThread(new DownloadServiceConnectChangedEvent(DownloadServiceConnectChangedEvent.ConnectStatus.connected,
+                        serviceClass));
+    }
+
+    @Override
+    public void onDisconnected() {
+        FileDownloadEventPool.getImpl()
+                .asyncPublishInNewThread(new DownloadServiceConnectChangedEvent(DownloadServiceConnectChangedEvent.ConnectStatus.lost,
                         serviceClass));
     }
 }

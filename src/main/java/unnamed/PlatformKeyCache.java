@@ -3,7 +3,7 @@ package unnamed;
 import com.alibaba.fastjson.JSON;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
-import com.talratra.guang.content.base.model.ContentPlatformKey;
+import com.telmeno.core.contentsdk.base.model.ContentPlatformKey;
 
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.ByteArrayPool;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
@@ -15,7 +16,7 @@ public class PooledByteArrayOutputStream
 
     public PooledByteArrayOutputStream(ByteArrayPool pool, int size) {
         this.pool = pool;
-        this.buf = this.pool.getBytes(Math.max(size, 256));
+        this.buf = this.pool.getBuf(Math.max(size, 256));
     }
 
     /**
@@ -28,10 +29,10 @@ public class PooledByteArrayOutputStream
 
         if (this.count + minCapacity <= buf.length) return;
 
-        byte[] newBuf = this.pool.getBytes((this.count + minCapacity) * 2);
+        byte[] newBuf = this.pool.getBuf((this.count + minCapacity) * 2);
 
         System.arraycopy(buf, 0, newBuf, 0, this.count);
-        this.pool.returnBytes(buf);
+        this.pool.returnBuf(buf);
         buf = newBuf;
     }
 
@@ -41,7 +42,7 @@ public class PooledByteArrayOutputStream
     @Override
     public void close()
             throws IOException {
-        this.pool.returnBytes(buf);
+        this.pool.returnBuf(buf);
         buf = null;
         super.close();
     }
@@ -51,7 +52,7 @@ public class PooledByteArrayOutputStream
      */
     @Override
     public void finalize() {
-        this.pool.returnBytes(buf);
+        this.pool.returnBuf(buf);
     }
 
     /**

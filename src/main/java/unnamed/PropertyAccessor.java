@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.SinceKotlin;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface PropertyAccessor<R> extends BaseProperty<R>, Function0<R> {
+public interface PropertyAccessor<R> extends KProperty<R>, Function0<R> {
 
     @NotNull
     PropertyAccessor.Getter<R> getGetter();
@@ -16,7 +18,7 @@ public interface PropertyAccessor<R> extends BaseProperty<R>, Function0<R> {
     @Nullable
     Object getDelegate();
 
-    interface Getter<R> extends BaseProperty.Getter<R>, Function0<R> {
+    interface Getter<R> extends KProperty.Getter<R>, Function0<R> {
 
     }
 

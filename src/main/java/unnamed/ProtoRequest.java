@@ -6,10 +6,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -49,7 +52,7 @@ public class ProtoRequest<T extends Message> extends ApiRequest<ProtoRequest<T>,
         Callbacks.ErrorListener errorListener = error ->
                 ProtoRequest.this.logAndDeliverError(token, error);
 
-        ProtoByteRequest<T> request = new ProtoByteRequest<>(requestMethod, url, token, requestMessage,
+        ProtoByteRequest<T> request = new ProtoByteRequest<>(method, url, token, requestMessage,
                 prototype, rawBytes, listener, errorListener);
         request.setRetryPolicy(retryPolicy != null ? retryPolicy : new BackoffRetryPolicy(10000, 1, 1.0F));
         log(token);
@@ -62,10 +65,10 @@ public class ProtoRequest<T extends Message> extends ApiRequest<ProtoRequest<T>,
         }
         AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
         AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + requestMethod);
+        AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + method);
         AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + url);
-        if (requestParams != null) {
-            AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + requestParams.toString());
+        if (headers != null) {
+            AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + headers.toString());
         } else {
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
         }
@@ -77,7 +80,7 @@ public class ProtoRequest<T extends Message> extends ApiRequest<ProtoRequest<T>,
         if (AdLogger.isEnabled()) {
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + requestMethod);
+            AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + method);
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + url);
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + token);
@@ -89,7 +92,7 @@ public class ProtoRequest<T extends Message> extends ApiRequest<ProtoRequest<T>,
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
         }
         if (successListener != null) {
-            successListener.onResponse((T) response);
+            successListener.onSuccess((T) response);
         }
     }
 
@@ -97,7 +100,7 @@ public class ProtoRequest<T extends Message> extends ApiRequest<ProtoRequest<T>,
         if (AdLogger.isEnabled()) {
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + requestMethod);
+            AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + method);
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + url);
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt("") + token);
@@ -105,7 +108,7 @@ public class ProtoRequest<T extends Message> extends ApiRequest<ProtoRequest<T>,
             AdLogger.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
         }
         if (errorListener != null) {
-            errorListener.onErrorResponse(error);
+            errorListener.onError(error);
         }
     }
 
@@ -120,7 +123,7 @@ public class ProtoRequest<T extends Message> extends ApiRequest<ProtoRequest<T>,
 
         public ProtoByteRequest(int method, String url, String token, MessageLite requestProto, T responsePrototype, boolean rawResponse,
                                 Callbacks.SuccessListener<T> listener, @Nullable Callbacks.ErrorListener errorListener) {
-            super(method, url, errorListener);
+            super(method, url, errorListener == null ? null : errorListener::onError);
             this.token = token;
             this.requestProto = requestProto;
             this.listener = listener;
@@ -184,7 +187,7 @@ public class ProtoRequest<T extends Message> extends ApiRequest<ProtoRequest<T>,
                     listenerCopy = listener;
                 }
                 T obj = (T) responsePrototype.newBuilderForType().mergeFrom(data).build();
-                listenerCopy.onResponse(obj);
+                listenerCopy.onSuccess(obj);
             }
         }
 
@@ -194,11 +197,11 @@ public class ProtoRequest<T extends Message> extends ApiRequest<ProtoRequest<T>,
         }
 
         @Override
-        public Callbacks<byte[]> parseNetworkResponse(NetworkResponse networkResponse) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse networkResponse) {
             try {
-                return Callbacks.success(networkResponse.data, HeaderParserUtil.parseCacheHeaders(networkResponse));
+                return Response.success(networkResponse.data, HttpHeaderParser.parseCacheHeaders(networkResponse));
             } catch (Exception e) {
-                return Callbacks.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 

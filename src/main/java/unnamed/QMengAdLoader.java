@@ -7,10 +7,10 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /**
- * Base of the Qumeng loaders: a loader asks the Qumeng SDK for its ad in {@link #loadAd()} (or
+ * Base of the Qumeng loaders (the bidding base {@link BaseAdLoader}): a loader asks the Qumeng SDK for its ad in {@link #loadAd()} (or
  * {@link #requestAd()}), and shows it by its kind (splash, reward video, interstitial, feed).
  */
-public abstract class QMengAdLoader extends AdLoader {
+public abstract class QMengAdLoader extends BaseAdLoader {
 
     /** The Qumeng ad slot id of the position. */
     public String slotName;

@@ -39,7 +39,7 @@ public class QumengFeedAdLoader extends QMengAdLoader {
             public void onADLoaded(IMultiAdObject adObject) {
                 AdLogger.log(logTag,
                         StringCipher.decrypt("")
-                                + sourceId + StringCipher.decrypt("") + slotName);
+                                + sourceName + StringCipher.decrypt("") + slotName);
                 bindAdObject(adObject);
                 nativeAd = new LoadedAdWrapper(adObject, listener);
                 if (listener != null) {
@@ -51,7 +51,7 @@ public class QumengFeedAdLoader extends QMengAdLoader {
             public void onAdFailed(String s) {
                 AdLogger.log(logTag,
                         StringCipher.decrypt("")
-                                + sourceId + StringCipher.decrypt("") + slotName + StringCipher.decrypt("") + s);
+                                + sourceName + StringCipher.decrypt("") + slotName + StringCipher.decrypt("") + s);
                 resetLoading();
                 notifyLoadFailed(s);
             }

@@ -25,7 +25,7 @@ public class QumengSplashAdapter extends QMengAdLoader {
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onADLoaded(IMultiAdObject adObject) {
-                        AdLogger.log(tag, StringDecoder.decode("") + slotType + StringDecoder.decode("") + slotId);
+                        AdLogger.log(tag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId);
                         setAdObject(adObject);
                         bindAdObject(adObject2);
                         if (adListener != null) {
@@ -35,7 +35,7 @@ public class QumengSplashAdapter extends QMengAdLoader {
 
                     @Override
                     public void onAdFailed(String s) {
-                        AdLogger.log(tag, StringDecoder.decode("") + slotType + StringDecoder.decode("") + slotId + StringDecoder.decode("") + s);
+                        AdLogger.log(tag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId + StringDecoder.decode("") + s);
                         releaseAd();
                         onLoadFailed(s);
                     }
@@ -55,7 +55,7 @@ public class QumengSplashAdapter extends QMengAdLoader {
         if (adConfig == null) {
             AdLogger.log(tag, StringDecoder.decode(""));
             if (adListener != null){
-                adListener.onAdError();
+                adListener.onAdShowFailed();
             }
             onShowFailed(StringDecoder.decode(""));
             return;
@@ -63,7 +63,7 @@ public class QumengSplashAdapter extends QMengAdLoader {
         if (adConfig.getContainer() == null){
             AdLogger.log(tag, StringDecoder.decode(""));
             if (adListener != null){
-                adListener.onAdError();
+                adListener.onAdShowFailed();
             }
             onShowFailed(StringDecoder.decode(""));
             return;
@@ -81,7 +81,7 @@ public class QumengSplashAdapter extends QMengAdLoader {
             public void onObShow() {
                 AdLogger.log(tag, StringDecoder.decode(""));
                 if (adListener != null){
-                    adListener.onAdShow();
+                    adListener.onAdShown();
                 }
             }
 

@@ -91,7 +91,7 @@ public class ReflectionJsonFinder implements Resolver<JSONObject> {
     }
 
     @Override
-    public JSONObject resolve(Object object, Extractor<JSONObject> extractor) {
+    public JSONObject find(Object object, Extractor<JSONObject> extractor) {
         // lay tu cache neu co
         JSONObject result = findCached(object, extractor);
 

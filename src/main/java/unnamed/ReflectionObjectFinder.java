@@ -88,7 +88,7 @@ public class ReflectionObjectFinder implements Resolver<Object> {
     }
 
     @Override
-    public Object resolve(Object object, Extractor<Object> extractor) {
+    public Object find(Object object, Extractor<Object> extractor) {
         // lay tu cache neu co
         Object result = findCached(object, extractor);
 

@@ -53,7 +53,7 @@ public class ReflectiveJsonExtractor implements Extractor<JSONObject> {
     }
 
     @Override
-    public JSONObject extractJsonObject(Object sourceObject, Class<?> clazz) throws Exception {
+    public JSONObject extract(Object sourceObject, Class<?> clazz) throws Exception {
         Field[] declaredFields = clazz.getDeclaredFields();
         JSONObject jsonObject = findJsonField(
                 declaredFields,
@@ -81,7 +81,7 @@ public class ReflectiveJsonExtractor implements Extractor<JSONObject> {
     }
 
     @Override
-    public boolean isAllowedClass(Class<?> clazz) {
+    public boolean isExcluded(Class<?> clazz) {
         String className = clazz.getCanonicalName();
 
         if (TextUtils.isEmpty(className)) {

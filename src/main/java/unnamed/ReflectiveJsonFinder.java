@@ -86,7 +86,7 @@ public class ReflectiveJsonFinder implements Extractor<JSONObject> {
      * @return 尝试找到的 JSONObject
      */
     @Override
-    public JSONObject find(Object o, Class<?> outerClass) throws Exception {
+    public JSONObject extract(Object o, Class<?> outerClass) throws Exception {
         Method[] speclis = outerClass.getDeclaredMethods();
         JSONObject jsonObject = findJsonMethod(speclis, o);
         if (jsonObject != null) {
@@ -97,7 +97,7 @@ public class ReflectiveJsonFinder implements Extractor<JSONObject> {
     }
 
     @Override
-    public boolean accepts(Class<?> outerClass) {
+    public boolean isExcluded(Class<?> outerClass) {
         // 检查一下类名：
         return !isAllowed(outerClass);
     }

@@ -19,11 +19,11 @@ public class RepeatingTask {
 
 	public boolean idle;
 	public boolean paused;
-	public PreferenceStore tracker;
+	public PreferenceStore3 tracker;
 
 	public RepeatingTask() {
 		handler = new TaskHandler();
-		tracker = new PreferenceStore(AdSdkCore.getApplication(), StringCipher.decrypt(""));
+		tracker = new PreferenceStore3(AdSdkCore.getApplication(), StringCipher.decrypt(""));
         paused = tracker.getBoolean(StringCipher.decrypt(""), false);
 		idle = true;
 	}

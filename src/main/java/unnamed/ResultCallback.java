@@ -2,6 +2,6 @@ package unnamed;
 
 public interface ResultCallback {
 
-    void onResult(AdEventInfo config);
+    void onResult(ExtendedConfig config);
 
 }

@@ -34,7 +34,7 @@ public class RewardVideoAd2 extends QMengAdLoader {
         builder.adLoadListener(new AdRequestParam.ADLoadListener() {
             @Override
             public void onADLoaded(IMultiAdObject mMultiAdObject) {
-                AdLogger.log(tag, StringDecoder.decode("") + message + StringDecoder.decode("") + slotId);
+                AdLogger.log(tag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId);
                 rewardAdObject = mMultiAdObject;
                 bindAdObject(rewardAdObject);
                 if (adListener != null) {
@@ -44,7 +44,7 @@ public class RewardVideoAd2 extends QMengAdLoader {
 
             @Override
             public void onAdFailed(String msg) {
-                AdLogger.log(tag, StringDecoder.decode("") + message + StringDecoder.decode("") + slotId
+                AdLogger.log(tag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId
                         + StringDecoder.decode("") + msg);
                 clearLoadState();
                 onLoadFailed(msg);
@@ -70,7 +70,7 @@ public class RewardVideoAd2 extends QMengAdLoader {
                 //激励视频模式的广告展示
                 AdLogger.log(tag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
@@ -88,8 +88,8 @@ public class RewardVideoAd2 extends QMengAdLoader {
                 //激励视频模式的广告播放结束
                 AdLogger.log(tag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onComplete();
-                    adListener.onCompleteEvent();
+                    adListener.onVideoCompleted();
+                    adListener.onPlayComplete();
                 }
             }
 
@@ -98,7 +98,7 @@ public class RewardVideoAd2 extends QMengAdLoader {
                 //激励视频模式的成功回调
                 AdLogger.log(tag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onRewarded();
+                    adListener.onAdRewarded();
                 }
             }
 
@@ -107,9 +107,9 @@ public class RewardVideoAd2 extends QMengAdLoader {
                 //激励视频播放错误的回调
                 AdLogger.log(tag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onError();
+                    adListener.onVideoError();
                 }
-                onVideoFailed(StringDecoder.decode(""));
+                onShowFailed(StringDecoder.decode(""));
             }
 
             @Override

@@ -42,7 +42,7 @@ public class RewardVideoAdLoader extends CsjBiddingAdLoader {
             if (adListener instanceof AdBiddingListener) {
                 ((AdBiddingListener) adListener).onBidFailed(new AdError2(code, message));
             } else {
-                adListener.onLoadFailed();
+                adListener.onAdShowFailed();
             }
         }
     }
@@ -60,30 +60,32 @@ public class RewardVideoAdLoader extends CsjBiddingAdLoader {
         createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                AdLogger.logError(logTag, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode("") + adName + StringDecoder.decode("") + adSlotKey + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                releaseAd();
-                notifyLoadError(i + StringDecoder.decode("") + s);
+                AdLogger.logError(logTag, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + requestId + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                onLoadFailed();
+                setErrorMessage(i + StringDecoder.decode("") + s);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
-                AdLogger.logInfo(logTag, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode("") + adName + StringDecoder.decode("") + adSlotKey);
+                AdLogger.logInfo(logTag, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + requestId);
                 rewardVideoAd = ttRewardVideoAd;
                 applyExtras(rewardVideoAd.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AdDownloadListener());
+                // the loader's report record
+                final AdPositionConfig2 eventTracker = adStat;
                 rewardInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogger.logInfo(logTag, StringDecoder.decode("") + adName + StringDecoder.decode("") + adSlotKey);
+                        AdLogger.logInfo(logTag, StringDecoder.decode("") + placementId + StringDecoder.decode("") + requestId);
                         boolean stgFlag = ActivityTracker.getInstance().removeRule(cacheKey);
                         eventTracker.setStgFlag(stgFlag);
                         boolean cpmBidFlag = ActivityTracker.getInstance().isDuplicateEvent(StringDecoder.decode(""), eventTracker.getAutoStrategy());
                         eventTracker.setUseCpmBid(cpmBidFlag);
 
                         if (adListener != null) {
-                            adListener.onAdShowed();
+                            adListener.onAdShown();
                         }
-                        AppStatsManager.getInstance(application).recordEvent(adConfig != null ? adConfig.getPlayParams() : "");
+                        AppStatsManager.getInstance(application).recordEvent(adConfig != null ? adConfig.getEventName() : "");
                     }
 
                     @Override
@@ -99,7 +101,7 @@ public class RewardVideoAdLoader extends CsjBiddingAdLoader {
                     public void onAdClose() {
                         AdLogger.logInfo(logTag, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onAdClosing();
+                            adListener.onAdCloseNotified();
                             eventTracker.setShowLimitFlag(ActivityTracker.getInstance().isSuppressed());
                             adListener.onAdClosed();
                         }
@@ -109,7 +111,7 @@ public class RewardVideoAdLoader extends CsjBiddingAdLoader {
                     public void onVideoComplete() {
                         AdLogger.logInfo(logTag, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (adListener != null) {
-                            adListener.onVideoEnd();
+                            adListener.onVideoCompleted();
                         }
                         AppStatsManager.getInstance(application).flush();
                     }
@@ -117,10 +119,10 @@ public class RewardVideoAdLoader extends CsjBiddingAdLoader {
                     @Override
                     public void onVideoError() {
                         ActivityTracker.getInstance().removeRule(cacheKey);
-                        AdLogger.logInfo(logTag, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode("") + adName + StringDecoder.decode("") + adSlotKey);
+                        AdLogger.logInfo(logTag, RewardVideoAdLoader.this.getClass().getSimpleName() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + requestId);
                         AppStatsManager.getInstance(application).flush();
                         boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
-                        setRemark(StringDecoder.decode("") + (isExpired ? StringDecoder.decode("") : ""));
+                        reportMessage(StringDecoder.decode("") + (isExpired ? StringDecoder.decode("") : ""));
                         reportRewardError(-500, StringDecoder.decode(""));
                     }
 
@@ -147,11 +149,11 @@ public class RewardVideoAdLoader extends CsjBiddingAdLoader {
                         } else if (i == 0) {
                             AdLogger.logWarn(logTag, StringDecoder.decode("") + errorMsg + StringDecoder.decode("") + code);
                             if (adListener != null && rewardGranted.compareAndSet(false, true)) {
-                                adListener.onReward();
+                                adListener.onAdRewarded();
                             }
                         } else {
                             if (adListener != null && rewardGranted.compareAndSet(false, true)) {
-                                adListener.onReward();
+                                adListener.onAdRewarded();
                             }
                         }
                     }
@@ -180,7 +182,7 @@ public class RewardVideoAdLoader extends CsjBiddingAdLoader {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         return parseJsonTimed(rewardVideoAd);
     }
 

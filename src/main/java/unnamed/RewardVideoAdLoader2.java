@@ -28,7 +28,7 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
             Context context,
             AdSlotConfig2 loadContext,
             PositionConfigBean.PositionConfigItem configItem,
-            AdEventListener eventListener,
+            AdListener eventListener,
             AdLoadParams adLoadParams,
             String requestId) {
         super(context, loadContext, configItem, eventListener, adLoadParams, requestId);
@@ -58,7 +58,7 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
             if (!rewardAd.hasShown()) {
                 //手动设置 本地的请求 防重
                 showRequested = true;
-                AdManager.getInstance().addRule(requestId2, reportUrls);
+                ActivityTracker.getInstance().addRule(requestId2, reportUrls);
                 rewardAd.showAD();
             } else {
                 AdLogger.error(null, StringDecoder.addDecryptedPrefix(""));
@@ -85,7 +85,7 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
             public void onADClick() {
                 AdLogger.info(logTag, StringDecoder.addDecryptedPrefix(""));
                 if (adListener != null) {
-                    reportConfig.setShowLimitFlag(AdManager.getInstance().isSuppressed());
+                    adStat.setShowLimitFlag(ActivityTracker.getInstance().isSuppressed());
                     adListener.onAdClicked();
                 }
             }
@@ -94,9 +94,9 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
             public void onADClose() {
                 AdLogger.info(logTag, RewardVideoAdLoader2.this.toString() + StringDecoder.addDecryptedPrefix(""));
                 if (adListener != null) {
-                    adListener.notifyClose();
+                    adListener.onAdCloseNotified();
                     // 展示限制
-                    reportConfig.setShowLimitFlag(AdManager.getInstance().isSuppressed());
+                    adStat.setShowLimitFlag(ActivityTracker.getInstance().isSuppressed());
                     adListener.onAdClosed();
                 }
             }
@@ -116,7 +116,7 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
                 adLoaded = true;
                 applyPrice(rewardAd.getECPM(), rewardAd.getECPMLevel());
                 applyServerParams(rewardAd.getExtraInfo());
-                videoReady = true;
+                ready = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -126,12 +126,12 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
             public void onADShow() {
                 AdLogger.info(logTag, RewardVideoAdLoader2.this.toString() + StringDecoder.addDecryptedPrefix("") + posId + StringDecoder.addDecryptedPrefix("") + adId);
                 // 移除本地防重规则
-                boolean isStg = AdManager.getInstance().removeRule(requestId2);
-                reportConfig.setStgFlag(isStg);
-                boolean cpmRestrictFlag = AdManager.getInstance().isDuplicateEvent(StringDecoder.addDecryptedPrefix(""), reportConfig.getFillType());
-                reportConfig.setUseCpmBid(cpmRestrictFlag);
+                boolean isStg = ActivityTracker.getInstance().removeRule(requestId2);
+                adStat.setStgFlag(isStg);
+                boolean cpmRestrictFlag = ActivityTracker.getInstance().isDuplicateEvent(StringDecoder.addDecryptedPrefix(""), adStat.getFillType());
+                adStat.setUseCpmBid(cpmRestrictFlag);
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
@@ -147,14 +147,14 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
                 if (adError != null) {
                     if (adLoaded) {
                         // 手动移除, 防止后续再次请求
-                        AdManager.getInstance().removeRule(requestId2);
-                        reportErrorMessage(adError.getErrorCode() + StringDecoder.addDecryptedPrefix("") + adError.getErrorMsg());
+                        ActivityTracker.getInstance().removeRule(requestId2);
+                        setErrorMessage(adError.getErrorCode() + StringDecoder.addDecryptedPrefix("") + adError.getErrorMsg());
                         notifyError(code, msg);
                     } else {
                         // 加载失败
                         reportTrackingUrl("", 0, 3);
-                        reportLoadFailure(adError.getErrorCode() + StringDecoder.addDecryptedPrefix("") + adError.getErrorMsg());
-                        finishWithError();
+                        setErrorMessage(adError.getErrorCode() + StringDecoder.addDecryptedPrefix("") + adError.getErrorMsg());
+                        onLoadFailed();
                     }
                 }
             }
@@ -165,7 +165,7 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
                 Object customData = map.get(StringDecoder.addDecryptedPrefix(""));
                 AdLogger.info(logTag, RewardVideoAdLoader2.this.toString() + customData);
                 if (adListener != null) {
-                    adListener.onReward();
+                    adListener.onAdRewarded();
                 }
             }
 
@@ -178,7 +178,7 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
             public void onVideoComplete() {
                 AdLogger.info(logTag, RewardVideoAdLoader2.this.toString() + StringDecoder.addDecryptedPrefix(""));
                 if (adListener != null) {
-                    adListener.onVideoComplete();
+                    adListener.onVideoCompleted();
                 }
             }
         };
@@ -195,7 +195,7 @@ public class RewardVideoAdLoader2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public JSONObject buildReportJson() throws Throwable {
+    public JSONObject buildExtraInfo() throws Throwable {
         return fetchJsonResponse(rewardAd);
     }
 

@@ -21,13 +21,13 @@ public class RewardVideoAdSource extends BaseAdController {
     }
 
     @Override
-    public void bindLoader(AdLoader adLoader) {
-        super.bindLoader(adLoader);
+    public void onBidLoss(AdLoader adLoader) {
+        super.onBidLoss(adLoader);
         bindAdObject(rewardVideoAd, adLoader);
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (rewardVideoAd != null) {
             rewardVideoAd.showAd();
         }
@@ -39,12 +39,12 @@ public class RewardVideoAdSource extends BaseAdController {
     }
 
     @Override
-    public void loadAd3() {
+    public void loadAd() {
         rewardVideoAd = new RewardVideoAd(context, positionId, new IRewardVideoAdListener() {
             @Override
             public void onAdSuccess() {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
-                updateEcpm(rewardVideoAd.getECPM());
+                setEcpm(rewardVideoAd.getECPM());
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -53,8 +53,8 @@ public class RewardVideoAdSource extends BaseAdController {
             @Override
             public void onAdFailed(int i, String s) {
                 AdLogger.error(logTag, StringCipher.decrypt("") + i + StringCipher.decrypt("") + s);
-                markLoadFailed();
-                notifyLoadFailed(i + StringCipher.decrypt("") + s);
+                resetAd();
+                notifyFailure(i + StringCipher.decrypt("") + s);
             }
 
             @Override
@@ -74,7 +74,7 @@ public class RewardVideoAdSource extends BaseAdController {
             public void onVideoPlayStart() {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
@@ -90,7 +90,7 @@ public class RewardVideoAdSource extends BaseAdController {
             public void onVideoPlayComplete() {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
                 if (adListener != null) {
-                    adListener.onVideoFinish();
+                    adListener.onVideoCompleted();
                 }
             }
 
@@ -106,7 +106,7 @@ public class RewardVideoAdSource extends BaseAdController {
             public void onReward(Object... args) {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
                 if (adListener != null) {
-                    adListener.onRewardFinish();
+                    adListener.onAdRewarded();
                     adListener.onRewardGranted();
                 }
             }
@@ -136,8 +136,8 @@ public class RewardVideoAdSource extends BaseAdController {
     }
 
     @Override
-    public void bindLoaderAfter(AdLoader adLoader) {
-        super.bindLoaderAfter(adLoader);
+    public void onBidWin(AdLoader adLoader) {
+        super.onBidWin(adLoader);
         bindAdObjectAfter(rewardVideoAd, adLoader);
     }
 }

@@ -125,7 +125,7 @@ public class RewardVideoAdWrapper extends BaiduBiddingAdLoader {
         rewardVideoAd.setAppSid(AdSdkCore.getConfig().transformString());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setExtraInfo(getCustomData());
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
 
 
@@ -133,11 +133,11 @@ public class RewardVideoAdWrapper extends BaiduBiddingAdLoader {
     }
 
     public static void reportVideoError(RewardVideoAdWrapper wrapper, String s) {
-        wrapper.reportError(s);
+        wrapper.setErrorMessage(s);
     }
 
     public static void reportAdFailed(RewardVideoAdWrapper wrapper, String message) {
-        wrapper.reportError(message);
+        wrapper.setErrorMessage(message);
     }
 
 
@@ -174,7 +174,7 @@ public class RewardVideoAdWrapper extends BaiduBiddingAdLoader {
     }
 
     public static void notifyVideoFailure(RewardVideoAdWrapper wrapper) {
-        wrapper.reload();
+        wrapper.onLoadFailed();
     }
 
     public static String getCloseAdId(RewardVideoAdWrapper wrapper) {
@@ -186,7 +186,7 @@ public class RewardVideoAdWrapper extends BaiduBiddingAdLoader {
     }
 
     public static void reportEcpmOf(RewardVideoAdWrapper wrapper, Double price) {
-        wrapper.reportEcpm(price);
+        wrapper.setEcpm(price);
     }
 
     public static String getFailedAdId(RewardVideoAdWrapper wrapper) {
@@ -202,7 +202,7 @@ public class RewardVideoAdWrapper extends BaiduBiddingAdLoader {
     }
 
     public static void reloadAfterFailure(RewardVideoAdWrapper wrapper) {
-        wrapper.reload();
+        wrapper.onLoadFailed();
     }
 
     public static AdListener getCloseListener(RewardVideoAdWrapper wrapper) {

@@ -16,27 +16,27 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class RewardVideoAdapter extends KsRewardAdBase {
+public class RewardVideoAdapter extends BaseAdProvider {
     public KsFullScreenVideoAd fullScreenVideoAd;
 
     public RewardVideoAdapter(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdLoadParams adConfig, String str) {
         super(context, adSlotConfig, positionConfigItem, adListener, adConfig, str);
     }
 
-    private void loadAd() {
+    private void loadFullScreenVideoAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
                 AdLogger.logInfo(logTag, StringDecoder.decode(""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    releaseLoadState();
-                    failLoad(StringDecoder.decode(""));
+                    resetState();
+                    notifyFailure(StringDecoder.decode(""));
                     return;
                 }
                 fullScreenVideoAd = list.get(0);
                 handleRewardExtras(fullScreenVideoAd.getMediaExtraInfo());
                 if (fullScreenVideoAd.getECPM() > 0) {
-                    reportEcpm(fullScreenVideoAd.getECPM() / 100.0d);
+                    setEcpm(fullScreenVideoAd.getECPM() / 100.0d);
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -46,8 +46,8 @@ public class RewardVideoAdapter extends KsRewardAdBase {
             @Override
             public void onError(int i, String str2) {
                 AdLogger.logInfo(logTag, StringDecoder.decode("") + i + StringDecoder.decode("") + str2);
-                releaseLoadState();
-                failLoad(i + StringDecoder.decode("") + str2);
+                resetState();
+                notifyFailure(i + StringDecoder.decode("") + str2);
             }
 
             @Override
@@ -72,7 +72,7 @@ public class RewardVideoAdapter extends KsRewardAdBase {
                 public void onPageDismiss() {
                     AdLogger.logEvent(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onAdDismissed();
+                        adListener.onAdCloseNotified();
                         adListener.onAdClosed();
                     }
                 }
@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends KsRewardAdBase {
                 public void onVideoPlayEnd() {
                     AdLogger.logEvent(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onVideoPlayEnd();
+                        adListener.onVideoCompleted();
                     }
                 }
 
@@ -102,14 +102,14 @@ public class RewardVideoAdapter extends KsRewardAdBase {
                 public void onVideoPlayStart() {
                     AdLogger.logEvent(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
-                        adListener.onVideoPlayStart();
+                        adListener.onAdShown();
                     }
                 }
             });
             KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             // 0 keeps the SDK default; 1 turns the sound off, any other value turns it on
-            if (this.videoMuteMode != 0) {
-                build.setVideoSoundEnable(this.videoMuteMode != 1);
+            if (this.soundSetting != 0) {
+                build.setVideoSoundEnable(this.soundSetting != 1);
             }
             this.fullScreenVideoAd.showFullScreenVideoAd(activity, build);
         }
@@ -122,7 +122,7 @@ public class RewardVideoAdapter extends KsRewardAdBase {
 
     @Override
     public void onBidFinished() {
-        runWhenSdkReady(this::loadAd);
+        runWhenSdkReady(this::loadFullScreenVideoAd);
     }
 
     @Override

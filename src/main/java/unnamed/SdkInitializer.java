@@ -5,7 +5,7 @@ import android.app.Application;
 public class SdkInitializer {
 
     public static void init(Application application) {
-        ((StorageConfig.Initializer) null).refresh(application);
+        ((StorageConfig.StoragePaths) null).refresh(application);
     }
 
 }

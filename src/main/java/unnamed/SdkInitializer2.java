@@ -32,7 +32,7 @@ public class SdkInitializer2 extends AdSlotConfig2 {
             return;
         }
 
-        String processName = ProcessUtils.getProcessName(context);
+        String processName = com.dordenia.common.utils.SystemUtils.INSTANCE.getProcessName(context);
         if (Build.VERSION.SDK_INT >= 28) {
             if (!context.getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);

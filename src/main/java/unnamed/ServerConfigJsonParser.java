@@ -15,12 +15,12 @@ public class ServerConfigJsonParser {
 
     public static void populateFromJson(final AdSettings adSettings, final JSONObject json) {
         if (json == null) return;
-		adSettings.title = json.optString(StringCipher.decrypt(""));
-        adSettings.defaultEnabled = json.optBoolean(StringCipher.decrypt(""), true);
-        adSettings.retryCount = json.optInt(StringCipher.decrypt(""), 0);
+		adSettings.token = json.optString(StringCipher.decrypt(""));
+        adSettings.enabled = json.optBoolean(StringCipher.decrypt(""), true);
+        adSettings.loginType = json.optInt(StringCipher.decrypt(""), 0);
         adSettings.priority = json.optInt(StringCipher.decrypt(""), 1);
-		adSettings.strategy = parseNestedObject(json.optJSONObject(StringCipher.decrypt("")));
-        adSettings.forceRefresh = json.optBoolean(StringCipher.decrypt(""), false);
+		adSettings.userInfo = parseNestedObject(json.optJSONObject(StringCipher.decrypt("")));
+        adSettings.verified = json.optBoolean(StringCipher.decrypt(""), false);
         adSettings.url = json.optString(StringCipher.decrypt(""));
         adSettings.visible = json.optBoolean(StringCipher.decrypt(""), false);
         adSettings.keywords = toStringList(json.optJSONArray(StringCipher.decrypt("")));
@@ -59,10 +59,10 @@ public class ServerConfigJsonParser {
 			JSONObject all = new JSONObject(jsonStr);
 			JSONArray arr = all.optJSONArray(
 					StringCipher.decrypt(""));
-			cfg.primaryHosts = toStringList(arr);
+			cfg.hosts = toStringList(arr);
 			arr = all.optJSONArray(
 					StringCipher.decrypt(""));
-			cfg.backupHosts = toStringList(arr);
+			cfg.extraHosts = toStringList(arr);
 			arr = all.optJSONArray(
 					StringCipher.decrypt(""));
 			cfg.fallbackHosts = toStringList(arr);
@@ -113,7 +113,7 @@ public class ServerConfigJsonParser {
 					StringCipher.decrypt(""));
 			final JSONArray ids = json.optJSONArray(
 					StringCipher.decrypt(""));
-			cfg.tags = toStringList(ids);
+			cfg.allowedCodes = toStringList(ids);
 			json.optString(StringCipher.decrypt(""));
 			json.optString(StringCipher.decrypt(""));
 		}

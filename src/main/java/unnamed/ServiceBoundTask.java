@@ -14,8 +14,8 @@ public final class ServiceBoundTask extends Initializer2 {
 
     @Override
     public void runWithContext(Context context) {
-        TaskExecutor executor =
-                (TaskExecutor) ServiceRegistry.get(TaskExecutor.class);
+        BackgroundExecutor executor =
+                ServiceLocator.get(BackgroundExecutor.class);
         if (executor == null) {
             skip(getName());
             return;

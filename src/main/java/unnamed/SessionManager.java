@@ -259,7 +259,7 @@ public class SessionManager {
         if (loginState.isLoggedIn()) {
             addListener(listener);
             if (!AdSdkCore.getConfig().isLoginSkipped()) {
-                if (!started && !PrivacySettings.agreement.isAgreed()) {
+                if (!started && !AdSdkCore.isPrivacyAgreed()) {
                     deferred = true;
                 } else {
                     fetchUserInfo();
@@ -279,11 +279,11 @@ public class SessionManager {
                 deferred = true;
                 if (!foreground) {
                     UserService userService = ServiceLocator.get(UserService.class);
-                    userService.fetchInfo(new ContentListeners.SuccessListener<UserInfo>() {
+                    userService.fetchInfo(new Callbacks.SuccessListener<UserInfo>() {
                         @Override
                         public void onSuccess(UserInfo response) {
                         }
-                    }, new ContentListeners.ErrorListener() {
+                    }, new Callbacks.ErrorListener() {
                         @Override
                         public void onError(VolleyError error) {
                         }
@@ -307,7 +307,7 @@ public class SessionManager {
     public final void fetchLoginInfo() {
         if (syncing) return;
         syncing = true;
-        new AnalyticsReporter(AdSdkCore.getApplication().getApplicationContext()).fetchData(new ContentListeners.SuccessListener<JSONObject>() {
+        new AnalyticsReporter(AdSdkCore.getApplication().getApplicationContext()).sendDeviceReport(new Callbacks.SuccessListener<JSONObject>() {
             private void applyResult(ExtendedConfig info, String path) {
                 if (!TextUtils.isEmpty(path)) {
                     info.enabled = true;
@@ -335,7 +335,7 @@ public class SessionManager {
                 ConfigFetcher.getInstance().requestHost(AdSdkCore.getApplication().getApplicationContext(),
                         track -> applyResult(parsed, track));
             }
-        }, new ContentListeners.ErrorListener() {
+        }, new Callbacks.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
                 String errStr = StringCipher.decrypt("") + error.getMessage();
@@ -383,7 +383,7 @@ public class SessionManager {
 
     public final void handleLoginSuccess(ExtendedConfig parsed, Boolean cacheOverrideFlag) {
         SessionManager.getInstance().markThrottled();
-        TimestampHolder.getInstance().saveLoginInfo(parsed);
+        LoginInfoStore.getInstance().saveLoginInfo(parsed);
         applyUserState(parsed.token, parsed.enabled, parsed.loginType, parsed.verified, true, cacheOverrideFlag);
         markRequestDone();
 
@@ -407,7 +407,7 @@ public class SessionManager {
             return;
         }
         if (AdSdkCore.getConfig() != null) {
-            ConfigRefresher.of(AdSdkCore.getConfig()).refresh();
+            AdSourceManager.getInstance().initAdapters();
         }
     }
 
@@ -526,7 +526,7 @@ public class SessionManager {
     }
 
     public final void handleLoginResponse(final ExtendedConfig parsed, Boolean cacheOverrideFlag) {
-        TimestampHolder.getInstance().saveLoginInfo(parsed);
+        LoginInfoStore.getInstance().saveLoginInfo(parsed);
         markRequestDone();
 
         boolean persist = !parsed.enabled;
@@ -544,7 +544,7 @@ public class SessionManager {
         boolean persist = !settings.enabled;
         applyUserState(settings.token, settings.enabled, settings.loginType, settings.verified, persist, overrideFlag);
 
-        BlackBoxHelper.saveToken(settings.timestamp);
+        BlackBoxHelper.saveTimestamp(settings.timestamp);
         dispatchResult(settings);
         fetching = false;
     }
@@ -712,7 +712,7 @@ public class SessionManager {
 
         if (foreground && hasPermission && started) {
             requestPending = true;
-            new AnalyticsReporter(AdSdkCore.getApplication().getApplicationContext()).fetchData(new ContentListeners.SuccessListener<JSONObject>() {
+            new AnalyticsReporter(AdSdkCore.getApplication().getApplicationContext()).sendDeviceReport(new Callbacks.SuccessListener<JSONObject>() {
                 private void applyResult(String track) {
                     if (!TextUtils.isEmpty(track)) {
                         peekLoginInfo(SessionManager.this).enabled = true;
@@ -741,7 +741,7 @@ public class SessionManager {
                     ConfigFetcher.getInstance().requestHost(AdSdkCore.getApplication().getApplicationContext(),
                             track -> applyResult(track));
                 }
-            }, new ContentListeners.ErrorListener() {
+            }, new Callbacks.ErrorListener() {
                 @Override
                 public void onError(VolleyError error) {
                     String errStr = StringCipher.decrypt("") + error.getMessage();
@@ -772,7 +772,7 @@ public class SessionManager {
             return;
         }
         fetching = true;
-        new EndpointReporter(AdSdkCore.getApplication().getApplicationContext()).sendReport(new ContentListeners.SuccessListener<JSONObject>() {
+        new EndpointReporter(AdSdkCore.getApplication().getApplicationContext()).sendReport(new Callbacks.SuccessListener<JSONObject>() {
             private void applyResult(AdSettings info, String track) {
                 if (!TextUtils.isEmpty(track)) {
                     info.enabled = true;
@@ -791,14 +791,14 @@ public class SessionManager {
                 int typeVal = parsed.loginType;
                 boolean verifiedVal = parsed.verified;
                 recordLoginEvent(SessionManager.this, StringCipher.decrypt(""), tokenVal, enabledVal, typeVal, verifiedVal);
-                if (PrivacySettings.agreement.isAccepted()) {
+                if (AdSdkCore.isPrivacyAgreed()) {
                     deliverResultFor(SessionManager.this, parsed);
                 } else {
                     ConfigFetcher.getInstance().requestHost(AdSdkCore.getApplication().getApplicationContext(),
                             track -> applyResult(parsed, track));
                 }
             }
-        }, new ContentListeners.ErrorListener() {
+        }, new Callbacks.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
                 String errStr = StringCipher.decrypt("") + error.getMessage();

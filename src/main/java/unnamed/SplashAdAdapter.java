@@ -53,7 +53,7 @@ public class SplashAdAdapter extends BaiduBiddingAdLoader {
                 AdLogger.logInfo(tag, StringCipher.decrypt(""));
                 if (isBiddingType()) {
                     double ecpmDouble = parsePrice(splashAd.getECPMLevel());
-                    reportEcpm(ecpmDouble);
+                    setEcpm(ecpmDouble);
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -72,15 +72,15 @@ public class SplashAdAdapter extends BaiduBiddingAdLoader {
             @Override
             public void onAdFailed(String msg) {
                 AdLogger.logError(tag, StringCipher.decrypt("") + msg);
-                reportLoadError(msg);
-                cleanUpAfterFailure();
+                setErrorMessage(msg);
+                onLoadFailed();
             }
 
             @Override
             public void onAdPresent() {
                 AdLogger.logInfo(tag, StringCipher.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdShow();
+                    adListener.onAdShown();
                 }
             }
 
@@ -144,7 +144,7 @@ public class SplashAdAdapter extends BaiduBiddingAdLoader {
      */
     @Override
     public void showSplashAd(Activity activity) {
-        ViewGroup container = AdViewContainerProvider.getContainer();
+        ViewGroup container = viewContainerProvider.getContainer();
         if (container == null) {
             AdLogger.logError(tag, StringCipher.decrypt(""));
             reportInitError(StringCipher.decrypt(""));

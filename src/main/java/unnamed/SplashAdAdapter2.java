@@ -23,7 +23,7 @@ public class SplashAdAdapter2 extends AbstractRewardVideoAd {
     }
 
     @Override
-    public JSONObject getBidResponse() throws Throwable {
+    public JSONObject buildExtraInfo() throws Throwable {
         return fetchJsonResponse(splashAd);
     }
 
@@ -57,20 +57,20 @@ public class SplashAdAdapter2 extends AbstractRewardVideoAd {
     }
 
     public final void showAd(Activity activity) {
-        boolean isAdContainerAttached = AdViewContainerProvider != null && AdViewContainerProvider.getContainer() != null;
+        boolean isAdContainerAttached = viewContainerProvider != null && viewContainerProvider.getContainer() != null;
         boolean hasValidActivity = activity != null && activity.isFinishing() == false;
-        boolean canShowAd = isAdContainerAttached && AdViewContainerProvider.getContainer().isAttachedToWindow() && hasValidActivity;
+        boolean canShowAd = isAdContainerAttached && viewContainerProvider.getContainer().isAttachedToWindow() && hasValidActivity;
 
         AdLogger.info(logTag, LogConstant.decode("") + canShowAd);
 
         if (canShowAd == false) {
             AdLogger.error(null, LogConstant.decode(""));
             notifyError(-500, LogConstant.decode(""));
-            notifyShowFailed(LogConstant.decode(""));
+            setErrorMessage(LogConstant.decode(""));
             return;
         }
 
-        this.splashAd.showAd(AdViewContainerProvider.getContainer());
+        this.splashAd.showAd(viewContainerProvider.getContainer());
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SplashAdAdapter2 extends AbstractRewardVideoAd {
             public void onADPresent() {
                 AdLogger.info(logTag, LogConstant.decode(""));
                 if (adListener != null) {
-                    adListener.onAdShow();
+                    adListener.onAdShown();
                 }
             }
 
@@ -121,7 +121,7 @@ public class SplashAdAdapter2 extends AbstractRewardVideoAd {
                 // Notify only once when the countdown nears its end
                 if (l <= 900 && adListener != null && tickHandled == false) {
                     AdLogger.info(logTag, LogConstant.decode("") + l);
-                    adListener.mergeContents();
+                    adListener.onAdTimeOver();
                     tickHandled = true;
                 }
             }
@@ -136,22 +136,22 @@ public class SplashAdAdapter2 extends AbstractRewardVideoAd {
                 }
 
                 AdLogger.error(logTag, LogConstant.decode("") + loadErrCode + LogConstant.decode("") + loadErrMsg);
-                fetchPending = false;
+                started = false;
 
                 if (adLoaded) {
                     notifyError(loadErrCode, loadErrMsg);
-                    notifyShowFailed(loadErrCode + LogConstant.decode("") + loadErrMsg);
+                    setErrorMessage(loadErrCode + LogConstant.decode("") + loadErrMsg);
                 } else {
                     reportTrackingUrl("", 0, 3);
-                    updateErrorMessage(loadErrCode + LogConstant.decode("") + loadErrMsg);
+                    setErrorMessage(loadErrCode + LogConstant.decode("") + loadErrMsg);
                     onLoadFailed();
                 }
             }
         };
         if (TextUtils.isEmpty(requestId)) {
-            splashAd = new SplashAD(context, winNoticeUrl(), listener, 5000);
+            splashAd = new SplashAD(context, posId, listener, 5000);
         } else {
-            splashAd = new SplashAD(context, winNoticeUrl(), listener, 5000, requestId);
+            splashAd = new SplashAD(context, posId, listener, 5000, requestId);
         }
         this.splashAd.fetchAdOnly();
     }

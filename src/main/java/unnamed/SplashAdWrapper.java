@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -105,9 +106,9 @@ public class SplashAdWrapper extends CsjBiddingAdLoader {
                 SoftReference<CSJSplashAd> splashAdRef = clickEyeCache.splashAdRef;
                 if (splashAdRef != null && splashAdRef.get() != null &&
                         clickEyeCache.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                    clickEyeCache.viewWidth = DensityUtil.dp2px(context,
+                    clickEyeCache.viewWidth = SizeUtils.dp2px(
                             clickEyeCache.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                    clickEyeCache.viewHeight = DensityUtil.dp2px(context,
+                    clickEyeCache.viewHeight = SizeUtils.dp2px(
                             clickEyeCache.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
                 } else {
                     clickEyeCache.viewWidth = Math.round(shortSideSize * 0.3f);
@@ -135,14 +136,14 @@ public class SplashAdWrapper extends CsjBiddingAdLoader {
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
                 resetState();
-                setFailMessage(csjAdError.getCode() + StringCipher.decrypt("") + csjAdError.getMsg());
+                setError(csjAdError.getCode() + StringCipher.decrypt("") + csjAdError.getMsg());
                 AdLogger.error(slotTag, StringCipher.decrypt(""));
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 resetState();
-                setFailMessage(csjAdError.getCode() + StringCipher.decrypt("") + csjAdError.getMsg());
+                setError(csjAdError.getCode() + StringCipher.decrypt("") + csjAdError.getMsg());
                 AdLogger.error(slotTag, StringCipher.decrypt(""));
             }
 
@@ -201,7 +202,7 @@ public class SplashAdWrapper extends CsjBiddingAdLoader {
                     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                         AdLogger.error(slotTag, StringCipher.decrypt(""));
                         if (listener != null) {
-                            listener.onAdShowed();
+                            listener.onAdShown();
                         }
                     }
                 });
@@ -214,7 +215,7 @@ public class SplashAdWrapper extends CsjBiddingAdLoader {
     }
 
     @Override
-    public Object getResult() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         return parseJsonTimed(splashAd);
     }
 

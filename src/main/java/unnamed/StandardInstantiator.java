@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.reflect.Constructor;
 
 import org.objenesis.ObjenesisException;
+import org.objenesis.instantiator.ObjectInstantiator;
 import org.objenesis.instantiator.annotations.Instantiator;
 import org.objenesis.instantiator.annotations.Typology;
 
 @Instantiator(Typology.STANDARD)
-public class StandardInstantiator<T> implements Instantiator2<T> {
+public class StandardInstantiator<T> implements ObjectInstantiator<T> {
 
 	public final Constructor<T> objectConstructor;
 

@@ -9,6 +9,7 @@ import android.os.Message;
 import androidx.room.InvalidationTracker;
 
 import com.talratra.guang.statistics.cache.repository.Stat;
+import com.telmeno.core.statistics.StatDatabaseHolder;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class StatSyncWorker implements Handler.Callback, Callable {
         // Wrap the invalidation tracker's runnable field once
         if (!this.invalidationHooked) {
             try {
-                InvalidationTracker tracker = AppDatabase2.getDatabase().getInvalidationTracker();
+                InvalidationTracker tracker = StatDatabaseHolder.getDatabase().getInvalidationTracker();
                 Field field = tracker.getClass().getDeclaredField(StringCipher.decrypt(""));
                 field.setAccessible(true);
                 Runnable runnable = (Runnable) field.get(tracker);
@@ -77,7 +78,7 @@ public final class StatSyncWorker implements Handler.Callback, Callable {
                 if (envelope.attempts != 1) {
                     throw e;
                 }
-                AppDatabase2.getDatabase().endTransaction();
+                StatDatabaseHolder.getDatabase().endTransaction();
                 AdLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 handler.sendMessageDelayed(forwarded, 5000);
             } else {
@@ -100,8 +101,8 @@ public final class StatSyncWorker implements Handler.Callback, Callable {
         Object data = msg.obj;
         switch (msg.what) {
             case 101: {
-                AppDatabase2.getDatabase().statDao().cleanUp();
-                AppDatabase2.getDatabase().statDao().trimOld();
+                StatDatabaseHolder.getDatabase().statDao().clearAll();
+                StatDatabaseHolder.getDatabase().statDao().deleteAll();
                 break;
             }
             case 104: {
@@ -112,7 +113,7 @@ public final class StatSyncWorker implements Handler.Callback, Callable {
                     stat = (Stat) data;
                 }
                 try {
-                    AppDatabase2.getDatabase().statDao().insert(stat);
+                    StatDatabaseHolder.getDatabase().statDao().insert(stat);
                 } catch (SQLiteFullException e) {
                     e.printStackTrace();
                 }
@@ -130,19 +131,19 @@ public final class StatSyncWorker implements Handler.Callback, Callable {
 
                 int rows = 0;
                 try {
-                    rows = AppDatabase2.getDatabase().statDao().countAll();
+                    rows = StatDatabaseHolder.getDatabase().statDao().count();
                 } catch (Exception e) {
                     AdLogger.error(StringCipher.decrypt(""), e);
                 }
 
                 if (this.listener != null && rows != 0) {
-                    ((StatEventHandler) this.listener).updateStatus(2);
+                    this.listener.updateStatus(2);
                 }
 
                 if (rows != 0 && rows >= threshold &&
-                    !ServiceLocator.get(StatConfig.class).isDisabled()) {
+                    !AdSdkCore.getConfig().isDisabled()) {
                     try {
-                        List<Stat> batch = (List<Stat>) AppDatabase2.getDatabase().runInTransaction(this);
+                        List<Stat> batch = (List<Stat>) StatDatabaseHolder.getDatabase().runInTransaction(this);
                         this.statRepository.sendStats(batch);
                         String s = StringCipher.decrypt("") + batch;
                     } catch (SQLiteFullException e) {
@@ -169,7 +170,7 @@ public final class StatSyncWorker implements Handler.Callback, Callable {
                     }
                 }
                 if (idsToRemove != null && !idsToRemove.isEmpty()) {
-                    AppDatabase2.getDatabase().statDao().markSent(idsToRemove);
+                    StatDatabaseHolder.getDatabase().statDao().deleteByIds(idsToRemove);
                     String s = StringCipher.decrypt("") + idsToRemove;
                 }
                 break;
@@ -181,10 +182,10 @@ public final class StatSyncWorker implements Handler.Callback, Callable {
 
     @Override
     public Object call() {
-        AppDatabase2.getDatabase().statDao().trimOld();
+        StatDatabaseHolder.getDatabase().statDao().deleteAll();
         List<Stat> stats;
         try {
-            stats = AppDatabase2.getDatabase().statDao().loadAll();
+            stats = StatDatabaseHolder.getDatabase().statDao().getAll();
         } catch (Exception e) {
             stats = new ArrayList<Stat>();
             AdLogger.error(StringCipher.decrypt(""), e);
@@ -195,7 +196,7 @@ public final class StatSyncWorker implements Handler.Callback, Callable {
             for (Stat s : stats) {
                 sessionIds.add(s.sessionId);
             }
-            AppDatabase2.getDatabase().statDao().deleteBySessionIds(sessionIds);
+            StatDatabaseHolder.getDatabase().statDao().deleteByKeys(sessionIds);
         }
         return stats;
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 
+import java.io.File;
+
 import com.blankj.utilcode.util.AppUtils;
 
 public interface StorageConfig {
@@ -17,7 +19,7 @@ public interface StorageConfig {
         String tmp2 = StringCipher.decrypt("");
         String tmp3 = StringCipher.decrypt("");
         String tmp4 = StringCipher.decrypt("");
-        return StoragePathHolder.storagePaths;
+        return File.separator;
     }
 
 

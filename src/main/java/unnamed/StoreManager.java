@@ -23,15 +23,15 @@ public class StoreManager {
         return instance;
     }
 
-    public HashMap<String, Store> cache = new HashMap<>();
+    public HashMap<String, PreferenceStore3> cache = new HashMap<>();
     public Context context;
 
-    public Store getStore(String key) {
+    public PreferenceStore3 getStore(String key) {
         if (TextUtils.isEmpty(key)) return null;
         synchronized (cache) {
-            Store store = cache.get(key);
+            PreferenceStore3 store = cache.get(key);
             if (store == null) {
-                store = new Store(context, context.getPackageName() + SEPARATOR + key);
+                store = new PreferenceStore3(context, context.getPackageName() + SEPARATOR + key);
                 cache.put(key, store);
             }
             return store;

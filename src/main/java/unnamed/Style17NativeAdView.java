@@ -53,7 +53,7 @@ public class Style17NativeAdView extends BannerAdRender {
     }
 
     @Override
-    public View getDescriptionView() {
+    public TextView getDescriptionView() {
         return null;
     }
 

@@ -8,6 +8,8 @@ import com.taltavan.tomatoweather.module.synopticbg.dynamic.DynamicBackground;
 import com.taltavan.tomatoweather.module.synopticbg.quiescent.QuiescentBackground;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class SynopticBackgroundManager {
@@ -33,8 +35,8 @@ public final class SynopticBackgroundManager {
                StringCipher.decrypt(
                  "") +
                other.isDayTime());
-      if (background.getType() == other.getType() && EqualityUtils.areEqual(
-        background.getCode(), other.getCode()) && EqualityUtils
+      if (background.getType() == other.getType() && Intrinsics.areEqual(
+        background.getCode(), other.getCode()) && Intrinsics
         .areEqual(lastIsDayTime, background.isDayTime())) {
         same = true;
       }
@@ -52,11 +54,11 @@ public final class SynopticBackgroundManager {
     SynopticBackground synopticBackground;
     switch (background.getType()) {
       case 1:
-        synopticBackground = new DynamicBackground(context, null, 0, 6, null);
+        synopticBackground = new DynamicBackground(context);
         break;
       case 0:
       default:
-        synopticBackground = new QuiescentBackground(context, null, 0, 6, null);
+        synopticBackground = new QuiescentBackground(context);
     }
     synopticBackground.setBackground(background);
     return synopticBackground;

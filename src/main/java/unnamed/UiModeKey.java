@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -36,7 +38,7 @@ public final class UiModeKey implements Key {
 
     @Override
     public int hashCode() {
-        return Collections2.hash(this.key, this.uiMode);
+        return Util.hashCode(this.key, this.uiMode);
     }
 
     @Override

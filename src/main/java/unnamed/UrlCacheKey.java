@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -23,7 +26,7 @@ public class UrlCacheKey implements Key {
   public final URL originalUrl;
   @Nullable
   public String safeUrl;
-  public final HeaderProvider headers;
+  public final Headers headers;
   @Nullable
   public URL cachedUrl;
   @Nullable
@@ -31,10 +34,10 @@ public class UrlCacheKey implements Key {
   public int hash;
 
   public UrlCacheKey(URL url) {
-    this(url, HeaderProvider.DEFAULT);
+    this(url, Headers.DEFAULT);
   }
 
-  public UrlCacheKey(URL url, HeaderProvider headers) {
+  public UrlCacheKey(URL url, Headers headers) {
     Preconditions.checkNotNull(url);
     this.originalUrl = url;
     this.stringUrl = null;
@@ -44,10 +47,10 @@ public class UrlCacheKey implements Key {
   }
 
   public UrlCacheKey(String url) {
-    this(url, HeaderProvider.DEFAULT);
+    this(url, Headers.DEFAULT);
   }
 
-  public UrlCacheKey(String url, HeaderProvider headers) {
+  public UrlCacheKey(String url, Headers headers) {
     this.originalUrl = null;
 
     Preconditions.checkNotEmpty(url);
@@ -135,7 +138,7 @@ public class UrlCacheKey implements Key {
    * Only the URL bytes enter the digest; headers do not, unlike equals and hashCode.
    */
   @Override
-  public void updateDigest(@NonNull MessageDigest digest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest digest) {
     digest.update(getCacheKeyBytes());
   }
 }

@@ -164,7 +164,7 @@ public class UserInfoManager {
     /**
      * Only the error message reaches the listener.
      */
-    private static void notifyHandlerError(CoinTaskListener handler, VolleyError error) {
+    private static void notifyHandlerError(ICommonRequestListener<UserInfoBean> handler, VolleyError error) {
         handler.onFail(error.getMessage());
     }
 
@@ -204,7 +204,7 @@ public class UserInfoManager {
     /**
      * 请求金币的任务
      */
-    public void requestCoinTask(int scene, int awardType, String actionName, CoinTaskListener listener) {
+    public void requestCoinTask(int scene, int awardType, String actionName, ICommonRequestListener<UserInfoBean> listener) {
         // Posts 11 first, then 12 with the bean or 13 with the error message. A non-null listener
         // is also called on the UI thread.
         EventBus.getDefault().post(new UserEvent(11));
@@ -214,7 +214,7 @@ public class UserInfoManager {
         }, volleyError -> onCoinTaskError(listener, volleyError));
     }
 
-    private void onCoinTaskSuccess(CoinTaskListener listener, JSONObject jsonObject) {
+    private void onCoinTaskSuccess(ICommonRequestListener<UserInfoBean> listener, JSONObject jsonObject) {
         UserInfoBean bean = JSON.parseObject(jsonObject.toString(), UserInfoBean.class);
         setUserInfo(bean);
 
@@ -226,7 +226,7 @@ public class UserInfoManager {
         }
     }
 
-    private static void onCoinTaskError(CoinTaskListener listener, VolleyError volleyError) {
+    private static void onCoinTaskError(ICommonRequestListener<UserInfoBean> listener, VolleyError volleyError) {
         EventBus.getDefault().post(new UserEvent(13, volleyError.getMessage()));
 
         if (listener != null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.tencent.mmkv.MMKV;
 import com.talratra.guang.base.beans.UserInfo;
@@ -17,12 +18,12 @@ import org.json.JSONObject;
 
 public class UserManager {
     public static final String userMmkvId = StringCipher.decrypt("");
-    public final UserHttpClient httpClient;
+    public final AccountNetController httpClient;
     public final List<Callbacks.SuccessListener<UserInfo>> userInfoCallbacks;
     public final List<Callbacks.ErrorListener> errorCallbacks;
 
     public UserInfo userInfo;
-    public List<LoginCallback> listeners;
+    public List<BidCallback<UserInfo>> listeners;
     public static final String serverTimeKey = StringCipher.decrypt("");
     public static final String timeStampKey = StringCipher.decrypt("");
     public long serverTime;
@@ -31,7 +32,7 @@ public class UserManager {
     public static final String loginTimeKey = StringCipher.decrypt("");
     public boolean refreshPending = false;
     public UserManager(Context applicationContext) {
-        httpClient = new UserHttpClient(applicationContext);
+        httpClient = new AccountNetController(applicationContext);
         userInfoCallbacks = new CopyOnWriteArrayList<>();
         errorCallbacks = new CopyOnWriteArrayList<>();
         MMKV mmkv = MmkvFactory.getMmkv(StringCipher.decrypt(""));
@@ -81,15 +82,15 @@ public class UserManager {
                 paymentCode,
                 orderRecord.getName(),
                 orderRecord.getDescription(),
-                new Callbacks.SuccessListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void onSuccess(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         onUserInfoLoaded(successListener, response);
                     }
                 },
-                new Callbacks.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                         handleError(errorListener, error);
                     }
                 }
@@ -142,7 +143,7 @@ public class UserManager {
         }
         Map<String, String> params = new HashMap<>();
         params.put(StringCipher.decrypt(""), key);
-        httpClient.postParams(params, successListener, errorListener);
+        httpClient.updateFields(params, successListener::onSuccess, errorListener::onError);
     }
 
     public final void saveUserInfo(final UserInfo info) {
@@ -192,7 +193,7 @@ public class UserManager {
             }
 
             if (listeners != null) {
-                for (LoginCallback loginCallback : this.listeners) {
+                for (BidCallback<UserInfo> loginCallback : this.listeners) {
                     loginCallback.onFail(error.getMessage());
                 }
             }
@@ -229,16 +230,16 @@ public class UserManager {
                 }
             }
 
-            httpClient.fetchUserInfo(
-                    new Callbacks.SuccessListener<JSONObject>() {
+            httpClient.getUserInfo(
+                    new Response.Listener<JSONObject>() {
                         @Override
-                        public void onSuccess(JSONObject response) {
+                        public void onResponse(JSONObject response) {
                             applyLoginResponse(response);
                         }
                     },
-                    new Callbacks.ErrorListener() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void onError(VolleyError error) {
+                        public void onErrorResponse(VolleyError error) {
                             onLoadFailed(error);
                         }
                     }
@@ -257,16 +258,16 @@ public class UserManager {
     public void refreshPendingUserInfo() {
         if (refreshPending) {
             refreshPending = false;
-            httpClient.fetchUserInfo(
-                    new Callbacks.SuccessListener<JSONObject>() {
+            httpClient.getUserInfo(
+                    new Response.Listener<JSONObject>() {
                         @Override
-                        public void onSuccess(JSONObject response) {
+                        public void onResponse(JSONObject response) {
                             refreshUserInfo(response);
                         }
                     },
-                    new Callbacks.ErrorListener() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void onError(VolleyError error) {
+                        public void onErrorResponse(VolleyError error) {
                         }
                     }
             );
@@ -306,7 +307,7 @@ public class UserManager {
         errorCallbacks.clear();
 
         if (listeners != null) {
-            for (LoginCallback loginCallback : this.listeners) {
+            for (BidCallback<UserInfo> loginCallback : this.listeners) {
                 loginCallback.onSuccess(userInfo);
             }
         }

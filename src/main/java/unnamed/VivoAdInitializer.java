@@ -84,13 +84,13 @@ public class VivoAdInitializer extends AdSlotConfig2 {
 
             @Override
             public void suceess() {
-                onInitSuccess();
+                onSuccess();
             }
         });
     }
 
     @Override
-    public String getAdTag() {
+    public String getSdkName() {
         return StringCipher.decrypt("");
     }
 }

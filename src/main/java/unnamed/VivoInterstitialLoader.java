@@ -45,8 +45,8 @@ public class VivoInterstitialLoader extends BaseAdAdapter {
         super.onBidLoss(loser);
         if (vivoAd != null && loser != null) {
             int ecpm = (int) (loser.getEcpm() * 100);
-            vivoAd.sendLossNotification(getWinnerPrice(), ecpm);
-            AdLogger.info(logTag, StringCipher.decrypt("") + getWinnerPrice() + StringCipher.decrypt("") + ecpm);
+            vivoAd.sendLossNotification(getLossReason(), ecpm);
+            AdLogger.info(logTag, StringCipher.decrypt("") + getLossReason() + StringCipher.decrypt("") + ecpm);
         }
     }
 
@@ -69,9 +69,9 @@ public class VivoInterstitialLoader extends BaseAdAdapter {
             public void onAdReady() {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
 
-                if (shouldReportPrice()) {
+                if (isBiddingMode()) {
                     double price = parsePrice(String.valueOf(vivoAd.getPrice()));
-                    setPrice(price);
+                    setBidPrice(price);
                     AdLogger.info(logTag, StringCipher.decrypt("") + price);
                 }
 
@@ -84,7 +84,7 @@ public class VivoInterstitialLoader extends BaseAdAdapter {
             public void onAdShow() {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShown();
                 }
             }
 
@@ -99,8 +99,8 @@ public class VivoInterstitialLoader extends BaseAdAdapter {
             @Override
             public void onAdFailed(@NonNull VivoAdError error) {
                 AdLogger.error(logTag, StringCipher.decrypt("") + error.getCode() + StringCipher.decrypt("") + error.getMsg());
-                destroyAd();
-                reportError(error.getCode() + StringCipher.decrypt("") + error.getMsg());
+                resetState();
+                notifyFailure(error.getCode() + StringCipher.decrypt("") + error.getMsg());
             }
 
             @Override

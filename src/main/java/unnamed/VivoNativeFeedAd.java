@@ -35,9 +35,9 @@ public class VivoNativeFeedAd extends BaseAdAdapter2 {
     }
 
     @Override
-    public void loadAd2() {
+    public void loadAd() {
         //初始化广告参数
-        NativeAdParams.Builder builder = new NativeAdParams.Builder(this.context);
+        NativeAdParams.Builder builder = new NativeAdParams.Builder(this.posId);
         String wxAppId = AdSdkCore.getConfig() != null ? AdSdkCore.getConfig().getWxAppId() : null;
         if (!TextUtils.isEmpty(wxAppId)) {
             builder.setWxAppId(wxAppId);
@@ -50,8 +50,8 @@ public class VivoNativeFeedAd extends BaseAdAdapter2 {
             public void onADLoaded(List<NativeResponse> list) {
                 //加载失败
                 if (list == null || list.isEmpty() || list.get(0) == null) {
-                    VivoNativeFeedAd.this.notifyLoadFailed();
-                    VivoNativeFeedAd.this.recordLoadFailure(StringDecoder.decrypt(""));
+                    VivoNativeFeedAd.this.resetState();
+                    VivoNativeFeedAd.this.notifyFailure(StringDecoder.decrypt(""));
                     return;
                 }
                 VivoNativeFeedAd.this.nativeResponse = list.get(0);
@@ -71,18 +71,18 @@ public class VivoNativeFeedAd extends BaseAdAdapter2 {
             @Override
             public void onNoAD(AdError adError) {
                 AdLogger.error(VivoNativeFeedAd.this.tag, StringDecoder.decrypt("") + adError.getErrorCode() + StringDecoder.decrypt("") + adError.getErrorMsg());
-                VivoNativeFeedAd.this.notifyLoadFailed();
-                VivoNativeFeedAd.this.recordLoadFailure(adError.getErrorCode() + StringDecoder.decrypt("") + adError.getErrorMsg());
+                VivoNativeFeedAd.this.resetState();
+                VivoNativeFeedAd.this.notifyFailure(adError.getErrorCode() + StringDecoder.decrypt("") + adError.getErrorMsg());
             }
 
             @Override
             public void onClick(NativeResponse response) {
-                VivoNativeFeedAd.this.nativeAd.notifyAdClicked();
+                VivoNativeFeedAd.this.nativeAd.notifyClick();
             }
 
             @Override
             public void onAdShow(NativeResponse response) {
-                VivoNativeFeedAd.this.nativeAd.notifyAdShown();
+                VivoNativeFeedAd.this.nativeAd.notifyExposed();
             }
         });
 
@@ -91,8 +91,8 @@ public class VivoNativeFeedAd extends BaseAdAdapter2 {
     }
 
     @Override
-    public void reportBidLoss(AdLoader winAdLoader) {
-        super.reportBidLoss(winAdLoader);
+    public void onBidLoss(AdLoader winAdLoader) {
+        super.onBidLoss(winAdLoader);
         if (this.nativeResponse == null || winAdLoader == null) {
             return;
         }
@@ -102,8 +102,8 @@ public class VivoNativeFeedAd extends BaseAdAdapter2 {
     }
 
     @Override
-    public void reportWin(AdLoader secondAdLoader) {
-        super.reportWin(secondAdLoader);
+    public void onBidWin(AdLoader secondAdLoader) {
+        super.onBidWin(secondAdLoader);
         if (this.nativeResponse == null) {
             return;
         }

@@ -183,16 +183,16 @@ public class VivoNativeFeedAd2 extends BaseNativeAd<NativeResponse> {
 
     @Override
     public List<String> getImageUrls() {
-        if (imageUrlCache == null) {
-            imageUrlCache = new ArrayList<>();
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
             List<String> imgUrl = response.getImgUrl();
             if (imgUrl != null) {
                 for (String url : imgUrl) {
-                    imageUrlCache.add(url);
+                    imageUrls.add(url);
                 }
             }
         }
-        return imageUrlCache;
+        return imageUrls;
     }
 
     @Override

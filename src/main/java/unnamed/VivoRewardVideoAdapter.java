@@ -28,7 +28,7 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter {
     }
 
     public final AdParams buildAdParams() {
-        AdParams.Builder builder = new AdParams.Builder(placementId);
+        AdParams.Builder builder = new AdParams.Builder(posId);
         String localAppID = AdSdkCore.getConfig() != null ? AdSdkCore.getConfig().getWxAppId() : null;
         if (!TextUtils.isEmpty(localAppID)) {
             builder.setWxAppid(localAppID);
@@ -42,12 +42,12 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void loadAd4() {
+    public void loadAd() {
         rewardVideoAd = new UnifiedVivoRewardVideoAd(getActivity(), buildAdParams(), new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
-                if (isBiddingPosition()) {
+                if (isBiddingMode()) {
                     String materialPrice = String.valueOf(rewardVideoAd.getPrice());
                     double adPrice = parsePrice(materialPrice);
                     setBidPrice(adPrice);
@@ -62,7 +62,7 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter {
             public void onAdShow() {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
                 if (listener != null) {
-                    listener.onAdShowed();
+                    listener.onAdShown();
                 }
             }
 
@@ -78,7 +78,7 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter {
             public void onAdClose() {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
                 if (listener != null) {
-                    listener.onVideoFinish();
+                    listener.onVideoCompleted();
                     listener.onAdClosed();
                 }
             }
@@ -86,16 +86,16 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter {
             @Override
             public void onAdFailed(@NonNull VivoAdError vivoAdError) {
                 AdLogger.error(logTag, StringCipher.decrypt("") + vivoAdError.getCode() + StringCipher.decrypt("") + vivoAdError.getMsg());
-                handleLoadFailure();
+                resetState();
                 String desc = vivoAdError.getCode() + StringCipher.decrypt("") + vivoAdError.getMsg();
-                reportLoadFailure(desc);
+                notifyFailure(desc);
             }
 
             @Override
             public void onRewardVerify() {
                 AdLogger.info(logTag, StringCipher.decrypt(""));
                 if (listener != null) {
-                    listener.onRewardFinish();
+                    listener.onAdRewarded();
                 }
             }
         });
@@ -117,8 +117,8 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter {
 
 
     @Override
-    public void onLoaded(AdLoader ecpmInfo) {
-        super.onLoaded(ecpmInfo);
+    public void onBidLoss(AdLoader ecpmInfo) {
+        super.onBidLoss(ecpmInfo);
         // 给 vivo SDK 发送竞价失败通知
         if (rewardVideoAd != null && ecpmInfo != null) {
             int bidPrice = (int)(ecpmInfo.getEcpm() * 100.0); // 转为分为单位
@@ -128,8 +128,8 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void onWin(AdLoader ecpmInfo) {
-        super.onWin(ecpmInfo);
+    public void onBidWin(AdLoader ecpmInfo) {
+        super.onBidWin(ecpmInfo);
         if (rewardVideoAd != null) {
             rewardVideoAd.sendWinNotification(0); // 胜出通知
             AdLogger.info(logTag, StringCipher.decrypt(""));

@@ -27,8 +27,8 @@ public class VivoSplashAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void reportLoss(AdLoader adLoader) {
-        super.reportLoss(adLoader);
+    public void onBidLoss(AdLoader adLoader) {
+        super.onBidLoss(adLoader);
         if (splashAd != null) {
             if (adLoader == null) {
                 return;
@@ -42,8 +42,8 @@ public class VivoSplashAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void reportWin(AdLoader adLoader) {
-        super.reportWin(adLoader);
+    public void onBidWin(AdLoader adLoader) {
+        super.onBidWin(adLoader);
         if (splashAd != null) {
             splashAd.sendWinNotification(0);
             AdLogger.info(logTag,
@@ -52,7 +52,7 @@ public class VivoSplashAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void attachToContainer(Activity activity) {
+    public void showAd(Activity activity) {
         if (adView != null && viewContainerProvider != null && viewContainerProvider.getContainer() != null) {
             viewContainerProvider.getContainer().addView(adView);
         }
@@ -64,7 +64,7 @@ public class VivoSplashAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void doLoad() {
+    public void loadAd() {
         splashAd = new UnifiedVivoSplashAd(getContext(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdReady(@NonNull View view) {
@@ -73,7 +73,7 @@ public class VivoSplashAdapter extends BaseAdAdapter {
                 adView = view;
                 if (isBidding()) {
                     double price = parsePrice(String.valueOf(splashAd.getPrice()));
-                    setPrice(price);
+                    setBidPrice(price);
                     AdLogger.info(logTag,
                             StringCipher.decrypt("") + price);
                 }
@@ -87,8 +87,8 @@ public class VivoSplashAdapter extends BaseAdAdapter {
                 AdLogger.error(logTag,
                         StringCipher.decrypt("") + vivoAdError.getCode() +
                                 StringCipher.decrypt("") + vivoAdError.getMsg());
-                release();
-                reportError(vivoAdError.getCode() + StringCipher.decrypt("") + vivoAdError.getMsg());
+                resetState();
+                notifyFailure(vivoAdError.getCode() + StringCipher.decrypt("") + vivoAdError.getMsg());
             }
 
 
@@ -106,7 +106,7 @@ public class VivoSplashAdapter extends BaseAdAdapter {
                 AdLogger.info(logTag,
                         StringCipher.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdShow();
+                    adListener.onAdShown();
                 }
             }
 

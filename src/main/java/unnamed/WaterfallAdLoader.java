@@ -12,7 +12,7 @@ public class WaterfallAdLoader extends AdWaterfall {
     public WaterfallAdLoader(Record record) {
         super(record);
         String defaultSuffix = StringDecoder.decrypt("");
-        String suffix = ConditionChecker.isEnabled() ? StringDecoder.decrypt("") : defaultSuffix;
+        String suffix = AdLoadController.StaticFacade.isEnabled() ? StringDecoder.decrypt("") : defaultSuffix;
         // 拼接日志前缀
         logPrefix = StringDecoder.decrypt("") + requestTag
                 + StringDecoder.decrypt("") + record.getNamespace()
@@ -340,7 +340,7 @@ public class WaterfallAdLoader extends AdWaterfall {
     public AdLoader findFirstLoader(boolean must) {
         if (fromCache) {
             if (headLoader != null) {
-                return headLoader.isPaused();
+                return headLoader.findReadyLoader();
             }
             if (!must) {
                 return null;

@@ -108,8 +108,8 @@ public final class WeatherCacheManager implements WeatherRepository {
         CityInfo findLocatedCity = WeatherCityManager.instance.findLocatedCity();
         if (findLocatedCity != null) {
             if (Intrinsics.areEqual(findLocatedCity.getKey(), str)) {
-                SettingsStore.instance.putBoolean(DebugConfig2.instance.getKey(), false);
-                AdSdkManager.saveFlag$default(AdSdkManager.instance, DebugConfig2.instance.getKey(), false, 2, null);
+                SettingsStore.instance.putBoolean(DebugConfig2.getContext(), false);
+                AdSdkManager.saveFlag$default(AdSdkManager.instance, DebugConfig2.getContext(), false, 2, null);
                 if (z) {
                     ToastUtils2.show(StringCipher.decode(""), null, 2, null);
                 }
@@ -184,7 +184,7 @@ public final class WeatherCacheManager implements WeatherRepository {
     }
 
     public final void notifyLoadFailed() {
-        SettingsStore.instance.putBoolean(DebugConfig2.instance.getKey(), false);
+        SettingsStore.instance.putBoolean(DebugConfig2.getContext(), false);
         ToastUtils2.show(StringCipher.decode(""), null, 2, null);
     }
 

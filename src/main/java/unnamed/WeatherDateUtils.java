@@ -24,6 +24,13 @@ public final class WeatherDateUtils {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timeMillis));
     }
 
+    /** The calendar at that time. */
+    public static Calendar toCalendar(long timeMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        return calendar;
+    }
+
     /** 当天 0 点 */
     public static Calendar startOfDay(long timeMillis) {
         Calendar calendar = Calendar.getInstance();

@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -21,13 +22,13 @@ public final class WeatherIconResolver {
     // Placeholder in the templates that is replaced by a temperature difference or an AQI description
     public static String tempPlaceholder = StringCipher.decrypt("");
 
-    public static final ArrayList<Pair<String, String>> iconPairs = ArrayUtils.toArrayList(new Pair[]{new Pair(StringCipher.decrypt(""), StringCipher.decrypt("")), new Pair(StringCipher.decrypt(""), StringCipher.decrypt("")), new Pair(StringCipher.decrypt(""), StringCipher.decrypt("")), new Pair(StringCipher.decrypt(""), StringCipher.decrypt("")), new Pair(StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt(""), StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt("")), new Pair(StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt(""), StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt("")), new Pair(StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt(""), StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt("")), new Pair(StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt(""), StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt("")), new Pair(StringCipher.decrypt(""), StringCipher.decrypt("")), new Pair(StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt(""), StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt("")), new Pair(StringCipher.decrypt(""), StringCipher.decrypt(""))});
+    public static final ArrayList<Pair<String, String>> iconPairs = CollectionsKt.arrayListOf(new Pair[]{new Pair(StringCipher.decrypt(""), StringCipher.decrypt("")), new Pair(StringCipher.decrypt(""), StringCipher.decrypt("")), new Pair(StringCipher.decrypt(""), StringCipher.decrypt("")), new Pair(StringCipher.decrypt(""), StringCipher.decrypt("")), new Pair(StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt(""), StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt("")), new Pair(StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt(""), StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt("")), new Pair(StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt(""), StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt("")), new Pair(StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt(""), StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt("")), new Pair(StringCipher.decrypt(""), StringCipher.decrypt("")), new Pair(StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt(""), StringCipher.decrypt("") + tempPlaceholder + StringCipher.decrypt("")), new Pair(StringCipher.decrypt(""), StringCipher.decrypt(""))});
 
     public static final Pair<String, String> defaultIconPair = new Pair(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
-    public static final ArrayList<Integer> severeConditionCodes = ArrayUtils.toArrayList(new Integer[0]);
+    public static final ArrayList<Integer> severeConditionCodes = CollectionsKt.arrayListOf(new Integer[0]);
 
-    public static final ArrayList<Integer> extremeConditionCodes = ArrayUtils.toArrayList(new Integer[]{12, 13, 14, 19, 20});
+    public static final ArrayList<Integer> extremeConditionCodes = CollectionsKt.arrayListOf(new Integer[]{12, 13, 14, 19, 20});
 
     // A wind level may hold several values; the highest one counts, and levels below 5 are calm
     public final boolean isCalmWind(String windLevel)
@@ -105,28 +106,28 @@ public final class WeatherIconResolver {
         if(pair4 != null && targetDaily != null && compareDaily != null && deltaNight < 0 && Math.abs(deltaNight) >= 5 && avgTemp < 15)
         {
             String template = beforeEvening ? (String) pair4.getFirst() : (String) pair4.getSecond();
-            return StringUtils2.replaceTemplate$default(template, tempPlaceholder, String.valueOf(Math.abs(deltaNight)), false, 4, null);
+            return StringsKt.replace(template, tempPlaceholder, String.valueOf(Math.abs(deltaNight)), false);
         }
 
         Pair pair5 = ListUtilsKt2.getOrNull(iconPairs, 5);
         if(pair5 != null && targetDaily != null && compareDaily != null && deltaNight < 0 && Math.abs(deltaNight) >= 5 && avgTemp > 15)
         {
             String template = beforeEvening ? (String) pair5.getFirst() : (String) pair5.getSecond();
-            return StringUtils2.replaceTemplate$default(template, tempPlaceholder, String.valueOf(Math.abs(deltaNight)), false, 4, null);
+            return StringsKt.replace(template, tempPlaceholder, String.valueOf(Math.abs(deltaNight)), false);
         }
 
         Pair pair6 = ListUtilsKt2.getOrNull(iconPairs, 6);
         if(pair6 != null && targetDaily != null && compareDaily != null && deltaDay > 0 && Math.abs(deltaDay) >= 5 && avgTemp < 15)
         {
             String template = beforeEvening ? (String) pair6.getFirst() : (String) pair6.getSecond();
-            return StringUtils2.replaceTemplate$default(template, tempPlaceholder, String.valueOf(Math.abs(deltaDay)), false, 4, null);
+            return StringsKt.replace(template, tempPlaceholder, String.valueOf(Math.abs(deltaDay)), false);
         }
 
         Pair pair7 = ListUtilsKt2.getOrNull(iconPairs, 7);
         if(pair7 != null && targetDaily != null && compareDaily != null && deltaDay > 0 && Math.abs(deltaDay) >= 5 && avgTemp > 15)
         {
             String template = beforeEvening ? (String) pair7.getFirst() : (String) pair7.getSecond();
-            return StringUtils2.replaceTemplate$default(template, tempPlaceholder, String.valueOf(Math.abs(deltaDay)), false, 4, null);
+            return StringsKt.replace(template, tempPlaceholder, String.valueOf(Math.abs(deltaDay)), false);
         }
 
         Pair pair8 = ListUtilsKt2.getOrNull(iconPairs, 8);
@@ -143,7 +144,7 @@ public final class WeatherIconResolver {
             if(aqiLevel >= 3)
             {
                 String template = beforeEvening ? (String) pair9.getFirst() : (String) pair9.getSecond();
-                return StringUtils2.replaceTemplate$default(template, tempPlaceholder, AqiHelper.label(aqi, false), false, 4, null);
+                return StringsKt.replace(template, tempPlaceholder, AqiHelper.label(aqi, false), false);
             }
         }
 
@@ -158,28 +159,28 @@ public final class WeatherIconResolver {
     @NotNull
     public final String describeMenuWeather(@NotNull MenuWeather menuWeather)
     {
-        boolean isSevere = severeConditionCodes.contains(Integer.valueOf(IntConverter.instance.toInt(menuWeather.getConditionId())));
+        boolean isSevere = severeConditionCodes.contains(Integer.valueOf(IntParser.parseInt(menuWeather.getConditionId())));
         if(isSevere)
         {
             return StringCipher.decrypt("");
         }
         else
         {
-            boolean isExtreme = extremeConditionCodes.contains(Integer.valueOf(IntConverter.instance.toInt(menuWeather.getConditionId())));
+            boolean isExtreme = extremeConditionCodes.contains(Integer.valueOf(IntParser.parseInt(menuWeather.getConditionId())));
             if(isExtreme)
             {
                 return StringCipher.decrypt("");
             }
-            else if(IntConverter.instance.toInt(menuWeather.getTempDay()) >= 35)
+            else if(IntParser.parseInt(menuWeather.getTempDay()) >= 35)
             {
                 return StringCipher.decrypt("");}
-            else if(IntConverter.instance.toInt(menuWeather.getTempNight()) <= 0)
+            else if(IntParser.parseInt(menuWeather.getTempNight()) <= 0)
             {
                 return StringCipher.decrypt("");
             }
             else
             {
-                return IntConverter.instance.toInt(menuWeather.getConditionId()) == 3 ? StringCipher.decrypt("") : StringCipher.decrypt("");
+                return IntParser.parseInt(menuWeather.getConditionId()) == 3 ? StringCipher.decrypt("") : StringCipher.decrypt("");
             }
         }
     }

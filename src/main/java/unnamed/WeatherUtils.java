@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 import androidx.annotation.DrawableRes;
 
@@ -12,7 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -141,14 +144,14 @@ public final class WeatherUtils {
       Drawable d = null;
 
       try {
-         List<String> parts = StringsKt__StringsKt.split$default(content, new String[]{StringCipher.decrypt("")}, false, 0, 6, null);
+         List<String> parts = StringsKt.split(content, new String[]{StringCipher.decrypt("")}, false, 0);
          List<Integer> colors = new ArrayList<>();
 
          for (String part : parts) {
             colors.add(Integer.valueOf(Color.parseColor(part)));
          }
 
-         d = new ColorGradientDrawable(colors);
+         d = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, CollectionsKt.toIntArray(colors));
       } catch (Throwable e) {
       }
 
@@ -161,32 +164,32 @@ public final class WeatherUtils {
       int resId;
       switch(ArrayUtils4.toIntOrDefault(wts, -1)) {
       case 0:
-         resId = RuntimeChecks.areEqual(boolean1, Boolean.TRUE)
+         resId = Intrinsics.areEqual(boolean1, Boolean.TRUE)
                  ? R.drawable.weather_bg_sunny_day : R.drawable.weather_bg_sunny_night;
          break;
       case 1:
-         resId = RuntimeChecks.areEqual(boolean1, Boolean.TRUE)
+         resId = Intrinsics.areEqual(boolean1, Boolean.TRUE)
                  ? R.drawable.weather_bg_cloudy_day : R.drawable.weather_bg_cloudy_night;
          break;
       case 2:
       case 15:
-         resId = RuntimeChecks.areEqual(boolean1, Boolean.TRUE)
+         resId = Intrinsics.areEqual(boolean1, Boolean.TRUE)
                  ? R.drawable.weather_bg_overcast_day : R.drawable.weather_bg_overcast_night;
          break;
       case 3:
-         resId = RuntimeChecks.areEqual(boolean1, Boolean.TRUE)
+         resId = Intrinsics.areEqual(boolean1, Boolean.TRUE)
                  ? R.drawable.weather_bg_foggy_day : R.drawable.weather_bg_foggy_night;
          break;
       case 4:
       case 5:
       case 21:
       case 22:
-         resId = RuntimeChecks.areEqual(boolean1, Boolean.TRUE)
+         resId = Intrinsics.areEqual(boolean1, Boolean.TRUE)
                  ? R.drawable.weather_bg_haze_day : R.drawable.weather_bg_haze_night;
          break;
       case 6:
       case 7:
-         resId = RuntimeChecks.areEqual(boolean1, Boolean.TRUE)
+         resId = Intrinsics.areEqual(boolean1, Boolean.TRUE)
                  ? R.drawable.weather_bg_light_rain_day : R.drawable.weather_bg_light_rain_night;
          break;
       case 8:
@@ -194,23 +197,23 @@ public final class WeatherUtils {
       case 10:
       case 17:
       case 18:
-         resId = RuntimeChecks.areEqual(boolean1, Boolean.TRUE)
+         resId = Intrinsics.areEqual(boolean1, Boolean.TRUE)
                  ? R.drawable.weather_bg_heavy_rain_day : R.drawable.weather_bg_heavy_rain_night;
          break;
       case 11:
       case 12:
       case 13:
       case 19:
-         resId = RuntimeChecks.areEqual(boolean1, Boolean.TRUE)
+         resId = Intrinsics.areEqual(boolean1, Boolean.TRUE)
                  ? R.drawable.weather_bg_light_snow_day : R.drawable.weather_bg_light_snow_night;
          break;
       case 14:
       case 20:
-         resId = RuntimeChecks.areEqual(boolean1, Boolean.TRUE)
+         resId = Intrinsics.areEqual(boolean1, Boolean.TRUE)
                  ? R.drawable.weather_bg_heavy_snow_day : R.drawable.weather_bg_heavy_snow_night;
          break;
       case 16:
-         resId = RuntimeChecks.areEqual(boolean1, Boolean.TRUE)
+         resId = Intrinsics.areEqual(boolean1, Boolean.TRUE)
                  ? R.drawable.weather_bg_thunder_rain_day : R.drawable.weather_bg_thunder_rain_night;
          break;
       default:
@@ -226,14 +229,14 @@ public final class WeatherUtils {
       String flag;
       switch(ArrayUtils4.toIntOrDefault(weather, -1)) {
       case 0:
-         if (RuntimeChecks.areEqual(provide, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(provide, Boolean.TRUE)) {
             flag = INSTANCE.getSunnyDayText(isShortText);
          } else {
             flag = INSTANCE.getSunnyNightText(isShortText);
          }
          break;
       case 1:
-         if (RuntimeChecks.areEqual(provide, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(provide, Boolean.TRUE)) {
             flag = INSTANCE.getCloudyDayText(isShortText);
          } else {
             flag = INSTANCE.getCloudyNightText(isShortText);
@@ -241,14 +244,14 @@ public final class WeatherUtils {
          break;
       case 2:
       case 15:
-         if (RuntimeChecks.areEqual(provide, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(provide, Boolean.TRUE)) {
             flag = INSTANCE.getOvercastDayText(isShortText);
          } else {
             flag = INSTANCE.getOvercastNightText(isShortText);
          }
          break;
       case 3:
-         if (RuntimeChecks.areEqual(provide, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(provide, Boolean.TRUE)) {
             flag = INSTANCE.getFoggyDayText(isShortText);
          } else {
             flag = INSTANCE.getFoggyNightText(isShortText);
@@ -258,7 +261,7 @@ public final class WeatherUtils {
       case 5:
       case 21:
       case 22:
-         if (RuntimeChecks.areEqual(provide, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(provide, Boolean.TRUE)) {
             flag = INSTANCE.getHazeDayText(isShortText);
          } else {
             flag = INSTANCE.getHazeNightText(isShortText);
@@ -266,7 +269,7 @@ public final class WeatherUtils {
          break;
       case 6:
       case 7:
-         if (RuntimeChecks.areEqual(provide, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(provide, Boolean.TRUE)) {
             flag = INSTANCE.getLightRainDayText(isShortText);
          } else {
             flag = INSTANCE.getLightRainNightText(isShortText);
@@ -277,7 +280,7 @@ public final class WeatherUtils {
       case 10:
       case 17:
       case 18:
-         if (RuntimeChecks.areEqual(provide, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(provide, Boolean.TRUE)) {
             flag = INSTANCE.getHeavyRainDayText(isShortText);
          } else {
             flag = INSTANCE.getHeavyRainNightText(isShortText);
@@ -287,7 +290,7 @@ public final class WeatherUtils {
       case 12:
       case 13:
       case 19:
-         if (RuntimeChecks.areEqual(provide, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(provide, Boolean.TRUE)) {
             flag = INSTANCE.getLightSnowDayText(isShortText);
          } else {
             flag = INSTANCE.getLightSnowNightText(isShortText);
@@ -295,14 +298,14 @@ public final class WeatherUtils {
          break;
       case 14:
       case 20:
-         if (RuntimeChecks.areEqual(provide, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(provide, Boolean.TRUE)) {
             flag = INSTANCE.getHeavySnowDayText(isShortText);
          } else {
             flag = INSTANCE.getHeavySnowNightText(isShortText);
          }
          break;
       case 16:
-         if (RuntimeChecks.areEqual(provide, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(provide, Boolean.TRUE)) {
             flag = INSTANCE.getThunderRainDayText(isShortText);
          } else {
             flag = INSTANCE.getThunderRainNightText(isShortText);

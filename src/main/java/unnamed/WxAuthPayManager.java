@@ -12,11 +12,12 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.talratra.guang.base.beans.UserInfo;
 import com.talratra.guang.pack.activity.WXEntryActivity;
 import com.talratra.guang.pack.bean.AppWXPayBean;
+import com.telmeno.core.base.utils.device.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class WxAuthPayManager extends BaseAppConfig implements WxAuthPayHandler {
+public class WxAuthPayManager extends BaseAppConfig implements WxCallback {
 
     public final List<AdResultCallback> loginListeners = new ArrayList<>();
     public final List<AdResultCallback> secondaryListeners = new ArrayList<>();
@@ -109,7 +110,7 @@ public class WxAuthPayManager extends BaseAppConfig implements WxAuthPayHandler 
                 return;
             }
         }
-        if (!HostValidator.isAppInstalled(context, StringCipher.decrypt(""))) {
+        if (!AppUtils.isAppInstall(context, StringCipher.decrypt(""))) {
             OrderRecord info = new OrderRecord();
             info.setStock(-1);
             info.setNote(StringCipher.decrypt(""));
@@ -128,7 +129,7 @@ public class WxAuthPayManager extends BaseAppConfig implements WxAuthPayHandler 
     @Override
     public void shareContent(Context context, String param, WxShareCallback payCallback) {
         final AppWXPayBean wxParam = JSON.parseObject(param, AppWXPayBean.class);
-        if (!HostValidator.isAppInstalled(context, StringCipher.decrypt(""))) {
+        if (!AppUtils.isAppInstall(context, StringCipher.decrypt(""))) {
             payCallback.onFailure(2, StringCipher.decrypt(""));
             return;
         }

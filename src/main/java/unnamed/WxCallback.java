@@ -10,7 +10,7 @@ public interface WxCallback extends BaseEventListener {
 
     void onWxAuthResp(int eventType, OrderRecord record);
 
-    void requestAd(Context activity, int adType, AdResultCallback callback);
+    void login(Context activity, int adType, AdResultCallback callback);
 
     void shareContent(Context context, String picUrl, WxShareCallback callback);
 }

@@ -250,6 +250,8 @@ final class WeatherGenerator {
         o.addProperty("aqi", String.valueOf(d.aqi));
         o.addProperty("wind_dir_day", d.windDirection);
         o.addProperty("wind_level_day_desc", d.windLevel + "级");
+        o.addProperty("wind_level_day", String.valueOf(d.windLevel));
+        o.addProperty("wind_level_night", String.valueOf(d.windLevel));
         o.addProperty("humidity", String.valueOf(d.humidity));
         o.addProperty("pressure", String.valueOf(d.pressure));
         o.addProperty("rain_prop", String.valueOf(d.rainProp));

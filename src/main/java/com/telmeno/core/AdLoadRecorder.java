@@ -1,6 +1,6 @@
 package com.telmeno.core;
 
-import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.utils.MMKVUtils;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.tencent.mmkv.MMKV;
@@ -9,7 +9,9 @@ import com.taltavan.tomatoweather.StringDecoder;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public class AdLoadRecorder implements AdLoadListener {
+import unnamed.AdLoadController3;
+
+public class AdLoadRecorder implements AdLoadController3 {
 
     private static final String logTag = StringDecoder.decode("");
     private static final String countKey;
@@ -28,7 +30,7 @@ public class AdLoadRecorder implements AdLoadListener {
     }
 
     @Override
-    public void onLoaded(AdLoader loader,ResultCallback callback) {
+    public void loadAd(AdLoader loader,ErrorCallback callback) {
         if(loader == null) return;
         int status = loader.getLoadStatus();
         if(status != 6 && status != 4){
@@ -40,7 +42,7 @@ public class AdLoadRecorder implements AdLoadListener {
             String pkgName = loader.getLoaderInfo();
             LogUtils.logd(logTag,StringDecoder.decode("")+ pkgName);
             LogUtils.logd(logTag,StringDecoder.decode("") + loadCount );
-            callback.onResult(String.valueOf(loadCount));
+            callback.onError(String.valueOf(loadCount));
             mmkv.encode(countKey,loadCount);
         }finally {
             lock.writeLock().unlock();
@@ -48,7 +50,7 @@ public class AdLoadRecorder implements AdLoadListener {
     }
 
     @Override
-    public void setCallback(ResultCallback callback) {
+    public void setListener(ErrorCallback callback) {
 
     }
 

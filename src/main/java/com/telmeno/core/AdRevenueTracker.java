@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
-import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.MMKVUtils;
@@ -17,7 +17,10 @@ import java.math.RoundingMode;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public class AdRevenueTracker  implements AdLoadListener {
+import unnamed.AdLoadController3;
+import unnamed.ExecutorProvider;
+
+public class AdRevenueTracker  implements AdLoadController3 {
 
     private static final String TAG = StringDecoder.decode("");
     private static final String statsKey = StringDecoder.decode("");
@@ -50,7 +53,7 @@ public class AdRevenueTracker  implements AdLoadListener {
         }
     }
 
-    private void recordRevenue(String positionId, IUserService service, ResultCallback callback, BigDecimal decimal) {
+    private void recordRevenue(String positionId, IUserService service, ErrorCallback callback, BigDecimal decimal) {
         lock.writeLock().lock();
         try {
             LogUtils.logd(TAG, StringDecoder.decode("") + positionId);
@@ -79,7 +82,7 @@ public class AdRevenueTracker  implements AdLoadListener {
                     if (arpu.compareTo(lastArpu) != 0) {
                         LogUtils.logd(TAG, StringDecoder.decode(""));
                         if (callback != null) {
-                            callback.onResult(arpu.toString());
+                            callback.onError(arpu.toString());
                         }
                     }
                 } else {
@@ -98,7 +101,7 @@ public class AdRevenueTracker  implements AdLoadListener {
         }
     }
 
-    private void loadRevenue(String positionId, double decimal, ResultCallback callback) {
+    private void loadRevenue(String positionId, double decimal, ErrorCallback callback) {
         IUserService service = ModuleService.getService(IUserService.class);
         if (service != null) {
             // ARPU is only counted within one day of the user attribution time
@@ -110,22 +113,22 @@ public class AdRevenueTracker  implements AdLoadListener {
         }
 
         // convert the ecpm first
-        EcpmConverter.getInstance().convert(decimal, result -> recordRevenue(positionId, service, callback, result));
+        ExecutorProvider.getExecutor().runAsync(decimal, result -> recordRevenue(positionId, service, callback, result));
 
     }
 
     @Override
-    public void onAdLoad(AdLoader adLoader, ResultCallback callback) {
+    public void loadAd(AdLoader adLoader, ErrorCallback callback) {
         // record the loaded revenue
         loadRevenue(adLoader.getPositionId(), adLoader.getEcpm(), callback);
     }
 
     @Override
-    public void onAdShown(ResultCallback callback) {
+    public void setListener(ErrorCallback callback) {
     }
 
     @Override
-    public int getAdType() {
+    public int getPriority() {
         return 10029;
     }
 

@@ -2,7 +2,7 @@ package com.telmeno.core;
 
 import com.android.volley.VolleyError;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
-import com.telmeno.core.sensorsdata.SensorsDataNetController;
+import unnamed.UploadManager;
 import com.tencent.mmkv.MMKV;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -12,11 +12,11 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.MmkvHelper;
+import unnamed.MmkvFactory;
 
 public final class ConsentSyncManager {
     private ConsentSyncManager() {
-        MMKV mmkv = MmkvHelper.getMmkv(StringDecoder.decode(""));
+        MMKV mmkv = MmkvFactory.getMmkv(StringDecoder.decode(""));
         lastSyncTime.set(mmkv.decodeLong(StringDecoder.decode(""), 0));
         consented.set(mmkv.decodeBool(StringDecoder.decode(""), false));
     }
@@ -47,7 +47,7 @@ public final class ConsentSyncManager {
 
     public void setConsented(boolean isConsent) {
         consented.set(isConsent);
-        MmkvHelper.getMmkv(StringDecoder.decode("")).encode(consentKey, isConsent);
+        MmkvFactory.getMmkv(StringDecoder.decode("")).encode(consentKey, isConsent);
         LogUtils.logd(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
@@ -63,7 +63,7 @@ public final class ConsentSyncManager {
             try {
                 jsonObject.put(StringDecoder.decode(""), true);
 
-                SensorsDataNetController.getInstance().send(jsonObject,
+                UploadManager.getInstance().uploadDeferred(jsonObject,
                         response -> onSyncSuccess(response),
                         error -> onSyncError(error));
             } catch (JSONException exception) {

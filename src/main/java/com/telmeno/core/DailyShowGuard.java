@@ -3,7 +3,7 @@ package com.telmeno.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.Calendar;
@@ -14,10 +14,10 @@ public class DailyShowGuard {
     private static final String lastShownKey = StringDecoder.decode("");
 
     public static boolean isShownToday() {
-        if (AdConfigManager.getApplication() == null) {
+        if (AdSdkCore.getApplication() == null) {
             return false;
         }
-        SharedPreferences preferences = AdConfigManager.getApplication()
+        SharedPreferences preferences = AdSdkCore.getApplication()
                 .getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         long lastTime = preferences.getLong(lastShownKey, 0L);
         if (lastTime == 0L) {
@@ -31,11 +31,11 @@ public class DailyShowGuard {
     }
 
     public static void markShownToday() {
-        if (AdConfigManager.getApplication() == null) {
+        if (AdSdkCore.getApplication() == null) {
             return;
         }
         long currentTime = Calendar.getInstance().getTimeInMillis();
-        AdConfigManager.getApplication()
+        AdSdkCore.getApplication()
                 .getSharedPreferences(prefsName, Context.MODE_PRIVATE)
                 .edit()
                 .putLong(lastShownKey, currentTime)

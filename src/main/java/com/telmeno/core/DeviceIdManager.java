@@ -8,20 +8,20 @@ import cn.shuzilm.core.Main;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.telmeno.core.adcore.core.AdConfig;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSlotConfig;
+import unnamed.AdSdkCore;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
-import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
+import unnamed.PreferenceStore3;
 import com.telmeno.core.base.utils.toast.ToastUtils;
-import com.telmeno.core.debug.DebugReporter;
+import unnamed.AdLogHelper;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import org.json.JSONObject;
 
-import unnamed.CdidListener;
+import unnamed.AdLoadCallback;
 
 public class DeviceIdManager{
     private static volatile DeviceIdManager sInstance;
@@ -60,7 +60,7 @@ public class DeviceIdManager{
         if(!isValid) {
             String err = StringDecoder.decode("");
             LogUtils.loge(StringDecoder.decode(""), err);
-            if(AdConfigManager.isDebug() && Machine.isNetworkOK(appContext)) {
+            if(AdSdkCore.isDebug() && Machine.isNetworkOK(appContext)) {
                 ToastUtils.showSingleToast(appContext,err,true);
             }
             retryCount ++;
@@ -74,11 +74,11 @@ public class DeviceIdManager{
             saveCdid(cdid);
         }
 
-        CdidListener listener = AdConfigManager.getConfig().getCdidListener();
+        AdLoadCallback listener = AdSdkCore.getConfig().getListener();
         if (listener!= null) {
-            listener.onResult(isValid,AdConfigManager.getParams().getCdid());
+            listener.onResult(isValid,AdSdkCore.getCacheStore().getCachedUserId());
         }
-        DebugReporter.onCdidResult(isValid);
+        AdLogHelper.logConfig(isValid);
 
     }
 
@@ -98,15 +98,15 @@ public class DeviceIdManager{
     }
 
     private void requestQueryId() {
-        Main.getQueryID(appContext, AdConfigManager.getChannel() , null, 1, cdid -> onCdidReceived(cdid));
+        Main.getQueryID(appContext, AdSdkCore.getChannel() , null, 1, cdid -> onCdidReceived(cdid));
     }
 
     private void saveCdid(final String cdid) {
-        if ( cdid.equals(AdConfigManager.getParams().getCdid())) {
+        if ( cdid.equals(AdSdkCore.getCacheStore().getCachedUserId())) {
             LogUtils.logw(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        AdConfigManager.setCdid(cdid);
+        AdSdkCore.setCacheValue(cdid);
 
         IUserService userService = ModuleService.getService(IUserService.class);
         if (userService.getWxUserInfo() == null) {
@@ -118,7 +118,7 @@ public class DeviceIdManager{
     }
 
     private void cacheCdid(final String cdid, final JSONObject object) {
-        SharePrefenceUtils sharePrefence = new SharePrefenceUtils(appContext, StringDecoder.decode(""));
+        PreferenceStore3 sharePrefence = new PreferenceStore3(appContext, StringDecoder.decode(""));
         sharePrefence.putString(StringDecoder.decode(""),cdid);
         LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode(""));
     }
@@ -130,10 +130,10 @@ public class DeviceIdManager{
         }
     }
 
-    public void init(Application app, AdConfig config ) {
+    public void init(Application app, AdSlotConfig config ) {
         String appId = config.getCacheKey();
         if(TextUtils.isEmpty(appId)) {
-            CdidListener listener = config.getCdidListener();
+            AdLoadCallback listener = config.getListener();
             if(listener != null) {
                 listener.onResult(false, null);
             }
@@ -141,10 +141,10 @@ public class DeviceIdManager{
             return;
         }
         appContext = app;
-        SharePrefenceUtils sharePrefence = new SharePrefenceUtils(appContext, StringDecoder.decode(""));
+        PreferenceStore3 sharePrefence = new PreferenceStore3(appContext, StringDecoder.decode(""));
         String cdidFromCache = sharePrefence.getString(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(cdidFromCache)) {
-            AdConfigManager.setCdid(cdidFromCache);
+            AdSdkCore.setCacheValue(cdidFromCache);
         }
 
         Main.init(app, appId);

@@ -3,6 +3,8 @@ package com.telmeno.core;
 import android.content.Context;
 import android.text.TextUtils;
 
+import unnamed.PreferenceStore3;
+
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;
@@ -11,7 +13,7 @@ public class ModuleStoreManager {
     private Context appContext;
     private static ModuleStoreManager instance;
     private static final String prefix = StringDecoder.decode("");
-    private HashMap<String, PrefsStore> storeMap = new HashMap<>();
+    private HashMap<String, PreferenceStore3> storeMap = new HashMap<>();
 
     private ModuleStoreManager(Context context) {
         appContext = context.getApplicationContext();
@@ -27,14 +29,14 @@ public class ModuleStoreManager {
         return instance;
     }
 
-    public PrefsStore getStore(String namePrefix) {
+    public PreferenceStore3 getStore(String namePrefix) {
         if (TextUtils.isEmpty(namePrefix)) {
             return null;
         }
         synchronized (storeMap) {
-            PrefsStore store = storeMap.get(namePrefix);
+            PreferenceStore3 store = storeMap.get(namePrefix);
             if (store == null) {
-                store = new PrefsStore(appContext, appContext.getPackageName() + prefix + namePrefix);
+                store = new PreferenceStore3(appContext, appContext.getPackageName() + prefix + namePrefix);
                 storeMap.put(namePrefix, store);
             }
             return store;

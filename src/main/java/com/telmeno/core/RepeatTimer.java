@@ -3,16 +3,16 @@ package com.telmeno.core;
 import android.os.Handler;
 import android.os.Message;
 
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
-import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
+import unnamed.PreferenceStore3;
 import com.taltavan.tomatoweather.StringDecoder;
 
 /**
  * 可延迟启动的周期计时器
  */
 class RepeatTimer {
-    private SharePrefenceUtils prefs;
+    private PreferenceStore3 prefs;
     private Handler handler;
     private Runnable task;
     private long startDelay;
@@ -22,7 +22,7 @@ class RepeatTimer {
 
     public RepeatTimer() {
         handler = new TimerHandler();
-        prefs = new SharePrefenceUtils(AdConfigManager.getApplication(),StringDecoder.decode(""));
+        prefs = new PreferenceStore3(AdSdkCore.getApplication(),StringDecoder.decode(""));
         firstRunDone = prefs.getBoolean(StringDecoder.decode(""),false);
         running = true;
     }

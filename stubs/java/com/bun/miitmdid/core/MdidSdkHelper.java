@@ -14,6 +14,11 @@ public final class MdidSdkHelper {
     private MdidSdkHelper() {
     }
 
+    /** Takes the app's certificate; the stand-in checks none and answers that it was not taken. */
+    public static boolean InitCert(Context context, String cert) {
+        return false;
+    }
+
     public static int InitSdk(Context context, boolean isLogOn, IIdentifierListener listener) {
         if (listener != null) {
             listener.OnSupport(false, null);

@@ -22,6 +22,12 @@ public interface CSJSplashAd {
 
     void setSplashClickEyeListener(SplashClickEyeListener listener);
 
+    /** The size (width, height in dp) of the small "click-eye" window the splash shrinks into; null when the ad has none. */
+    int[] getSplashClickEyeSizeToDp();
+
+    /** Tells the ad that its splash view now shows in the click-eye window (in the given container). */
+    void showSplashClickEyeView(ViewGroup container);
+
     interface SplashAdListener {
         void onSplashAdShow(CSJSplashAd ad);
 

@@ -4,7 +4,7 @@ import io.reactivex.ObservableEmitter
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AdSdkCore
 import unnamed.AppContext
-import unnamed.AdEventInfo
+import unnamed.ExtendedConfig
 import unnamed.PreferenceStore2
 import unnamed.ResultCallback
 import unnamed.StringDecoder
@@ -14,7 +14,7 @@ class StartupResultCallback(
     private val start: Long,
     private val emitter: ObservableEmitter<Boolean>
 ) : ResultCallback {
-    override fun onResult(info: AdEventInfo) {
+    override fun onResult(info: ExtendedConfig) {
         TagLogger.instance.log(
             StringDecoder.decode(""),
             StringDecoder.decode("") +

@@ -3,7 +3,7 @@ package com.telmeno.core.common;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.deviceActivate.ActivateState;
 import com.telmeno.core.deviceActivate.ActivateResponse;
@@ -74,7 +74,7 @@ public class DeviceInfoParser {
             info.deviceKey = obj.optString(StringDecoder.decode(""));
             obj.optString(StringDecoder.decode(""));
             info.showHint = obj.optBoolean(StringDecoder.decode(""), false);
-            info.enableFlag = obj.optBoolean(StringDecoder.decode(""), false);
+            info.cacheAllowed = obj.optBoolean(StringDecoder.decode(""), false);
             if(obj.has(StringDecoder.decode("") )) {
                 info.expireAt = obj.optLong(StringDecoder.decode(""),0);
             }
@@ -91,7 +91,7 @@ public class DeviceInfoParser {
             obj.optString(StringDecoder.decode(""));
         }
 
-        if (AdConfigManager.isDebugMode()) {
+        if (AdSdkCore.isDebugMode()) {
             String logContent = StringDecoder.decode("") + JSON.toJSONString(info);
             LogUtils.logi(StringDecoder.decode(""), logContent);
         }
@@ -101,7 +101,7 @@ public class DeviceInfoParser {
     public static ActivateState parseActivateInfo(JSONObject object) {
         ActivateState state = new ActivateState();
         parseBaseFields(state, object);
-        if (AdConfigManager.isDebugMode()) {
+        if (AdSdkCore.isDebugMode()) {
             String logContent = StringDecoder.decode("") + JSON.toJSONString(state);
             LogUtils.logi(StringDecoder.decode(""), logContent);
         }
@@ -121,7 +121,7 @@ public class DeviceInfoParser {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (AdConfigManager.isDebugMode()) {
+        if (AdSdkCore.isDebugMode()) {
             String logContent = StringDecoder.decode("") + JSON.toJSONString(extra);
             LogUtils.logi(StringDecoder.decode(""), logContent);
         }

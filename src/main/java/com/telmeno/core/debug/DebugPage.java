@@ -10,7 +10,7 @@ import android.os.Environment;
 import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.telmeno.core.base.utils.toast.ToastUtils;
 import com.telmeno.core.debugtools.DebugTools;
 import com.telmeno.core.debugtools.model.DebugModel;
@@ -64,7 +64,7 @@ public class DebugPage {
     private void onGrantedPermission() {
         DebugModel debugModel = InformationDisplay.decode(activity);
         DebugModel debugModel2 = InformationEdit.decode(activity);
-        DebugSession debugSession = DebugTools.open(AdConfigManager.getApplication());
+        DebugSession debugSession = DebugTools.open(AdSdkCore.getApplication());
         debugSession.addModel(DebugModel.newDebugModel(activity, StringDecoder.decode(""), () -> {
             showAdLogDebug();
         }));

@@ -3,7 +3,7 @@ package com.telmeno.core.debug;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.telmeno.core.base.utils.FileUtil;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -34,32 +34,32 @@ public class DebugStorage {
     }
 
     public synchronized void saveValue(String key, String value) {
-        if (!AdConfigManager.isDebug()) {
+        if (!AdSdkCore.isDebug()) {
             return;
         }
         if(!PermissionUtils.isGranted(StringDecoder.decode(""))){
             return;
         }
         
-        String prefix = key + AdConfigManager.getAppKey() + SEPARATOR;
-        String content = FileUtil.read(AdConfigManager.getApplication(), logFileName);
+        String prefix = key + AdSdkCore.getConfig().getAppId() + SEPARATOR;
+        String content = FileUtil.read(AdSdkCore.getApplication(), logFileName);
         if (!TextUtils.isEmpty(content) && content.contains(prefix)) {
             content = content.replaceAll(StringDecoder.decode("") + prefix + StringDecoder.decode(""), prefix + value + "\n");
-            FileUtil.write(AdConfigManager.getApplication(), logFileName, content);
+            FileUtil.write(AdSdkCore.getApplication(), logFileName, content);
         } else {
-            FileUtil.writeAppend(AdConfigManager.getApplication(), logFileName, prefix + value, "\n");
+            FileUtil.writeAppend(AdSdkCore.getApplication(), logFileName, prefix + value, "\n");
         }
     }
 
     public synchronized String getValue(String key, String defaultValue) {
-        if (!AdConfigManager.isDebug()) {
+        if (!AdSdkCore.isDebug()) {
             return defaultValue;
         }
         if(!PermissionUtils.isGranted(StringDecoder.decode(""))){
             return defaultValue;
         }
-        String prefix = key + AdConfigManager.getAppKey() + SEPARATOR;
-        String content = FileUtil.read(AdConfigManager.getApplication(), logFileName);
+        String prefix = key + AdSdkCore.getConfig().getAppId() + SEPARATOR;
+        String content = FileUtil.read(AdSdkCore.getApplication(), logFileName);
         Pattern p = Pattern.compile(StringDecoder.decode("") + prefix + StringDecoder.decode(""));
         Matcher m = p.matcher(content);
         if (m.find()) {

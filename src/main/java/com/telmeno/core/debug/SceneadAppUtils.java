@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.telmeno.core.base.utils.FileUtil;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -19,25 +19,25 @@ public class SceneadAppUtils {
     public static final String FILE_NAME_SECURITY_CONFIG = StringDecoder.decode("");
 
     public static void changeDeviceId(String id) {
-        if (!AdConfigManager.isDebug()) {
+        if (!AdSdkCore.isDebug()) {
             return;
         }
         writeTextToFile(id, FILE_NAME_ANDROID_ID);
     }
 
     public static void changeSecurityConfig(String type, String deviceId) {
-        if (!AdConfigManager.isDebug()) {
+        if (!AdSdkCore.isDebug()) {
             return;
         }
         writeTextToFile(type + SPLIT_KEY + deviceId, FILE_NAME_SECURITY_CONFIG);
     }
 
     public static String[] readSecurityConfig(String type) {
-        if (!AdConfigManager.isDebug()) {
+        if (!AdSdkCore.isDebug()) {
             return null;
         }
         String prefix = type + ID_SP_LITERATOR;
-        String content = FileUtil.read(AdConfigManager.getApplication(), FILE_NAME_SECURITY_CONFIG);
+        String content = FileUtil.read(AdSdkCore.getApplication(), FILE_NAME_SECURITY_CONFIG);
         Pattern p = Pattern.compile(StringDecoder.decode("") + prefix + StringDecoder.decode(""));
         Matcher m = p.matcher(content);
         if (m.find()) {
@@ -55,13 +55,13 @@ public class SceneadAppUtils {
 
     private static void writeTextToFile(String text, String fileName) {
         if (!TextUtils.isEmpty(text)) {
-            String prefix = AdConfigManager.getAppKey() + ID_SP_LITERATOR;
-            String content = FileUtil.read(AdConfigManager.getApplication(), fileName);
+            String prefix = AdSdkCore.getConfig().getAppId() + ID_SP_LITERATOR;
+            String content = FileUtil.read(AdSdkCore.getApplication(), fileName);
             if (!TextUtils.isEmpty(content) && content.contains(prefix)) {
                 content = content.replaceAll(StringDecoder.decode("") + prefix + StringDecoder.decode(""), prefix + text + "\n");
-                FileUtil.write(AdConfigManager.getApplication(), fileName, content);
+                FileUtil.write(AdSdkCore.getApplication(), fileName, content);
             } else {
-                FileUtil.writeAppend(AdConfigManager.getApplication(), fileName, prefix + text, "\n");
+                FileUtil.writeAppend(AdSdkCore.getApplication(), fileName, prefix + text, "\n");
             }
         }
     }

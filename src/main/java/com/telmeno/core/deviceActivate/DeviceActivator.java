@@ -16,12 +16,12 @@ import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.core.AdSourceManager;
 import com.telmeno.core.adcore.core.DeviceActivatorProvider;
 import com.telmeno.core.adcore.core.SdkContext;
-import com.telmeno.core.base.beans.wx.WxUserLoginResult;
+import com.talratra.guang.base.beans.UserInfo;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
-import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
+import unnamed.PreferenceStore3;
 import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;
 import com.telmeno.core.common.DeviceInfoParser;
 import com.telmeno.core.debug.DebugReporter;
@@ -79,7 +79,7 @@ public class DeviceActivator {
 
     // 工具与回调
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private SharePrefenceUtils prefs;
+    private PreferenceStore3 prefs;
     private List<ActivateStateListener> stateListeners;
     private boolean isPrivacyAgreed = false;
     private boolean isLoadPending = false;
@@ -107,7 +107,7 @@ public class DeviceActivator {
             hasPermission = true;
         }
 
-        prefs = new SharePrefenceUtils(SdkContext.getApplication(),
+        prefs = new PreferenceStore3(SdkContext.getApplication(),
                 StringDecoder.decode(""));
         stateListeners = new CopyOnWriteArrayList<>();
         loadState(); // 加载已保存的状态
@@ -383,9 +383,9 @@ public class DeviceActivator {
             this.activateCode = savedChannel;
             this.isCached = savedBackup;
             this.statusCode = prefs.getInt(PREF_STATUS_KEY);
-            this.isActivated = prefs.getBoolean(PREF_SILENT_KEY);
+            this.isActivated = prefs.getFlag(PREF_SILENT_KEY);
             if (prefs.contains(PREF_FORCE_KEY)) {
-                this.forceFlag = prefs.getBoolean(PREF_FORCE_KEY);
+                this.forceFlag = prefs.getFlag(PREF_FORCE_KEY);
             }
             isLoaded = true;
         }
@@ -533,9 +533,9 @@ public class DeviceActivator {
                     // 未同意隐私协议时异步请求用户信息
                     IUserService service = ModuleService.getService(IUserService.class);
                     service.loginByAdHead(
-                            new Response.Listener<WxUserLoginResult>() {
+                            new Response.Listener<UserInfo>() {
                                 @Override
-                                public void onResponse(WxUserLoginResult result) {
+                                public void onResponse(UserInfo result) {
                                 }
                             },
                             new Response.ErrorListener() {

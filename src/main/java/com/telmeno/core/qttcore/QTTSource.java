@@ -2,19 +2,19 @@ package com.telmeno.core.qttcore;
 
 import android.content.Context;
 
-import com.telmeno.core.adcore.core.AdConfig;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSlotConfig;
+import unnamed.AdSdkCore;
 import com.telmeno.core.base.utils.device.Machine;
 import com.qumeng.advlib.api.AiClkAdManager;
 import com.qumeng.advlib.core.QMConfig;
 import com.qumeng.advlib.core.QMCustomControl;
 import com.taltavan.tomatoweather.StringDecoder;
 
-import unnamed.AdSource;
+import unnamed.AdSlotConfig2;
 
-public class QTTSource extends AdSource {
+public class QTTSource extends AdSlotConfig2 {
     @Override
-    public void init(Context context, AdConfig adConfig) {
+    public void init(Context context, AdSlotConfig adConfig) {
         AiClkAdManager.getInstance().init(new QMConfig.Builder()
                 .agreePrivacyStrategy(true)
                 .customControl(new QMCustomControl() {
@@ -41,7 +41,7 @@ public class QTTSource extends AdSource {
 
                     @Override
                     public String getOaid() {
-                        return AdConfigManager.getInstance().getOaid();
+                        return AdSdkCore.getCacheStore().getOaid();
                     }
 
                     @Override
@@ -60,7 +60,7 @@ public class QTTSource extends AdSource {
                     }
                 })
                 .build(context));
-        initSucceed();
+        onSuccess();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.telmeno.core.sensorsdata;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.UploadManager;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ class SensorsDataReporter {
     private volatile static SensorsDataReporter instance;
 
     private SensorsDataReporter() {
-        netController = new SensorsDataUploadNetController(AdConfigManager.getAppName());
+        netController = UploadManager.getInstance();
     }
 
     public static SensorsDataReporter getInstance() {
@@ -26,7 +26,7 @@ class SensorsDataReporter {
         return instance;
     }
 
-    private SensorsDataUploadNetController netController;
+    private UploadManager netController;
 
 
     public void uploadEvent(JSONObject data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
@@ -36,7 +36,7 @@ class SensorsDataReporter {
         Response.ErrorListener _errorListener = errorListener != null ? errorListener : errorListener1 -> {
 
         };
-        netController.uploadEvent(data, _listener, _errorListener);
+        netController.reportWithCallback(data, _listener::onResponse, _errorListener::onErrorResponse);
     }
 
     public void uploadData(JSONObject data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
@@ -46,7 +46,7 @@ class SensorsDataReporter {
         Response.ErrorListener _errorListener = errorListener != null ? errorListener : errorListener1 -> {
 
         };
-        netController.uploadData(data, _listener, _errorListener);
+        netController.uploadDeferred(data, _listener::onResponse, _errorListener::onErrorResponse);
     }
 
 

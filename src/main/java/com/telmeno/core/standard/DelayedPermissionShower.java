@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -35,7 +35,7 @@ public class DelayedPermissionShower {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                Context context = AdConfigManager.getContext();
+                Context context = AdSdkCore.getContext();
                 Intent intent = new Intent();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setClass(context, PermissionStatementActivity.class);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.telmeno.core.base.BaseApplicationProxy;
-import com.telmeno.core.base.beans.wx.WxUserLoginResult;
+import com.talratra.guang.base.beans.UserInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.IUserService;
@@ -15,7 +15,7 @@ import com.telmeno.core.base.services.ModuleService;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.statistics.cache.StatCacheManager;
 import com.telmeno.core.statistics.net.AdStatisticController;
-import com.telmeno.core.statistics.third_party.ThirdPartyFactory;
+import unnamed.ProviderHolder;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public class StatisticsManager {
                 recordPageEnterFrom(null);
             }
             doStatistics(StringDecoder.decode(""), jsonObject);
-            ThirdPartyFactory.getStatistics().execUpload(context, StringDecoder.decode(""), jsonObject);
+            ProviderHolder.getInstance().send(context, StringDecoder.decode(""), jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -157,7 +157,7 @@ public class StatisticsManager {
                 jsonObject.put(StringDecoder.decode(""), unitId);
             }
             doStatistics(StringDecoder.decode(""), jsonObject);
-            ThirdPartyFactory.getStatistics().execUpload(context, StringDecoder.decode(""), jsonObject);
+            ProviderHolder.getInstance().send(context, StringDecoder.decode(""), jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -240,7 +240,7 @@ public class StatisticsManager {
      * 获取当前城市，未登录时为null
      */
     private String getSafeCity() {
-        WxUserLoginResult wxUserLoginResult = ModuleService.getService(IUserService.class).getWxUserInfo();
+        UserInfo wxUserLoginResult = ModuleService.getService(IUserService.class).getWxUserInfo();
         if (wxUserLoginResult != null) {
             return wxUserLoginResult.getCurrentCity();
         } else {

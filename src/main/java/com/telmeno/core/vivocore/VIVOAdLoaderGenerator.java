@@ -3,7 +3,7 @@ package com.telmeno.core.vivocore;
 import android.content.Context;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.IAdComponentLoaderGenerator;
 import com.telmeno.core.adcore.core.AdSlot;
 import com.telmeno.core.adcore.core.AdWorkerParams;

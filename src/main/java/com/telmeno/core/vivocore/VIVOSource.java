@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.telmeno.core.adcore.core.AdConfig;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSlotConfig;
+import unnamed.AdSdkCore;
 import com.telmeno.core.base.utils.device.Machine;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.vivo.mobilead.manager.VInitCallback;
@@ -19,30 +19,30 @@ import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.List;
 
-import unnamed.AdSource;
+import unnamed.AdSlotConfig2;
 
-public class VIVOSource extends AdSource {
+public class VIVOSource extends AdSlotConfig2 {
 
     private Context mContext;
     @Override
-    public void init(Context context, AdConfig adConfig) {
+    public void init(Context context, AdSlotConfig adConfig) {
         String key =  StringDecoder.decode("");
-        String appId = adConfig.getMediaId();
+        String appId = adConfig.getStrategyKey();
         if (TextUtils.isEmpty(appId)) {
-            List<String> list = adConfig.getExtraParams(key);
+            List<String> list = adConfig.getHeaderList(key);
             if (list != null && list.size() > 0) {
                 appId = list.get(0);
             }
         }
         if (TextUtils.isEmpty(appId)) {
             LogUtils.loge(null, StringDecoder.decode(""));
-            initFailed();
+            onInitFailed();
             return;
         }
         mContext = context.getApplicationContext();
         VAdConfig vivoAdConfig = new VAdConfig.Builder()
                 .setMediaId(appId)// 设置mediaID
-                .setDebug(AdConfigManager.isDebug())
+                .setDebug(AdSdkCore.isDebug())
                 .setCustomController(new VCustomController() {
                     @Override
                     public boolean isCanUseLocation() {//是否允许获取位置信息
@@ -75,15 +75,15 @@ public class VIVOSource extends AdSource {
                     }
                 })
                 .build();
-        VivoAdManager.getInstance().init(AdConfigManager.getAppName(), vivoAdConfig, new VInitCallback() {
+        VivoAdManager.getInstance().init(AdSdkCore.getApplication(), vivoAdConfig, new VInitCallback() {
             @Override
             public void suceess() {
-                VIVOSource.this.initSucceed();
+                VIVOSource.this.onSuccess();
             }
 
             @Override
             public void failed(@NonNull VivoAdError vivoAdError) {
-                VIVOSource.this.initFailed();
+                VIVOSource.this.onInitFailed();
                 LogUtils.loge(null,  StringDecoder.decode("") + vivoAdError.getCode() + "   " + vivoAdError.getMsg());
             }
         });

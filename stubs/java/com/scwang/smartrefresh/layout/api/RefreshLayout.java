@@ -13,6 +13,9 @@ public interface RefreshLayout {
 
     RefreshLayout finishLoadMore();
 
+    /** Whether the layout takes part in nested scrolling (off when an AppBarLayout handles it). */
+    RefreshLayout setEnableNestedScroll(boolean enabled);
+
     @NonNull
     RefreshState getState();
 }

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.home.tab
 
 import unnamed.AppContext
+import unnamed.TabConfig
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 
@@ -14,7 +15,7 @@ class HomeTabController(private val tabLayout: CommonTabLayout) {
     private var listener: TabTypeListener? = null
 
     init {
-        tabLayout.setTabEntities(TabData.defaultTabs())
+        tabLayout.setTabEntities(TabConfig.INSTANCE.getDefaultTabs())
         tabLayout.setOnTabSelectListener(object : CommonTabLayout.OnTabSelectListener {
             override fun onTabSelect(entity: TabEntity?) {
                 listener?.onTabSelected(entity?.tabType ?: StringDecoder.decode(""))

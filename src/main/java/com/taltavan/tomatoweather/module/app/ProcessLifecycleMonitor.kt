@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Handler
+import unnamed.ProcessLifecycleListener
 
 class ProcessLifecycleMonitor {
 

@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.app
 
 import android.app.Activity
 import android.app.Application
+import unnamed.ProcessLifecycleListener
 
 object ProcessLifecycleRegistry : ProcessLifecycleListener {
 

@@ -2,13 +2,13 @@ package com.taltavan.tomatoweather.module.notify
 
 import com.dordenia.common.utils.ParseUtils
 import com.taltavan.tomatoweather.StringDecoder.decode
-import com.taltavan.tomatoweather.common.WeatherCodeConverter
+import unnamed.IntParser as WeatherCodeConverter
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import unnamed.AirQualityUtil
-import unnamed.CalendarUtil
-import unnamed.ListUtils
+import unnamed.AqiHelper as AirQualityUtil
+import unnamed.WeatherDateUtils as CalendarUtil
+import unnamed.ListUtilsKt2 as ListUtils
 import java.util.Calendar
 import kotlin.math.abs
 

@@ -8,6 +8,7 @@ import com.taltavan.tomatoweather.StringDecoder;
 
 import org.jetbrains.annotations.Nullable;
 
+import unnamed.AdInitTask;
 import unnamed.AppLogger;
 import unnamed.SettingsStore;
 
@@ -77,7 +78,7 @@ public final class WeeklyPromptManager {
         if (context == null) {
             return;
         }
-        NotificationHelper.Companion.cancelNotification(context, 20201203);
+        NotificationHelper.INSTANCE.cancelNotification(context, 20201203);
 
         NotificationScheduler.INSTANCE.cancelAlarms(context);
     }
@@ -94,12 +95,12 @@ public final class WeeklyPromptManager {
         if (!this.isEnabled()) {
             return;
         }
-        if (!NotificationHelper.Companion.areNotificationsEnabledSafe(context)) {
+        if (!NotificationHelper.INSTANCE.areNotificationsEnabledSafe(context)) {
             return;
         }
 
-        ReminderNotifier notifier = new ReminderNotifier();
-        notifier.show(bypassPromptCheck);
+        AdInitTask notifier = new AdInitTask();
+        notifier.start(bypassPromptCheck);
     }
 
     public final void setEnabled(boolean enabled) {

@@ -47,7 +47,39 @@ abstract class SynopticBackground(context: Context) : FrameLayout(context) {
 
     open fun pauseAnimation() {}
 
+    // The same steps under the names the Java manager (unnamed.SynopticBackgroundManager) calls.
+
+    /** Told when the new background has faded in ([onFinished]) or could not ([error]). */
+    interface TransitionListener {
+        fun onFinished()
+        fun error()
+    }
+
+    fun setViewSize(width: Int, height: Int) = initBackground(width, height)
+
+    /** Fades in; the listener then hides the background it replaces. */
+    fun transitionIn(animated: Boolean, listener: TransitionListener?) {
+        smoothToShow(animated, listener?.let {
+            object : AnimationCallback {
+                override fun onComplete() = it.onFinished()
+                override fun error() = it.error()
+            }
+        })
+    }
+
+    /** Fades out and leaves the container. */
+    fun release() = smoothToHide()
+
+    fun pause() = pauseAnimation()
+
+    fun stop() = pauseAnimation()
+
     companion object {
         private const val FADE_DURATION = 300L
+
+        /** [smoothToShow] with the Kotlin default-argument mask: bit 2 leaves the callback out. */
+        @JvmStatic
+        fun `show$default`(background: SynopticBackground, animated: Boolean, callback: AnimationCallback?, mask: Int, marker: Any?) =
+            background.smoothToShow(animated, if (mask and 2 != 0) null else callback)
     }
 }

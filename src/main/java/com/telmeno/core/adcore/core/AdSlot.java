@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import org.json.JSONObject;
 
-import unnamed.AdInfo;
+import com.telmeno.core.adcore.ad.data.AdInfo;
 
 public class AdSlot {
     private String slotId;

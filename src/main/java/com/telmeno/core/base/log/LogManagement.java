@@ -1,5 +1,7 @@
 package com.telmeno.core.base.log;
 
+import com.talratra.guang.base.log.LogConfigE;
+
 import java.util.HashSet;
 import java.util.Set;
 

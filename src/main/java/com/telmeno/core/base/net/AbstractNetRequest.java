@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.android.volley.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA;
+import com.android.volley.RetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.telmeno.core.base.utils.TimeCompat;
-import com.telmeno.core.encode.EncodeUtils;
+import com.talratra.guang.convert.Convert;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import org.json.JSONArray;
@@ -32,7 +32,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
 	protected int mSuccessCode;
 
 	protected int mMethod;
-	protected GnQaeUFtvbicxzdzQAHQURcJzgvRrfA mDefaultRetryPolicy;
+	protected RetryPolicy mDefaultRetryPolicy;
 	protected Context mContext;
 	protected RequestQueue mRequestQueue;
 
@@ -60,7 +60,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
 
 		protected int mMethod = Request.Method.POST;//网络请求方式
 		protected Context mContext;
-		protected GnQaeUFtvbicxzdzQAHQURcJzgvRrfA mDefaultRetryPolicy;
+		protected RetryPolicy mDefaultRetryPolicy;
 		protected RequestQueue mRequestQueue;
 
 		protected AbstractNetRequestBuilder(Context mContext, RequestQueue queue) {
@@ -123,7 +123,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
 			return this;
 		}
 
-		public AbstractNetRequestBuilder<T, U> retryPolicy(GnQaeUFtvbicxzdzQAHQURcJzgvRrfA retryPolicy) {
+		public AbstractNetRequestBuilder<T, U> retryPolicy(RetryPolicy retryPolicy) {
 			mDefaultRetryPolicy = retryPolicy;
 			return this;
 		}
@@ -164,7 +164,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
 		long time = TimeCompat.currentTimeMillis();
 		head.put(StringDecoder.decode(""), time);
 
-		String encode = isSafer ?  EncodeUtils.encodeSigned(head): EncodeUtils.encodePlain(head);
+		String encode = isSafer ?  Convert.md5Sign(head): Convert.sign(head);
 		head.put(StringDecoder.decode(""), encode);
 		SecureVerifier.SecureVerifyAdHead(head);
 		return head.toString();

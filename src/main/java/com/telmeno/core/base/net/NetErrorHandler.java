@@ -1,5 +1,6 @@
 package com.telmeno.core.base.net;
 
+import com.talratra.guang.base.net.YGServerError;
 import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -51,8 +52,8 @@ public class NetErrorHandler {
             handled = true;
             VolleyError exception = (VolleyError) e;
 
-            if (exception instanceof StarbabaServerError) {
-                StarbabaServerError error = (StarbabaServerError) exception;
+            if (exception instanceof YGServerError) {
+                YGServerError error = (YGServerError) exception;
                 msg = error.getMessage();
             } else {
                 if (exception instanceof TimeoutError) {

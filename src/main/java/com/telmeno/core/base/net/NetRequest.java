@@ -10,7 +10,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
-import com.telmeno.core.encode.EncodeUtils;
+import com.talratra.guang.convert.Convert;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import org.json.JSONArray;
@@ -176,9 +176,9 @@ public class NetRequest {
         headerJson.put(StringDecoder.decode(""), timestamp);
         String keyPairNameCiphertext;
         if (isOpen) {
-            keyPairNameCiphertext = EncodeUtils.encryptOpenHeader(headerJson);
+            keyPairNameCiphertext = Convert.md5Sign(headerJson);
         } else {
-            keyPairNameCiphertext = EncodeUtils.encryptHeader(headerJson);
+            keyPairNameCiphertext = Convert.sign(headerJson);
         }
 
         headerJson.put(StringDecoder.decode(""), keyPairNameCiphertext);

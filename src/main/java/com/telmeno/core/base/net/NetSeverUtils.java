@@ -6,14 +6,14 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.telmeno.core.base.beans.wx.WxUserLoginResult;
+import com.talratra.guang.base.beans.UserInfo;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.AppUtils;
 import com.telmeno.core.base.utils.device.Machine;
-import com.telmeno.core.encode.AESUtils;
-import com.telmeno.core.encode.EncodeUtils;
+import unnamed.Encryptor;
+import com.talratra.guang.convert.Convert;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.io.UnsupportedEncodingException;
@@ -215,11 +215,11 @@ public class NetSeverUtils {
                 String androidId = "";
                 String s_androidId = "";
                 if(!TextUtils.isEmpty(imei))
-                    androidId = AESUtils.encrypt(imei);
+                    androidId = Encryptor.encrypt(imei);
                 jsonObject.put(StringDecoder.decode(""), androidId);
 
                 if(!TextUtils.isEmpty(imei))
-                    s_androidId = EncodeUtils.encode(imei);
+                    s_androidId = Convert.encode(imei);
                 jsonObject.put(StringDecoder.decode(""),s_androidId);
             }
             catch (Exception e){
@@ -230,7 +230,7 @@ public class NetSeverUtils {
                 String imei2 = Machine.getIMEI(context);
                 String imeiEncrypt = "";
                 if(!TextUtils.isEmpty(imei2)){
-                    imeiEncrypt = AESUtils.encrypt(imei2);
+                    imeiEncrypt = Encryptor.encrypt(imei2);
                 }
                 jsonObject.put(StringDecoder.decode(""), imeiEncrypt);
             }
@@ -251,7 +251,7 @@ public class NetSeverUtils {
             try {
                 String oaid = commSdk.getOaId();
                 if (!TextUtils.isEmpty(oaid)){
-                        jsonObject.put(StringDecoder.decode(""), AESUtils.encrypt(oaid));
+                        jsonObject.put(StringDecoder.decode(""), Encryptor.encrypt(oaid));
                 }
             }
             catch (Exception e){
@@ -269,7 +269,7 @@ public class NetSeverUtils {
                 jsonObject.put(StringDecoder.decode(""), commSdk.getCdId());
             }
             if (userService !=null ){
-                WxUserLoginResult userLoginResult = userService.getWxUserInfo();
+                UserInfo userLoginResult = userService.getWxUserInfo();
                 if (userLoginResult != null ){
                     jsonObject.put(StringDecoder.decode(""), userLoginResult.getUserId());
                 }

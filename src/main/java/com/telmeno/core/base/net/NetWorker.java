@@ -7,7 +7,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.eFjomlCEVdFzsCViRC;
+import com.android.volley.toolbox.BaseHttpStack;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public class NetWorker {
         File cacheDir = new File(appContext.getCacheDir(), StringDecoder.decode(""));
         RequestQueue RequestQueue = new RequestQueue(new DiskBasedCache(cacheDir), network, Math.min(6, Math.max(maxPoolSize, 4)));
         // Start the que
-        RequestQueue.eFjomlCEVdFzsCViRC();
+        RequestQueue.start();
         return RequestQueue;
     }
 
@@ -72,7 +72,7 @@ public class NetWorker {
 
     public static RequestQueue getAsynRequeQueueRespond(Context applicationContext, int threadPoolSize) {
         File cacheDir = new File(applicationContext.getCacheDir(), StringDecoder.decode(""));
-        eFjomlCEVdFzsCViRC delivery = new HurlStack();
+        BaseHttpStack delivery = new HurlStack();
         //Create Network using net
         BasicNetwork network = new BasicNetwork(delivery);
         // Instantiate the RequestQueue with the cache and network.
@@ -80,7 +80,7 @@ public class NetWorker {
                 new ExecutorDelivery(SERIAL_EXECUTOR));
 
         // Start the queue
-        volleyQueue.eFjomlCEVdFzsCViRC();
+        volleyQueue.start();
         return volleyQueue;
     }
 

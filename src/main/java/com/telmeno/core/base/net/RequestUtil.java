@@ -10,6 +10,8 @@ import com.google.gson.GsonBuilder;
 
 import org.json.JSONObject;
 
+import com.talratra.guang.base.net.YGServerError;
+
 import unnamed.NetResponse;
 import unnamed.ResponseCallback;
 
@@ -62,9 +64,9 @@ public class RequestUtil {
                 .Fail(new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
-                        if (volleyError instanceof StarbabaServerError) {
+                        if (volleyError instanceof YGServerError) {
                             try {
-                                StarbabaServerError error = (StarbabaServerError) volleyError;
+                                YGServerError error = (YGServerError) volleyError;
                                 T model = clazz.newInstance();
                                 model.setCode(error.getErrorCode());
                                 model.setSuccess(false);

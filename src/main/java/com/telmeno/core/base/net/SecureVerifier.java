@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ModuleService;
-import com.telmeno.core.encode.AESUtils;
+import unnamed.Encryptor;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import javax.crypto.Mac;
@@ -70,7 +70,7 @@ public class SecureVerifier {
                 String ak = SecureVerifier.fetchAk();
                 try {
                     if (!TextUtils.isEmpty(ak)) {
-                        cachedEncryptedAk = AESUtils.encrypt(ak);
+                        cachedEncryptedAk = Encryptor.encrypt(ak);
                     } else {
                         cachedEncryptedAk = null;
                     }
@@ -89,7 +89,7 @@ public class SecureVerifier {
                 askString = jsonBody.optString(StringDecoder.decode(""));
                 try {
                     //先解密
-                    askString = AESUtils.decrypt(askString);
+                    askString = Encryptor.decrypt(askString);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

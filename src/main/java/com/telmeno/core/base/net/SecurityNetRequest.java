@@ -1,5 +1,6 @@
 package com.telmeno.core.base.net;
 
+import com.talratra.guang.base.net.YGServerError;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -14,7 +15,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonRequest;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
-import com.telmeno.core.encode.EncodeUtils;
+import com.talratra.guang.convert.Convert;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;
@@ -95,12 +96,12 @@ public final class SecurityNetRequest extends AbstractNetRequest<SecurityNetRequ
 
         public SecurityJsonObjectRequest(int method, String  url, JSONObject requestObject,String header,
                                      Response.Listener<JSONObject> listener, Response.ErrorListener errorListener,int successCode) {
-            super(method, url, EncodeUtils.encode(requestObject.toString()),
+            super(method, url, Convert.encode(requestObject.toString()),
                     response -> deliverParsed(listener,errorListener,response),
                     errorListener );
 
             if(LogUtils.isLogEnable()) {
-                LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + EncodeUtils.encode(requestObject.toString()));
+                LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + Convert.encode(requestObject.toString()));
             }
 
             expectedCode = successCode;
@@ -142,7 +143,7 @@ public final class SecurityNetRequest extends AbstractNetRequest<SecurityNetRequ
         protected Response<String> parseNetworkResponse(NetworkResponse response) {
             try {
                 String jsonString = new String(response.data);
-                jsonString = EncodeUtils.decode(jsonString);// decode
+                jsonString = Convert.decode(jsonString);// decode
                 return Response.success(jsonString,HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 return Response.error(new ParseError(e));
@@ -164,7 +165,7 @@ public final class SecurityNetRequest extends AbstractNetRequest<SecurityNetRequ
                     }
                 } else {
                     String msg = jsonObject.optString(StringDecoder.decode(""));
-                    StarbabaServerError error = new StarbabaServerError();
+                    YGServerError error = new YGServerError();
                     error.setErrorCode(status);
                     error.setMessage(msg);
                     deliverError(error);

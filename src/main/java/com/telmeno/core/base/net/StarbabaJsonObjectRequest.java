@@ -8,6 +8,7 @@ import com.android.volley.ParseError;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.talratra.guang.base.net.YGServerError;
 import com.telmeno.core.base.utils.FileUtil;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -91,7 +92,7 @@ public class StarbabaJsonObjectRequest extends JsonObjectRequest {
                 }
             } else {
                 String message = response.optString(StringDecoder.decode(""));
-                StarbabaServerError error = new StarbabaServerError();
+                YGServerError error = new YGServerError();
                 error.setErrorCode(stateCode);
                 error.setMessage(message);
                 deliverError(error);

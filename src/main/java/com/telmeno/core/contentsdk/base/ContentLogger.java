@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.telmeno.core.base.utils.toast.ToastUtils;
 
 public final class ContentLogger {
@@ -80,7 +80,7 @@ public final class ContentLogger {
 
     public static void toastError(String msg) {
         if (enabled) {
-            ToastUtils.showSingleToast(AdConfigManager.getContext(), msg);
+            ToastUtils.showSingleToast(AdSdkCore.getContext(), msg);
         }
         logError(com.taltavan.tomatoweather.StringDecoder.decode(""), msg);
     }

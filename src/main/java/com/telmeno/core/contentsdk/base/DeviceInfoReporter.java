@@ -10,18 +10,17 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.telmeno.core.adcore.core.AdConfigManager;
+import com.talratra.guang.convert.Convert;
 import com.telmeno.core.base.services.ISdkConfigService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
-import com.telmeno.core.base.utils.device.Md5Utils;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.telmeno.core.sensorsdata.StatisticsDataAUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.UUID;
 
-import unnamed.DeviceInfoProvider;
+import unnamed.AdSdkCore;
 import unnamed.SdkFacade;
 
 public final class DeviceInfoReporter {
@@ -40,8 +39,8 @@ public final class DeviceInfoReporter {
     }
 
     public static String createUniqueId() {
-        Context context = AdConfigManager.getContext();
-        return Md5Utils.MD5Encode(
+        Context context = AdSdkCore.getContext();
+        return Convert.md5(
                 Machine.getDeviceAndroidId(context)
                         + UUID.randomUUID()
                         + System.currentTimeMillis()
@@ -49,8 +48,8 @@ public final class DeviceInfoReporter {
     }
 
     public static void reportDeviceInfo(SdkFacade.SdkReportSession sdkReportSession){
-        Context context = AdConfigManager.getContext();
-        String channel = AdConfigManager.getChannel();
+        Context context = AdSdkCore.getContext();
+        String channel = AdSdkCore.getChannel();
 
         sdkReportSession.put(StringDecoder.decode(""), channel);
         sdkReportSession.put(StringDecoder.decode(""), ModuleService.getService(ISdkConfigService.class).getCity());
@@ -61,7 +60,7 @@ public final class DeviceInfoReporter {
         sdkReportSession.put(StringDecoder.decode(""), TextUtils.isEmpty(Build.VERSION.RELEASE) ? StringDecoder.decode("") : Build.VERSION.RELEASE.trim());
         sdkReportSession.put(StringDecoder.decode(""), TextUtils.isEmpty(Build.MODEL) ? StringDecoder.decode("") : Build.MODEL.trim());
 
-        sdkReportSession.put(StringDecoder.decode(""), DeviceInfoProvider.getInfo(context));
+        sdkReportSession.put(StringDecoder.decode(""), Machine.buildNetworkState(context));
         sdkReportSession.put(StringDecoder.decode(""), StringDecoder.decode(""));
         sdkReportSession.put(StringDecoder.decode(""), fixedValue);
         sdkReportSession.put(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -3,7 +3,7 @@ package com.telmeno.core.debug.check;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.telmeno.core.adcore.ad.loader.AdVersionRegistry;
+import unnamed.AdVersionRegistry;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.lang.reflect.Field;
@@ -59,8 +59,8 @@ abstract class BaseCheck {
         }
     }
 
-    AdVersionRegistry.VersionEntry loadStaticInfo(String className) {
-        AdVersionRegistry.VersionEntry versionEntry = new AdVersionRegistry.VersionEntry();
+    AdVersionRegistry.AdTarget loadStaticInfo(String className) {
+        AdVersionRegistry.AdTarget versionEntry = new AdVersionRegistry.AdTarget();
         try {
             Class<?> clazz = Class.forName(className);
             Field fVer = clazz.getDeclaredField(StringDecoder.decode(""));
@@ -69,8 +69,8 @@ abstract class BaseCheck {
             fName.setAccessible(true);
             Object version = fVer.get(null);
             Object name = fName.get(null);
-            versionEntry.version = (Integer) version;
-            versionEntry.name = (String) name;
+            versionEntry.targetCode = (Integer) version;
+            versionEntry.targetName = (String) name;
             return versionEntry;
         } catch (Exception e) {
             return null;

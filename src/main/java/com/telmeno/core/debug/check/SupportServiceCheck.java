@@ -2,8 +2,8 @@ package com.telmeno.core.debug.check;
 
 import android.content.Context;
 
-import com.telmeno.core.adcore.ad.loader.AdVersionRegistry;
-import com.xmiles.sceneadsdk.base.services.ISupportService;
+import unnamed.AdVersionRegistry;
+import com.telmeno.core.base.services.ISupportService;
 import com.telmeno.core.base.services.ModuleService;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -21,9 +21,9 @@ final class SupportServiceCheck extends BaseCheck {
             return;
         }
         String className = StringDecoder.decode("");
-        AdVersionRegistry.VersionEntry versionEntry = loadStaticInfo(className);
+        AdVersionRegistry.AdTarget versionEntry = loadStaticInfo(className);
         if(versionEntry != null) {
-            addResult(getCategory(), versionEntry.name);
+            addResult(getCategory(), versionEntry.targetName);
         }
         reportMessage(getLabel());
     }

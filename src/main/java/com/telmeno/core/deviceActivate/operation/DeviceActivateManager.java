@@ -3,11 +3,11 @@ package com.telmeno.core.deviceActivate.operation;
 import android.app.Activity;
 
 import com.telmeno.core.adcore.ad.controller.AdController;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.telmeno.core.adcore.logout.LogoutHintActivity;
 import com.telmeno.core.base.utils.device.Machine;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
-import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
+import unnamed.PreferenceStore3;
 import com.telmeno.core.deviceActivate.ActivateController;
 import com.telmeno.core.deviceActivate.ActivateResponse;
 import com.telmeno.core.deviceActivate.DeviceActivator;
@@ -31,8 +31,8 @@ public class DeviceActivateManager {
     private PrivacyCallback callback;
     private Activity activity;
     private DeviceActivateManager() {
-        activated = new SharePrefenceUtils(AdConfigManager.getApplication(), StringDecoder.decode("")).getBoolean(StringDecoder.decode(""), false);
-        SharePrefenceUtils prefenceUtils = new SharePrefenceUtils(AdConfigManager.getApplication(), StringDecoder.decode(""));
+        activated = new PreferenceStore3(AdSdkCore.getApplication(), StringDecoder.decode("")).getBoolean(StringDecoder.decode(""), false);
+        PreferenceStore3 prefenceUtils = new PreferenceStore3(AdSdkCore.getApplication(), StringDecoder.decode(""));
         hintEnabled = prefenceUtils.getBoolean(StringDecoder.decode(""), false);
         cacheEnabled = prefenceUtils.getBoolean(StringDecoder.decode(""), false);
            pendingCallbacks = Collections.synchronizedList(new ArrayList<ActivateCallback>());
@@ -40,7 +40,7 @@ public class DeviceActivateManager {
     }
     private void setActivated(boolean value) {
         activated = value;
-            SharePrefenceUtils prefenceUtils = new SharePrefenceUtils(AdConfigManager.getApplication(),StringDecoder.decode("") );
+            PreferenceStore3 prefenceUtils = new PreferenceStore3(AdSdkCore.getApplication(),StringDecoder.decode("") );
         prefenceUtils.putBoolean(StringDecoder.decode(""), activated);
         prefenceUtils.putString(StringDecoder.decode(""), response.accountId);
         prefenceUtils.putString(StringDecoder.decode(""), response.activateToken);
@@ -60,12 +60,12 @@ public class DeviceActivateManager {
     private void showStopPage() {
         LogUtils.logi(logTag, StringDecoder.decode(""));
         logoutPending = true;
-        AppStopOperationActivity.start(AdConfigManager.getApplication());
+        AppStopOperationActivity.start(AdSdkCore.getApplication());
     }
     private void showLogoutHint() {
         LogUtils.logi(logTag, StringDecoder.decode(""));
         logoutPending = true;
-        LogoutHintActivity.start(AdConfigManager.getApplication());
+        LogoutHintActivity.start(AdSdkCore.getApplication());
     }
     private void applyFlags(ActivateResponse response) {
         boolean hint = response.showHint;
@@ -109,7 +109,7 @@ public class DeviceActivateManager {
             acb.onComplete(false);
             return;
         }
-        if(!Machine.isNetworkOK(AdConfigManager.getApplication().getApplicationContext()) ||
+        if(!Machine.isNetworkOK(AdSdkCore.getApplication().getApplicationContext()) ||
                 response != null || ActivateController.getInstance().isRequestFinished()) {
             LogUtils.logi(logTag, StringDecoder.decode(""));
             acb.onComplete(false);
@@ -158,7 +158,7 @@ public class DeviceActivateManager {
     public void saveFlags(boolean hintEnabled, boolean cacheEnabled, long expireAt) {
         this.hintEnabled = hintEnabled;
         this.cacheEnabled = cacheEnabled;
-        AdController.getInstance(AdConfigManager.getApplication())
+        AdController.getInstance(AdSdkCore.getApplication())
                 .updateActivateFlags(hintEnabled, cacheEnabled, expireAt);
     }
 

@@ -4,9 +4,11 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
-import com.telmeno.core.adcore.core.AdConfigManager;
-import com.telmeno.core.base.net.StarbabaServerError;
+import unnamed.AdSdkCore;
+import com.talratra.guang.base.net.YGServerError;
 import com.telmeno.core.base.services.ISmsVerifyService;
+import com.telmeno.core.base.services.IUserService;
+import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.services.function.common.CallBackErrorListener;
 import com.telmeno.core.base.services.function.common.CallBackListener;
 import com.telmeno.core.base.services.function.common.CommonResp;
@@ -28,8 +30,8 @@ public class SmsVerifyManager {
     private void notifyFailure(VolleyError error, ISmsVerifyService.Callback callback) {
         String code = StringDecoder.decode("");
         String message = StringDecoder.decode("");
-        if (error instanceof StarbabaServerError) {
-            StarbabaServerError starbabaServerError = (StarbabaServerError) error;
+        if (error instanceof YGServerError) {
+            YGServerError starbabaServerError = (YGServerError) error;
             code = String.valueOf(starbabaServerError.getErrorCode());
             message = starbabaServerError.getMessage();
         }
@@ -72,7 +74,7 @@ public class SmsVerifyManager {
     }
 
     private void onPhoneBound(String phone, ISmsVerifyService.Callback callback, JSONObject response) {
-        AdConfigManager.getServiceManager().bindPhoneToGlobalUser(phone, new CallBackListener<String>() {
+        ModuleService.getService(IUserService.class).bindPhoneToGlobalUser(phone, new CallBackListener<String>() {
             @Override
             public void onSuccess(String s) {
 
@@ -113,7 +115,7 @@ public class SmsVerifyManager {
     }
 
     public void requestCode(String phone, ISmsVerifyService.Callback callback) {
-        SmsVerifyApi api = new SmsVerifyApi(AdConfigManager.getAppName());
+        SmsVerifyApi api = new SmsVerifyApi(AdSdkCore.getApplication());
         api.sendCode(phone,response -> {
             recordSendTime(callback, response);
         }, error -> {
@@ -122,7 +124,7 @@ public class SmsVerifyManager {
     }
 
     public void verifyCode(String phone, String code, ISmsVerifyService.Callback callback) {
-        SmsVerifyApi api = new SmsVerifyApi(AdConfigManager.getAppName());
+        SmsVerifyApi api = new SmsVerifyApi(AdSdkCore.getApplication());
         api.verify(phone, code, response -> {
             onPhoneBound(phone, callback, response);
         }, error -> {

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.telmeno.core.base.beans.wx.WxUserLoginResult;
+import com.talratra.guang.base.beans.UserInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.services.ISdkConfigService;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.telmeno.core.statistics.StatisticsSender;
-import com.telmeno.core.statistics.third_party.ThirdPartyFactory;
+import unnamed.ProviderHolder;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public class AdStatisticController {
                 actionParam = new HashMap<>();
             }
 
-            WxUserLoginResult wxUser = ModuleService.getService(IUserService.class).getWxUserInfo();
+            UserInfo wxUser = ModuleService.getService(IUserService.class).getWxUserInfo();
             String city = null;
             if (wxUser != null) {
                 city = wxUser.getCurrentCity();
@@ -143,7 +143,7 @@ public class AdStatisticController {
                 }
             }
 
-            ThirdPartyFactory.getStatistics().execUpload(appContext, event, statisticsJson);
+            ProviderHolder.getInstance().send(appContext, event, statisticsJson);
         }
     }
 

@@ -7,7 +7,7 @@ import com.telmeno.core.adcore.core.launch.LaunchRouter;
 import com.telmeno.core.base.net.NetSeverUtils;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ModuleService;
-import com.telmeno.core.encode.AESUtils;
+import unnamed.Encryptor;
 import com.taltavan.tomatoweather.StringDecoder;
 
 public class PolicyPageOpener {
@@ -35,7 +35,7 @@ public class PolicyPageOpener {
         String deviceId = "";
         if (!TextUtils.isEmpty(adService.getDeviceId())) {
             try {
-                deviceId = AESUtils.encrypt(adService.getDeviceId());
+                deviceId = Encryptor.encrypt(adService.getDeviceId());
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -37,4 +37,12 @@ public class InterstitialVideoAd {
     public int getECPM() {
         return -1;
     }
+
+    /** The ad won the media's bidding at this price (cents); nothing to tell here (no ad). */
+    public void notifyRankWin(int winPrice) {
+    }
+
+    /** The ad lost the media's bidding to the winner's price (cents); nothing to tell here (no ad). */
+    public void notifyRankLoss(int lossReason, String winBidder, int winPrice) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the xmiles scene-ad SDK (com.xmiles.sceneadsdk, not served): where in the app an SDK page was opened from; passed in intents, so it
-// is Parcelable (the callers set nothing in it).
+// is Parcelable: the page that led there (activity entrance) and the source it came from.
 package com.xmiles.sceneadsdk.base.common.ad;
 
 import android.os.Parcel;
@@ -10,7 +10,10 @@ public class SceneAdPath implements Parcelable {
     public static final Creator<SceneAdPath> CREATOR = new Creator<SceneAdPath>() {
         @Override
         public SceneAdPath createFromParcel(Parcel in) {
-            return new SceneAdPath();
+            SceneAdPath path = new SceneAdPath();
+            path.activityEntrance = in.readString();
+            path.activitySource = in.readString();
+            return path;
         }
 
         @Override
@@ -19,7 +22,23 @@ public class SceneAdPath implements Parcelable {
         }
     };
 
+    private String activityEntrance;
+    private String activitySource;
+
     public SceneAdPath() {
+    }
+
+    public SceneAdPath(String activityEntrance, String activitySource) {
+        this.activityEntrance = activityEntrance;
+        this.activitySource = activitySource;
+    }
+
+    public String getActivityEntrance() {
+        return activityEntrance;
+    }
+
+    public String getActivitySource() {
+        return activitySource;
     }
 
     @Override
@@ -29,5 +48,7 @@ public class SceneAdPath implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(activityEntrance);
+        dest.writeString(activitySource);
     }
 }

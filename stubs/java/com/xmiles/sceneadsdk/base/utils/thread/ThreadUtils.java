@@ -31,4 +31,13 @@ public final class ThreadUtils {
             MAIN.post(runnable);
         }
     }
+
+    /** Like {@link #runInUIThread(Runnable)}; with post set, always queues it, even when called on the main thread. */
+    public static void runInUIThread(Runnable runnable, boolean post) {
+        if (post) {
+            MAIN.post(runnable);
+        } else {
+            runInUIThread(runnable);
+        }
+    }
 }

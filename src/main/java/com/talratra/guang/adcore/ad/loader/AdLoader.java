@@ -21,6 +21,7 @@ import unnamed.AdPositionConfig2;
 import unnamed.AdSlotConfig2;
 import unnamed.AdWaterfall;
 import unnamed.BannerCallback;
+import unnamed.BaseNativeAd;
 import unnamed.HttpDnsCache;
 import unnamed.NativeAdTemplate;
 
@@ -224,6 +225,9 @@ public abstract class AdLoader {
     public AdPositionConfig2 timer = adStat;
     public FillInfo fillInfo = new FillInfo();
     public BidInfo bidInfo = new BidInfo();
+
+    /** The native (feed) ad a loader has loaded, for the page to render; null until then. */
+    public BaseNativeAd<?> nativeAd;
 
     public AdLoader next;
     public AdLoader prev;
@@ -856,7 +860,7 @@ public abstract class AdLoader {
     }
 
     public double getBasePrice() {
-        return getEcpm() * 100;
+        return getEcpm();
     }
 
     public double getRatio() {
@@ -948,9 +952,9 @@ public abstract class AdLoader {
         return supportsBidding() && !isDestroyed;
     }
 
+    /** The bidding is over (the loader then loads its ad in onBidFinished). */
     public void finishBidding() {
         bidReady = true;
-        onBidFinished();
     }
 
     public void resetBidState() {
@@ -958,21 +962,25 @@ public abstract class AdLoader {
         bidPrice = null;
     }
 
-    /** Won the bidding against the other loader. */
+    /** Won the bidding against the other loader (the runner-up): the platform's win hooks. */
     public void notifyWin(AdLoader other) {
         priceConfirmed = true;
+        onBidWin(other);
         reportBiddingSuccess(other);
     }
 
-    /** Lost the bidding against the other loader. */
+    /** Lost the bidding against the other loader (the winner): the platform's loss hooks. */
     public void notifyLoss(AdLoader other) {
         priceRejected = true;
+        onBidLoss(other);
         reportBiddingFail(other);
     }
 
+    /** Won against the runner-up: a platform tells its SDK / server the win here. */
     public void onBidWin(AdLoader other) {
     }
 
+    /** Lost to the winner: a platform tells its SDK / server the loss here. */
     public void onBidLoss(AdLoader other) {
     }
 

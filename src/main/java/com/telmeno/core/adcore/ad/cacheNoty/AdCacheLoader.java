@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.WorkerThread;
 
-import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.cache.AdCacheStore;
 import com.telmeno.core.adcore.ad.loader.cache.AdLoaderCacheEntry;
 import com.telmeno.core.adcore.ad.loader.cache.CacheSetRegistry;

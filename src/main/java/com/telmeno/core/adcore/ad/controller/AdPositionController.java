@@ -16,7 +16,7 @@ import com.telmeno.core.adcore.ad.loader.cache.AdCacheStore;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.ad.loader.config.AdSpaceInfo;
 import com.xmiles.sceneadsdk.base.net.ICommonRequestListener;
-import com.telmeno.core.base.net.StarbabaServerError;
+import com.talratra.guang.base.net.YGServerError;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -209,8 +209,8 @@ public class AdPositionController {
     private Pair<Integer, String> toErrorPair(VolleyError error) {
         String msg = error.getClass().getSimpleName() + StringDecoder.decode("") + error.getMessage();
         int code = -1;
-        if (error instanceof StarbabaServerError) {
-            code = ((StarbabaServerError) error).getErrorCode();
+        if (error instanceof YGServerError) {
+            code = ((YGServerError) error).getErrorCode();
             msg = StringDecoder.decode("") + msg;
         } else if (error instanceof ParseError) {
             code = -500;

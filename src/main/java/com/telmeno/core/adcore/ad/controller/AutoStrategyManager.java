@@ -1,10 +1,10 @@
 package com.telmeno.core.adcore.ad.controller;
 
 import com.android.volley.VolleyError;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.telmeno.core.adcore.core.ResultCallback;
 import com.telmeno.core.adcore.ad.data.AutoStrategyConfig;
-import com.telmeno.core.adcore.ad.data.pb.AdAutoStrategyProto;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 import com.xmiles.sceneadsdk.base.net.ICommonRequestListener;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;

@@ -1,6 +1,6 @@
 package com.telmeno.core.adcore.ad.data;
 
-import com.telmeno.core.adcore.global.AdSourceType;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 public class AdInfo {
     private String label;

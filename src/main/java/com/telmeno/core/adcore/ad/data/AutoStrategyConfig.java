@@ -1,9 +1,9 @@
 package com.telmeno.core.adcore.ad.data;
 
-import com.telmeno.core.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategy;
-import com.telmeno.core.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategyDetail;
-import com.telmeno.core.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategyResponse;
-import com.telmeno.core.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategyTable;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategy;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategyDetail;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategyResponse;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategyTable;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.ArrayList;

@@ -9,6 +9,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.talratra.guang.adcore.ad.lifecycle.AutoUnregisterLifeObserver;
+import com.talratra.guang.adcore.ad.lifecycle.LifecycleFragment;
 import com.taltavan.tomatoweather.StringDecoder;
 
 public class LifecycleBinder {

@@ -1,5 +1,6 @@
 package com.telmeno.core.adcore.ad.loader;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import androidx.annotation.NonNull;
 
 import com.telmeno.core.adcore.ad.loader.cache.AdCacheStore;

@@ -1,5 +1,6 @@
 package com.telmeno.core.adcore.ad.loader;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import unnamed.StringCipher;
 

@@ -1,5 +1,6 @@
 package com.telmeno.core.adcore.ad.loader;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.controller.AutoStrategyManager;
 import com.telmeno.core.adcore.ad.loader.cache.AdCacheStore;
 import com.telmeno.core.adcore.ad.loader.manager.AutoStrategyChecker;

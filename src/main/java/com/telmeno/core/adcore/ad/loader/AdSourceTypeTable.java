@@ -1,13 +1,14 @@
 package com.telmeno.core.adcore.ad.loader;
 
-import com.telmeno.core.adcore.global.AdSourceType;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.AdSlot;
-import unnamed.ExcludedAdSlot;
+import unnamed.AdSlotConfig2;
+import unnamed.NoOpAdLoader;
 
 public class AdSourceTypeTable {
     public static final Map<String, Map<Integer, AdSourceType>> sourceTypesByPosition = new HashMap<>();
@@ -217,9 +218,9 @@ public class AdSourceTypeTable {
     public static AdSourceType resolveSourceType(final AdLoader loader){
         Map<Integer, AdSourceType> posTypes = null;
         AdSourceType sourceType = null;
-        AdSlot adSlot = loader.getAdSlot();
-        if(adSlot != null && !(adSlot instanceof ExcludedAdSlot)) {
-            posTypes = sourceTypesByPosition.get(loader.getAdSlot().getSourceType());
+        AdSlotConfig2 adSlot = loader.getSourceInfo();
+        if(adSlot != null && !(adSlot instanceof NoOpAdLoader)) {
+            posTypes = sourceTypesByPosition.get(loader.getSourceInfo().getSourceType());
             if (posTypes != null) {
                 sourceType = posTypes.get(loader.getPositionId());
             }

@@ -8,7 +8,7 @@ import com.telmeno.core.adcore.ad.loader.cache.CacheSetRegistry;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.telmeno.core.adcore.core.AdSlot;
 import com.telmeno.core.adcore.core.AdWorker;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import unnamed.AdSdkCore;
 import com.telmeno.core.adcore.core.bean.AdPoolItemBean;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.xmiles.sceneadsdk.base.net.ICommonRequestListener;
@@ -94,7 +94,7 @@ public class BottomAdPoolManager {
                 loadNextPool(configItems);
             }
         };
-        AdWorker adWorker = new AdWorker(AdConfigManager.getContext(), adRequest, new AdSlot(), listener);
+        AdWorker adWorker = new AdWorker(AdSdkCore.getContext(), adRequest, new AdSlot(), listener);
         adWorker.load(new AdPoolItemBean(configItem));
         configItems.remove(configItem);
         LogUtils.logi(LOG_TAG, StringDecoder.decode("") + poolId + StringDecoder.decode("") + siteId);
@@ -322,7 +322,7 @@ public class BottomAdPoolManager {
                 return true;
             }
         // 打印 basePoolConfigList 的完整配置
-        if (AdConfigManager.isDebug()) {
+        if (AdSdkCore.isDebug()) {
             StringBuilder basePoolConfigLog = new StringBuilder();
             basePoolConfigLog.append(StringDecoder.decode(""));
             for (GlobalConfigBean.BasePoolConfig basePoolConfig : globalConfigBean.basePoolConfigList) {

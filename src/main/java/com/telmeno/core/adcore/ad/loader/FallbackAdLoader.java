@@ -1,5 +1,6 @@
 package com.telmeno.core.adcore.ad.loader;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;

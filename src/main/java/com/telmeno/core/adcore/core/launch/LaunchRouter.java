@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.telmeno.core.adcore.core.AdCoreManager;
+import unnamed.AdSdkCore;
 import com.telmeno.core.statistics.StatisticsManager;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -33,13 +33,13 @@ public class LaunchRouter {
             if (json != null) {
                 String type = json.optString(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(type)) {
-                    AdCoreManager.setLaunchSource(type);
+                    AdSdkCore.setLaunchSource(type);
                 }
                 StatisticsManager.recordPageEnterFrom(json.optString(StringDecoder.decode("")));
 
-                if(json.optBoolean(StringDecoder.decode(""), false) && AdCoreManager.getParams() != null
-                        && AdCoreManager.getParams().getLaunchActivityClass() != null) {
-                    Intent windIntent = new Intent(context, AdCoreManager.getParams().getLaunchActivityClass());
+                if(json.optBoolean(StringDecoder.decode(""), false) && AdSdkCore.getConfig() != null
+                        && AdSdkCore.getConfig().getMainActivityClass() != null) {
+                    Intent windIntent = new Intent(context, AdSdkCore.getConfig().getMainActivityClass());
                     windIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(windIntent);
                 }
@@ -60,7 +60,7 @@ public class LaunchRouter {
             } catch (Exception ex) {}
         }
         if(!success) {
-            DefaultLauncher.launch(context, adContent);
+            HandleDoLaunchContent.launch(context, adContent);
         }
     }
 

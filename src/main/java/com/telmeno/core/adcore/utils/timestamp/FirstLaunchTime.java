@@ -2,12 +2,12 @@ package com.telmeno.core.adcore.utils.timestamp;
 
 import android.content.Context;
 
-import com.telmeno.core.base.utils.sp.SharePrefenceUtils;
+import unnamed.PreferenceStore3;
 import com.taltavan.tomatoweather.StringDecoder;
 
 public class FirstLaunchTime {
     public static void saveTimeIfAbsent(Context context){
-        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(context,
+        PreferenceStore3 sharePrefenceUtils = new PreferenceStore3(context,
                 StringDecoder.decode(""));
         long time = sharePrefenceUtils.getLong(StringDecoder.decode(""));
         if (time <= 0){
@@ -17,7 +17,7 @@ public class FirstLaunchTime {
     }
 
     public static void saveCurrentTime(Context context){
-        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(context,
+        PreferenceStore3 sharePrefenceUtils = new PreferenceStore3(context,
                 StringDecoder.decode(""));
         long time = System.currentTimeMillis();
         sharePrefenceUtils.putLong(StringDecoder.decode(""),time);

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import com.android.volley.ParseError;
 import com.android.volley.VolleyError;
 import com.telmeno.core.base.net.NetSeverUtils;
-import com.telmeno.core.base.net.StarbabaServerError;
+import com.talratra.guang.base.net.YGServerError;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.xmiles.sceneadsdk.base.utils.thread.ThreadUtils;
-import com.telmeno.core.encode.EncodeUtils;
+import com.talratra.guang.convert.Convert;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.io.IOException;
@@ -79,7 +79,7 @@ public class OkhttpNetRequest {
         final String timeKey = StringDecoder.decode("");
         try {
             head.put(timeKey, System.currentTimeMillis());
-            String token = EncodeUtils.sign(head);
+            String token = Convert.sign(head);
             head.put(StringDecoder.decode(""), token);
         } catch (JSONException e) {
 
@@ -100,7 +100,7 @@ public class OkhttpNetRequest {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), EncodeUtils.encode(requestBody.toString()));
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), Convert.encode(requestBody.toString()));
             builder.post(body);
         }
         Request request = builder.build();
@@ -119,7 +119,7 @@ public class OkhttpNetRequest {
                     ResponseBody body = response.body();
                     if (null != body) {
                         String res = body.string();
-                        JSONObject json = new JSONObject(EncodeUtils.decode(res));
+                        JSONObject json = new JSONObject(Convert.decode(res));
                         int respCode = json.optInt(StringDecoder.decode(""));
                         // 成功、失败具体交给调用方回调处理
                         if (0 == respCode) {
@@ -129,7 +129,7 @@ public class OkhttpNetRequest {
                         } else {
                             // 服务端返回错误信息
                             String errMsg = json.optString(StringDecoder.decode(""));
-                            StarbabaServerError error = new StarbabaServerError();
+                            YGServerError error = new YGServerError();
                             error.setErrorCode(respCode);
                             error.setMessage(errMsg);
                             if (null != errorListener) {
@@ -178,7 +178,7 @@ public class OkhttpNetRequest {
                 errorListener.onErrorResponse(new VolleyError(e.getMessage()));
             }
 
-            private void deliverServerError(Call call, String url, JSONObject requestParams, JSONObject json, com.android.volley.Response.ErrorListener errorListener, StarbabaServerError error) {
+            private void deliverServerError(Call call, String url, JSONObject requestParams, JSONObject json, com.android.volley.Response.ErrorListener errorListener, YGServerError error) {
                 logSuccess(call, url, requestParams, json);
                 errorListener.onErrorResponse(error);
             }

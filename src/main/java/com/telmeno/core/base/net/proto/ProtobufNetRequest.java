@@ -21,8 +21,8 @@ import com.google.protobuf.MessageLite;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.telmeno.core.base.net.AbstractNetRequest;
 import com.telmeno.core.base.net.NetWorker;
-import com.telmeno.core.base.net.StarbabaServerError;
-import com.telmeno.core.base.net.proto.bean.NetProtobuf;
+import com.talratra.guang.base.net.YGServerError;
+import com.talratra.guang.base.net.proto.bean.NetProtobuf;
 import com.xmiles.sceneadsdk.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -218,7 +218,7 @@ public class ProtobufNetRequest<T extends com.google.protobuf.Message>
                     if (net.getCode() == 0) {
                         deliverBytes(net.getData());
                     } else {
-                        StarbabaServerError ff = new StarbabaServerError();
+                        YGServerError ff = new YGServerError();
                         ff.setErrorCode(net.getCode());
                         ff.setMessage(net.getMsg());
                         deliverError(ff);

@@ -5,7 +5,13 @@ package com.telmeno.core.contentsdk.base.model;
  * ContentConfig.platform.
  */
 public enum ContentConfigPlatform {
-    BAIDU("baidu");
+    BAIDU("baidu"),
+    CSJ_INFO("csj_info"),
+    CSJ_NOVEL("csj_novel"),
+    CSJ_VIDEO("csj_video"),
+    KS_VIDEO("ks_video"),
+    KS_SHOP("ks_shop"),
+    XIAOMAN("xiaoman");
 
     private final String platform;
 

@@ -10,11 +10,11 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.DeviceInfoReporter;
-import com.telmeno.core.contentsdk.base.ContentConfig2;
-import com.telmeno.core.contentsdk.base.PlatformKeyStore;
+import unnamed.ErrorConverter;
+import unnamed.PlatformKeyCache;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.telmeno.core.contentsdk.base.model.ContentPlatformKey;
-import com.telmeno.core.contentsdk.base.model.PlatformKeyBean;
+import unnamed.MaxValueHolder;
 import com.telmeno.core.contentsdk.base.RequestBuilder;
 import com.telmeno.core.contentsdk.base.ResponseParser;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -26,8 +26,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.CryptoHelper;
-import unnamed.MainThreadPoster;
+import unnamed.PayloadDecryptor;
+import unnamed.BackgroundExecutor;
 import unnamed.SdkFacade;
 
 public final class ContentNetworkController extends BaseContentNetworkController{
@@ -95,7 +95,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     }
 
     public static void loadPlatformKeys(final Context context) {
-        MainThreadPoster.post(new Runnable() {
+        BackgroundExecutor.post(new Runnable() {
             @Override
             public void run() {
                 ContentNetworkController controller = new ContentNetworkController(context);
@@ -108,7 +108,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                         if (response ==null){
                             return;
                         }
-                        PlatformKeyStore.getInstance().save(response);
+                        PlatformKeyCache.getInstance().saveKeys(response);
                     }
                 });
 
@@ -128,7 +128,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         builder.setUrl(url);
         builder.setMethod(1);
 
-        String value = PlatformKeyBean.KEY_QUERY_VALUE;
+        String value = MaxValueHolder.maxValueText;
         builder.addParam(StringDecoder.decode(""), value);
 
         ContentRequest<Map<String, ContentPlatformKey>> request = builder.build();
@@ -143,7 +143,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 if (TextUtils.isEmpty(encrypt)) {
                     return null;
                 }
-                String dataString = CryptoHelper.decrypt(encrypt,
+                String dataString = PayloadDecryptor.decrypt(encrypt,
                         StringDecoder.decode(""));
                 if (ContentLogger.isEnabled()) {
                     // the decrypted payload carries app keys, so only the url is logged
@@ -199,7 +199,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
     @Override
     public String getHost() {
-        return ContentConfig2.getHostUrl();
+        return ErrorConverter.getSecondConfigValue();
     }
 
     @Override

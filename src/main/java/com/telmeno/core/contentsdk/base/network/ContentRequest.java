@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.telmeno.core.base.beans.wx.WxUserLoginResult;
+import com.talratra.guang.base.beans.UserInfo;
 import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
-import com.telmeno.core.contentsdk.base.ContentConfig2;
+import unnamed.ErrorConverter;
 import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.RequestBuilder;
 import com.telmeno.core.contentsdk.base.RequestHelper;
@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.MainThreadPoster;
+import unnamed.BackgroundExecutor;
 
 public final class ContentRequest<T> extends NetRequest implements Response.Listener<JSONObject>, Response.ErrorListener {
     private final RequestHelper helper;
@@ -55,13 +55,13 @@ public final class ContentRequest<T> extends NetRequest implements Response.List
             ContentLogger.info(StringDecoder.decode(""));
             return;
         }
-        WxUserLoginResult userInfo = userService.getWxUserInfo();
+        UserInfo userInfo = userService.getWxUserInfo();
         String userId = userInfo==null?null:userInfo.getUserId();
         // Log in first when no user id is known, then send the request
         if (TextUtils.isEmpty(userId)) {
-            userService.loginByAdHead(new Response.Listener<WxUserLoginResult>() {
+            userService.loginByAdHead(new Response.Listener<UserInfo>() {
                 @Override
-                public void onResponse(WxUserLoginResult wxUserLoginResult) {
+                public void onResponse(UserInfo wxUserLoginResult) {
                     sendRequest();
                 }
             }, new Response.ErrorListener() {
@@ -79,7 +79,7 @@ public final class ContentRequest<T> extends NetRequest implements Response.List
     @Override
     public void onResponse(final JSONObject response) {
         if (userListener != null) {
-            MainThreadPoster.post(new Runnable() {
+            BackgroundExecutor.post(new Runnable() {
                 @Override
                 public void run() {
                     userListener.onResponse(response);
@@ -89,7 +89,7 @@ public final class ContentRequest<T> extends NetRequest implements Response.List
         if (responseParser != null) {
             final T result = responseParser.onResponse(response);
             if (successListener != null) {
-                MainThreadPoster.post(new Runnable() {
+                BackgroundExecutor.post(new Runnable() {
                     @Override
                     public void run() {
                         successListener.onResponse(result);
@@ -102,8 +102,8 @@ public final class ContentRequest<T> extends NetRequest implements Response.List
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        final VolleyError convertedError = ContentConfig2.convertError(error);
-        MainThreadPoster.post(new Runnable() {
+        final VolleyError convertedError = ErrorConverter.toUserFriendlyError(error);
+        BackgroundExecutor.post(new Runnable() {
             @Override
             public void run() {
                 if (userErrorListener != null) {

@@ -2,7 +2,7 @@ package com.telmeno.core.contentsdk.base.network;
 
 import android.content.Context;
 
-import com.telmeno.core.contentsdk.base.ContentConfig2;
+import unnamed.ErrorConverter;
 import com.taltavan.tomatoweather.StringDecoder;
 
 public final class SceneNetworkController extends BaseContentNetworkController {
@@ -13,7 +13,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
 
     @Override
     public String getHost() {
-        return ContentConfig2.getHost();
+        return ErrorConverter.getFirstConfigValue();
     }
 
     @Override

@@ -40,6 +40,13 @@ public class DailyWeather implements Serializable {
     @SerializedName("wind_level_day_desc")
     private String windLevelDayDesc;
 
+    // wind level (Beaufort) of the day and of the night; may hold a range such as "3-4"
+    @SerializedName("wind_level_day")
+    private String windLevelDay;
+
+    @SerializedName("wind_level_night")
+    private String windLevelNight;
+
     @SerializedName("humidity")
     private String humidity;
 
@@ -102,6 +109,10 @@ public class DailyWeather implements Serializable {
     public void setWindDirDay(String windDirDay) { this.windDirDay = windDirDay; }
     public String getWindLevelDayDesc() { return windLevelDayDesc; }
     public void setWindLevelDayDesc(String windLevelDayDesc) { this.windLevelDayDesc = windLevelDayDesc; }
+    public String getWindLevelDay() { return windLevelDay; }
+    public void setWindLevelDay(String windLevelDay) { this.windLevelDay = windLevelDay; }
+    public String getWindLevelNight() { return windLevelNight; }
+    public void setWindLevelNight(String windLevelNight) { this.windLevelNight = windLevelNight; }
     public String getHumidity() { return humidity; }
     public void setHumidity(String humidity) { this.humidity = humidity; }
     public String getPressure() { return pressure; }

@@ -2,7 +2,7 @@ package com.telmeno.core.adcore.ad.loader.cache;
 
 import androidx.annotation.Nullable;
 
-import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.DebugMode;

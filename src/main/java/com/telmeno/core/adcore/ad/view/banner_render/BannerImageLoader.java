@@ -1,7 +1,7 @@
 package com.telmeno.core.adcore.ad.view.banner_render;
 
-import unnamed.AdContent;
+import unnamed.BaseNativeAd;
 
 public interface BannerImageLoader {
-    void loadImage(AdContent<?> adContent);
+    void loadImage(BaseNativeAd<?> adContent);
 }

@@ -6,9 +6,10 @@ import com.telmeno.core.base.net.imageLoader.ImageOptionUtils;
 
 import java.util.List;
 
-import unnamed.AdContent;
+import unnamed.BaseBannerRender;
+import unnamed.BaseNativeAd;
 
-public class BannerImageRender extends  BaseBannerRender {
+public class BannerImageRender extends  BaseBannerRender implements BannerImageLoader {
     private ImageView imageView;
 
     public BannerImageRender(ImageView imageView) {
@@ -16,9 +17,9 @@ public class BannerImageRender extends  BaseBannerRender {
     }
 
     @Override
-    public void loadImage(AdContent<?> adContent) {
+    public void loadImage(BaseNativeAd<?> adContent) {
         if(imageView != null) {
-            List<String> imageList = adContent.getImageUrlList();
+            List<String> imageList = adContent.getImageUrls();
             if (imageList!= null && !imageList.isEmpty()) {
                 com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(imageList.get(0),
                         imageView, ImageOptionUtils.getDefaultOption());

@@ -1,0 +1,30 @@
+package com.talratra.guang.base.net;
+
+import com.android.volley.VolleyError;
+
+/** An answer of the app's server that carries an error code instead of data: the code and the server's message. */
+public class YGServerError extends VolleyError {
+
+    private int errorCode;
+    private String message;
+
+    public YGServerError() {
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+}

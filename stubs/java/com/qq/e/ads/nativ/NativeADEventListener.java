@@ -1,0 +1,15 @@
+// Stand-in for the GDT ad SDK (com.qq.e, not served): the events of a shown self-rendered ad.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+public interface NativeADEventListener {
+
+    void onADExposed();
+
+    void onADClicked();
+
+    void onADError(AdError error);
+
+    void onADStatusChanged();
+}

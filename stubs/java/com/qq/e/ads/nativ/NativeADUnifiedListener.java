@@ -1,0 +1,13 @@
+// Stand-in for the GDT ad SDK (com.qq.e, not served): the listener of a self-rendered (unified native) ad request.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.List;
+
+public interface NativeADUnifiedListener {
+
+    void onADLoaded(List<NativeUnifiedADData> list);
+
+    void onNoAD(AdError error);
+}

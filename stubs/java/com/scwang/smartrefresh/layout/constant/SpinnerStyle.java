@@ -1,0 +1,10 @@
+// Stand-in for SmartRefreshLayout 1.x (not served): how a header or footer moves while the layout is pulled.
+package com.scwang.smartrefresh.layout.constant;
+
+public enum SpinnerStyle {
+    Translate,
+    Scale,
+    FixedBehind,
+    FixedFront,
+    MatchLayout
+}
