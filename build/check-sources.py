@@ -76,6 +76,20 @@ def classpath():
     return open(CP_FILE).read().strip()
 
 
+def copy_lists():
+    """build/fuller-copies.txt: `X.2.java` pieces built as X.java (the fuller copy of a class that stands twice);
+    build/lesser-copies.txt: the lesser copies, which stay out."""
+    def rd(n):
+        p = os.path.join(MAIN, "build", n)
+        if not os.path.exists(p):
+            return []
+        return [l.strip() for l in open(p, encoding="utf-8") if l.strip() and not l.startswith("#")]
+    return rd("fuller-copies.txt"), rd("lesser-copies.txt")
+
+
+FULLER = os.path.join(WORK, "fuller-%d" % os.getpid())
+
+
 def all_sources():
     srcs = []
     for root in (SRC, STUBS):
@@ -83,10 +97,21 @@ def all_sources():
             for f in fs:
                 if f.endswith(".java") or f.endswith(".kt"):
                     srcs.append(os.path.join(d, f))
+    fuller, lesser = copy_lists()
+    drop = {os.path.join(SRC, f) for f in fuller + lesser}
+    srcs = [s for s in srcs if s not in drop]
+    for f in fuller:
+        if os.path.exists(os.path.join(SRC, f)):
+            dst = os.path.join(FULLER, f[:-len(".2.java")] + ".java")
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            shutil.copyfile(os.path.join(SRC, f), dst)
+            srcs.append(dst)
     return sorted(srcs)
 
 
 def rel(p):
+    if p.startswith(FULLER + "/"):
+        return p[len(FULLER) + 1:-len(".java")] + ".2.java"
     if p.startswith(SRC + "/"):
         return p[len(SRC) + 1:]
     if p.startswith(STUBS + "/"):
@@ -312,7 +337,7 @@ def main():
 
     if not fixpoint:
         regs = [pat_to_re(p) for p in excl]
-        use = [s for s in srcs if not (s.startswith(SRC + "/") and any(r.match(rel(s)) for r in regs))]
+        use = [s for s in srcs if not ((s.startswith(SRC + "/") or s.startswith(FULLER + "/")) and any(r.match(rel(s)) for r in regs))]
         log("check: %d sources (%d excluded by build/excluded-sources.txt), %d R files" % (len(use), len(srcs) - len(use), len(rfiles)))
         kt_errs, je, dropped, other = compile_set(wd, use, rfiles, cp)
         errs = collections.defaultdict(list)
@@ -339,7 +364,7 @@ def main():
                 want.append(a)
             shown = 0
             for fn in sorted(errs):
-                if any(fn == w or fn.startswith(w.rstrip("/") + "/") for w in want):
+                if any(fn == w or rel(fn) == rel(w) or fn.startswith(w.rstrip("/") + "/") for w in want):
                     log("\n== %s (%d errors)" % (rel(fn), len(errs[fn])))
                     for m in errs[fn][:200]:
                         log("  " + m)
@@ -364,7 +389,7 @@ def main():
     keep_patterns = [p for p in excl if is_pattern(p)]
     old_files = {p for p in excl if not is_pattern(p)}
     regs = [pat_to_re(p) for p in keep_patterns]
-    cand = [s for s in srcs if not (s.startswith(SRC + "/") and any(r.match(rel(s)) for r in regs))]
+    cand = [s for s in srcs if not ((s.startswith(SRC + "/") or s.startswith(FULLER + "/")) and any(r.match(rel(s)) for r in regs))]
     out_first, out_new = set(), set()
     all_errs = {}
     rnd = 0
@@ -387,7 +412,7 @@ def main():
         if not bad:
             break
         for f in bad:
-            if f.startswith(SRC + "/") and rel(f) in first:
+            if (f.startswith(SRC + "/") or f.startswith(FULLER + "/")) and rel(f) in first:
                 out_first.add(f)
             else:
                 out_new.add(f)

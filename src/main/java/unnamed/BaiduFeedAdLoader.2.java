@@ -48,7 +48,7 @@ public class BaiduFeedAdLoader extends BaiduBiddingAdLoader {
             });
         }
 
-        finishShow();
+        notifyShown();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class BaiduFeedAdLoader extends BaiduBiddingAdLoader {
                 nativeResponse = list.get(0);
                 if (isBiddingType()) {
                     double price = parsePrice(nativeResponse.getECPMLevel());
-                    setPrice(price);
+                    setEcpm(price);
                 }
                 // style type 37 is a video feed ad; its material is preloaded
                 if (nativeResponse.getStyleType() == 37) {

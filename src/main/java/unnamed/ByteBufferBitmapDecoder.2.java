@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
@@ -17,10 +21,10 @@ import java.nio.ByteBuffer;
  */
 @RequiresApi(api = Build.VERSION_CODES.P)
 public final class ByteBufferBitmapDecoder implements DataDecoder<ByteBuffer, Bitmap> {
-  public final Downsampler downsampler = new Downsampler();
+  public final BitmapImageDecoderResourceDecoder downsampler = new BitmapImageDecoderResourceDecoder();
 
   @Override
-  public boolean handles(@NonNull ByteBuffer source, @NonNull LoadOptions options)
+  public boolean handles(@NonNull ByteBuffer source, @NonNull Options options)
       throws IOException {
     return true;
   }
@@ -28,7 +32,7 @@ public final class ByteBufferBitmapDecoder implements DataDecoder<ByteBuffer, Bi
   @Nullable
   @Override
   public Resource<Bitmap> decode(
-      @NonNull ByteBuffer source, int width, int height, @NonNull LoadOptions options)
+      @NonNull ByteBuffer source, int width, int height, @NonNull Options options)
       throws IOException {
     ImageDecoder.Source source1 = ImageDecoder.createSource(source);
     return downsampler.decode(source1, width, height, options);

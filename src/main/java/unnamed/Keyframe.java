@@ -6,6 +6,8 @@ import android.view.animation.Interpolator;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+
 public class Keyframe<T> {
   @Nullable public final LottieComposition track;
 

@@ -22,7 +22,7 @@ object TimeUtil {
         return Lunar.fromDate(Date(time)).festivals.firstOrNull()
     }
 
-    /** The weekday, e.g. "星期一". */
+    /** The weekday, e.g. "周一". */
     @JvmStatic
     fun long2Week(time: Long): String {
         return TimeUtils.getChineseWeek(time)

@@ -27,7 +27,7 @@ public class AqiRankData implements Serializable {
         @SerializedName("province_name")
         private String provinceName;
 
-        @SerializedName("aqi")
+        @SerializedName("aqi_value")
         private Integer aqiValue;
 
         public String getCityId() { return cityId; }
