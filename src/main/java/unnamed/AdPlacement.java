@@ -15,17 +15,18 @@ import java.util.List;
 public final class AdPlacement {
 
     private static final List<Activity> STACK = new ArrayList<>();
-    private static boolean tracking;
+    private static Application tracked;
 
     private AdPlacement() {
     }
 
-    /** Tracks every activity of the application from now on. */
+    /** Tracks every activity of the application from now on (a new application starts with an empty stack). */
     public static synchronized void init(Application application) {
-        if (tracking || application == null) {
+        if (application == null || application == tracked) {
             return;
         }
-        tracking = true;
+        tracked = application;
+        STACK.clear();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -2,41 +2,45 @@ package com.taltavan.shiyuweather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog;
 import java.time.Duration;
 import java.util.List;
-import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.backend.WeatherBackend;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.AnalyticsSwitch;
 
 /**
  * Starts the program through {@link Start}: the manifest's Application, then the launcher activity and the screens
  * it opens, with the backend stand-in (stubs/backend) serving the app. The start command of the README runs this
- * test alone.
+ * test alone. HomePageActivity is not reached from the splash: see acceptingTheAgreementEndsTheSplash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static WeatherBackend backend;
-
     /** Before the Application is created: the app reads the backend's address while it starts. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = WeatherBackend.startForApp(0);
+        Start.backend();
     }
 
-    @AfterClass
-    public static void stopBackend() {
-        if (backend != null) {
-            backend.stop();
-        }
+    @Before
+    public void freshInstall() {
+        Start.freshInstall();
     }
 
-    @Ignore("enable once WeatherApplication and WelcomeActivity compile (they are in build/excluded-sources.txt)")
     @Test
     public void startsApplicationAndLauncherActivity() throws Exception {
         assertEquals("com.taltavan.tomatoweather.WeatherApplication",
@@ -44,5 +48,55 @@ public class StartTest {
         List<String> screens = Start.run(5, Duration.ofSeconds(10));
         assertFalse(screens.isEmpty());
         assertEquals("com.taltavan.tomatoweather.entry.WelcomeActivity", screens.get(0));
+    }
+
+    /**
+     * Job 1 + 2: the splash shows the agreement and waits; accepting it switches full mode on and starts the SDKs
+     * and the splash timers (2 s at least); the remote config (Switch/all) and the splash ad place (no fill from the
+     * ad stand-ins; given up at the latest after its 5.5 s window) do not hold the start. Network up, so it routes by
+     * jumpAlarm, which (its target and the value it is compared with are hidden strings, both "") closes the splash
+     * without opening HomePageActivity.
+     */
+    @Test
+    public void acceptingTheAgreementEndsTheSplash() throws Exception {
+        Activity welcome = Start.launch(Duration.ofSeconds(10));
+        View agreement = welcome.findViewById(R.id.sv_agreement);
+        assertEquals(View.VISIBLE, agreement.getVisibility());
+        assertFalse(welcome.isFinishing());
+        assertFalse(AnalyticsSwitch.isEnabled());
+
+        welcome.findViewById(R.id.tv_agree).performClick();
+        assertEquals(View.GONE, agreement.getVisibility());
+        assertTrue(AnalyticsSwitch.isEnabled());
+        Start.idle(Duration.ofMillis(1900));
+        assertFalse(welcome.isFinishing());
+        assertTrue(Start.until(welcome::isFinishing));
+    }
+
+    /** Job 4 (start side): with no network the splash, after the agreement, opens the province/city picker. */
+    @Test
+    public void withoutNetworkTheSplashOpensThePicker() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Activity welcome = Start.launch(Duration.ofSeconds(1));
+        welcome.findViewById(R.id.tv_agree).performClick();
+        assertTrue(Start.until(welcome::isFinishing));
+        Activity picker = Start.next(Duration.ofSeconds(1));
+        assertEquals("com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity", picker.getClass().getName());
+    }
+
+    /** Job 1: refusing offers the tourist-mode dialog; going on in tourist mode leaves the splash as well. */
+    @Test
+    public void refusingOffersTouristMode() throws Exception {
+        Activity welcome = Start.launch(Duration.ofSeconds(1));
+        assertNull(ShadowDialog.getLatestDialog());
+        welcome.findViewById(R.id.tv_refuse).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof TouristsModeDialog);
+        assertTrue(dialog.isShowing());
+
+        ((TouristsModeDialog) dialog).getAgreeButton().performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(Start.until(welcome::isFinishing));
     }
 }

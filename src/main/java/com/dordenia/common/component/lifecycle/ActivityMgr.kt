@@ -13,12 +13,12 @@ import unnamed.AdPlacement
 enum class ActivityMgr : Application.ActivityLifecycleCallbacks {
     INST;
 
-    private var initialized = false
+    private var application: Application? = null
     private var currentActivity: WeakReference<Activity>? = null
 
     fun init(application: Application) {
-        if (initialized) return
-        initialized = true
+        if (this.application === application) return
+        this.application = application
         application.registerActivityLifecycleCallbacks(this)
         AdPlacement.init(application)
     }

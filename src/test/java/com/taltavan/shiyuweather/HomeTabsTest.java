@@ -1,0 +1,217 @@
+package com.taltavan.shiyuweather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.taltavan.tomatoweather.common.widget.MarqueeTextView;
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity;
+import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
+import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
+import com.taltavan.tomatoweather.module.tools.MarqueeActivity;
+import com.taltavan.tomatoweather.module.tools.MarqueeMainActivity;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import stubs.backend.WeatherBackend;
+import unnamed.AqiHelper;
+import unnamed.CityManager;
+import unnamed.PreferenceStore2;
+import unnamed.WeatherCityManager;
+
+/**
+ * The home page's tabs and the screens they open, with the backend stand-in serving the app.
+ *
+ * <p>Home is opened with the intent WelcomeActivity.jumpAlarm builds ({@code HomePageActivity.start}), after the
+ * privacy agreement (the flag WelcomeActivity.agreePrivacy stores; its key is hidden, so "") and with a city saved
+ * as the picker's search saves it ({@code CityManager.searchCity}). The tab keys are hidden too: every tab has the
+ * type "", which {@code HomePageActivity.switchTab} maps to its first branch, the air-quality page. So the other
+ * tabs (home, forty, news, picture, solar terms, calendar, care, tools) never open; the screens they lead to are
+ * opened here by the start methods those tabs call (MyCareActivity.launch, MarqueeMainActivity.launch).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+    private static final Duration SETTLE = Duration.ofSeconds(2);
+    private static WeatherBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = WeatherBackend.startForApp(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /**
+     * Home after the agreement, with {@code city} saved first. Storage and phone permissions are
+     * granted: without them HomePageActivity.checkPermissionsAsync reads ConfigSyncer.getPermissionConfig(), which
+     * is null (hidden key and default) and stops home with a NullPointerException.
+     */
+    private static HomePageActivity openHome(String city) {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceStore2.Companion.putBoolean("", true);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        CityManager.INSTANCE.searchCity(city);
+        Start.idle(SETTLE);
+        assertEquals(city, WeatherCityManager.instance.getSelectedCity().getCityName());
+        HomePageActivity.Launcher.start(app, null, null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
+        Start.idle(SETTLE);
+        return home;
+    }
+
+    /** Taps the tab at {@code index} of home's tab bar. */
+    private static void tapTab(HomePageActivity home, int index) {
+        ((ViewGroup) home.findViewById(R.id.home_page_tab_container)).getChildAt(index).performClick();
+        Start.idle(SETTLE);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The backend's AQI ranking (POST weather/rank), best first. */
+    private static JsonArray backendRank() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.getBaseUrl() + "weather/rank").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new byte[0]);
+        }
+        try (InputStream in = c.getInputStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list");
+        }
+    }
+
+    /**
+     * Job 13: the air-quality tab shows the saved city's air (pollutants, advice for its AQI) from the backend, and
+     * its rank line opens the AQI ranking (AqiRankActivity), which lists the backend's ranking with each city's AQI.
+     */
+    @Test
+    public void airQualityTabShowsTheCityAndOpensTheRanking() throws Exception {
+        HomePageActivity home = openHome("北京");
+        tapTab(home, 2);
+
+        assertEquals("北京", text(home, R.id.air_quality_title_view));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.air_quality_content_layout).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.air_quality_empty_layout).getVisibility());
+        assertEquals(6, ((RecyclerView) home.findViewById(R.id.air_quality_recycler_view)).getAdapter().getItemCount());
+        JsonArray rank = backendRank();
+        int beijingAqi = -1;
+        for (int i = 0; i < rank.size(); i++) {
+            JsonObject item = rank.get(i).getAsJsonObject();
+            if ("北京".equals(item.get("city_name").getAsString())) {
+                beijingAqi = item.get("aqi_value").getAsInt();
+            }
+        }
+        assertEquals(AqiHelper.advice(AqiHelper.level(beijingAqi)), text(home, R.id.air_quality_suggest_tips_view));
+
+        home.findViewById(R.id.aqi_quality_rank_desc_view).performClick();
+        Activity ranking = Start.next(SETTLE);
+        assertTrue(ranking instanceof AqiRankActivity);
+        assertEquals("北京", text(ranking, R.id.aqi_rank_city_view));
+        RecyclerView list = ranking.findViewById(R.id.aqi_rank_recycler_view);
+        assertEquals(rank.size(), list.getAdapter().getItemCount());
+        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
+        int position = rows.findFirstVisibleItemPosition();
+        View row = rows.findViewByPosition(position);
+        JsonObject expected = rank.get(position).getAsJsonObject();
+        assertEquals(expected.get("city_name").getAsString(), text(row, R.id.item_aqi_rank_tv_city_name));
+        assertEquals(expected.get("aqi_value").getAsString(), text(row, R.id.item_aqi_rank_tv_aqi_value));
+        assertEquals(String.valueOf(position + 1), text(row, R.id.item_aqi_rank_tv_rank_count));
+    }
+
+    /**
+     * Job 17: the care list (MyCareActivity, opened with the intent the care tab builds) adds a person in the
+     * editor (EditCarePeopleActivity: nickname, and a city picked by search in ChooseProvinceActivity) and then
+     * lists them with their city.
+     */
+    @Test
+    public void careListShowsAPersonAddedInTheEditor() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MyCareActivity.launch(app);
+        ActivityController<MyCareActivity> care =
+                Robolectric.buildActivity(MyCareActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Start.idle(SETTLE);
+        care.get().findViewById(R.id.my_care_add_view).performClick();
+        Start.idle(SETTLE);
+        Activity editor = Start.next(SETTLE);
+        assertTrue(editor instanceof EditCarePeopleActivity);
+
+        editor.findViewById(R.id.fl_city).performClick();
+        Activity picker = Start.next(SETTLE);
+        ((EditText) picker.findViewById(R.id.et_choose_search)).setText("黄浦");
+        Start.idle(SETTLE);
+        ((RecyclerView) picker.findViewById(R.id.search_result_recyclerview)).getChildAt(0).performClick();
+        Start.idle(SETTLE);
+        assertEquals("上海,黄浦", text(editor, R.id.tv_city_name));
+        ((EditText) editor.findViewById(R.id.et_nickname)).setText("Mum");
+        editor.findViewById(R.id.tv_submit).performClick();
+        Start.idle(SETTLE);
+        assertTrue(editor.isFinishing());
+
+        care.pause().resume();
+        Start.idle(SETTLE);
+        RecyclerView people = care.get().findViewById(R.id.my_care_recycler_view);
+        assertEquals(1, people.getAdapter().getItemCount());
+        assertEquals("Mum", text(people.getChildAt(0), R.id.tv_nickname));
+        assertEquals("上海,黄浦", text(people.getChildAt(0), R.id.tv_city_name));
+    }
+
+    /**
+     * Job 18, the marquee tool (MarqueeMainActivity, opened as the tools tab opens it): the text typed is shown
+     * full screen (MarqueeActivity) and kept for the next time the tool opens. (ToolsFragment, the tab that
+     * lists the tools, can't be opened: see the class comment.)
+     */
+    @Test
+    public void marqueeShowsItsTextFullScreenAndKeepsIt() throws Exception {
+        HomePageActivity home = openHome("北京");
+        MarqueeMainActivity.Companion.launch(home);
+        Activity marquee = Start.next(SETTLE);
+        ((EditText) marquee.findViewById(R.id.et_content)).setText("明天带伞");
+        marquee.findViewById(R.id.tv_submit).performClick();
+        Activity fullScreen = Start.next(SETTLE);
+        assertTrue(fullScreen instanceof MarqueeActivity);
+        assertEquals("明天带伞", ((MarqueeTextView) fullScreen.findViewById(R.id.tv_marquee)).getText());
+
+        MarqueeMainActivity.Companion.launch(home);
+        assertEquals("明天带伞", text(Start.next(SETTLE), R.id.et_content));
+    }
+}
