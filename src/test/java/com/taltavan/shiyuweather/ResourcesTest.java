@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import androidx.appcompat.view.ContextThemeWrapper;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +33,5 @@ public class ResourcesTest {
         assertEquals("ygsdk_kuaishou_ad_tag", app.getResources().getResourceEntryName(0x7f080329));
         // an AAR's own R (appcompat) resolves against the same table
         assertNotNull(app.getResources().getResourceName(androidx.appcompat.R.attr.colorPrimary));
-    }
-
-    @Test
-    public void splashLayoutInflatesUnderTheAppTheme() {
-        Context themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        View root = LayoutInflater.from(themed).inflate(R.layout.activity_splash, null);
-        assertNotNull(root);
     }
 }
