@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.xmiles.sceneadsdk.base.net.BaseNetController;
-import com.xmiles.sceneadsdk.base.net.NetSeverUtils;
+import com.telmeno.core.base.net.BaseNetController;
+import com.telmeno.core.base.net.NetSeverUtils;
 
 import java.util.Map;
 import java.util.Set;
