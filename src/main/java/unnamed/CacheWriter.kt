@@ -156,7 +156,8 @@ object CacheWriter {
 
     /**
      * Saves a city picked from the list ([item], or the row found by [idOrName]) at the top of the added
-     * cities, unless it is saved already, and hands it back on the main thread.
+     * cities (below the located city, which keeps sort 0), unless it is saved already, and hands it back on the
+     * main thread.
      */
     @JvmStatic
     fun loadCity(context: Context?, idOrName: String?, item: CityItem?, callback: ResultCallback4?) {
@@ -171,6 +172,7 @@ object CacheWriter {
                 .use { if (it.moveToFirst()) saved = it.getInt(0) }
             if (saved == 0) {
                 db.execSQL("update menucity set sort = sort + 1 where sort > 0")
+                db.execSQL("update menucity set sort = 0 where isLocate = ?", arrayOf<Any?>("1"))
                 city.sort = "1"
                 db.insert("menucity", SQLiteDatabase.CONFLICT_NONE, values(city))
             }

@@ -22,6 +22,7 @@ import com.taltavan.tomatoweather.home.module.menu.adapter.ItemTouchCallback;
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.time.Duration;
 import org.junit.Before;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.CacheWriter;
 import unnamed.CityInfo;
 import unnamed.CityManager;
 import unnamed.WeatherCityManager;
@@ -52,6 +54,8 @@ public class CitiesTest {
     @Before
     public void freshInstall() {
         Start.freshInstall();
+        // Start.freshInstall's replaceCities(empty list) leaves the saved-city list as it is
+        WeatherCityManager.instance.clearCities();
     }
 
     /** The picker as a first start opens it: agreement accepted, no saved city, no network. */
@@ -178,6 +182,10 @@ public class CitiesTest {
         int first = adapter.getItem(0).isPlaceholder() ? 1 : 0;
         assertTrue(Start.until(() -> adapter.getItem(first).getTempDay() != null
                 && adapter.getItem(first + 1).getTempDay() != null));
+        // the user opens the drawer: it shows the cities with the weather that has come in (onDrawerOpened)
+        ((androidx.drawerlayout.widget.DrawerLayout) home.findViewById(R.id.home_page_drawer_layout))
+                .openDrawer(androidx.core.view.GravityCompat.START, false);
+        Start.idle(Duration.ofMillis(200));
         for (int i = first; i < adapter.getItemCount(); i++) {
             list.scrollToPosition(i);
             Start.idle(Duration.ofMillis(200));
@@ -228,5 +236,185 @@ public class CitiesTest {
         assertEquals(0, WeatherCityManager.instance.getCityCount());
         assertFalse(picker.isFinishing());
         assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
+    /** Saves a city from the bundled list as the picker does (CityManager.openCity); waits until it is in the list. */
+    private static void open(String cityId) {
+        int before = WeatherCityManager.instance.getCityCount();
+        CityManager.INSTANCE.openCity(null, CityManager.INSTANCE.findDbCityByCityId(cityId));
+        assertTrue(Start.until(() -> WeatherCityManager.instance.getCityCount() > before));
+    }
+
+    /** A location fix in this city, handed to CityManager.addCity as LocationExecutor does. */
+    private static void locatedIn(String cityId) {
+        CityManager.INSTANCE.addCity(CacheWriter.getCityInfo(CityManager.INSTANCE.findDbCityByCityId(cityId), true));
+    }
+
+    private static List<String> names() {
+        List<String> names = new ArrayList<>();
+        for (CityInfo city : WeatherCityManager.instance.getCityList()) {
+            names.add(city.getCityName());
+        }
+        return names;
+    }
+
+    /** Rows of the saved-city table that match the condition, counted after the queued writes are done. */
+    private static int savedRows(String where) {
+        boolean[] written = {false};
+        CacheWriter.submit(0, (result, code) -> written[0] = true);
+        assertTrue(Start.until(() -> written[0]));
+        try (android.database.Cursor c = com.dordenia.database.db.AppDatabase.getInstance().getOpenHelper()
+                .getWritableDatabase().query("select count(*) from menucity where " + where)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    /**
+     * Job 5 + 6: picking a city that is saved already saves it once; the order set in the drawer (sort 1..11) is the
+     * order the next start loads (numeric sort: "10" and "11" after "9").
+     */
+    @Test
+    public void savedOrderComesBackOnTheNextStartAndACityIsSavedOnce() {
+        String[] ids = {"440100", "440300", "330100", "330200", "510100", "510700", "110101", "110105", "110108",
+                "310101", "310115"};
+        for (String id : ids) {
+            open(id);
+        }
+        CityManager.INSTANCE.openCity(null, CityManager.INSTANCE.findDbCityByCityId("440100"));
+        Start.idle(Duration.ofMillis(500));
+        assertEquals(11, WeatherCityManager.instance.getCityCount());
+        assertEquals(11, savedRows("1"));
+
+        CityManager.INSTANCE.selectCity("杭州");
+        List<CityInfo> order = new ArrayList<>(WeatherCityManager.instance.getCityList());
+        Collections.reverse(order);
+        CityManager.INSTANCE.reorderCities(order);
+        List<String> wanted = names();
+        assertEquals("广州", wanted.get(0));
+        assertEquals("杭州", WeatherCityManager.instance.getSelectedCity().getCityName());
+
+        WeatherCityManager.instance.clearCities();
+        WeatherCityManager.instance.loadCitiesIfEmpty();
+        assertTrue(Start.until(() -> WeatherCityManager.instance.getCityCount() == 11));
+        assertEquals(wanted, names());
+    }
+
+    /**
+     * Job 6: deleting a city after the current one keeps it current, deleting one before it keeps the same city
+     * current (the index moves back), deleting the current city makes the one before it current.
+     */
+    @Test
+    public void deletingACityKeepsTheCurrentCityOrFallsBackToTheOneBefore() {
+        for (String id : new String[] {"330100", "510100", "110105", "510700"}) {
+            open(id);
+        }
+        WeatherCityManager cities = WeatherCityManager.instance;
+        assertEquals(java.util.Arrays.asList("绵阳", "朝阳", "成都", "杭州"), names());
+        CityManager.INSTANCE.selectCity("成都");
+
+        CityManager.INSTANCE.removeCity(cities.getCityList().get(3));
+        assertEquals("成都", cities.getSelectedCity().getCityName());
+        CityManager.INSTANCE.removeCity(cities.getCityList().get(0));
+        assertEquals("成都", cities.getSelectedCity().getCityName());
+        CityManager.INSTANCE.removeCity(cities.getSelectedCity());
+        assertEquals(java.util.Arrays.asList("朝阳"), names());
+        assertEquals("朝阳", cities.getSelectedCity().getCityName());
+        assertEquals(1, savedRows("1"));
+        assertEquals(1, savedRows("cityId = '110105'"));
+    }
+
+    /**
+     * Job 4: the located city is kept first (cities added later go after it, also on the next start) and becomes
+     * current; a fix in another city replaces it (one located row), a fix in the same city changes nothing.
+     */
+    @Test
+    public void aNewFixReplacesTheLocatedCityWhichStaysFirst() {
+        open("330100");
+        locatedIn("510100");
+        assertEquals(java.util.Arrays.asList("成都", "杭州"), names());
+        assertEquals("成都", WeatherCityManager.instance.getSelectedCity().getCityName());
+        open("110105");
+        assertEquals(java.util.Arrays.asList("成都", "朝阳", "杭州"), names());
+
+        locatedIn("510700");
+        locatedIn("510700");
+        assertEquals(java.util.Arrays.asList("绵阳", "朝阳", "杭州"), names());
+        assertEquals("绵阳", WeatherCityManager.instance.getSelectedCity().getCityName());
+        assertEquals(3, savedRows("1"));
+        assertEquals(1, savedRows("isLocate = '1'"));
+        assertEquals(1, savedRows("isLocate = '1' and cityId = '510700'"));
+
+        // the drawer's order is saved (the located city numbered with the rest), then a city is added: the next
+        // start loads the list as it is shown, the located city first
+        CityManager.INSTANCE.reorderCities(new ArrayList<>(WeatherCityManager.instance.getCityList()));
+        open("330200");
+        List<String> shown = names();
+        assertEquals(java.util.Arrays.asList("绵阳", "宁波", "朝阳", "杭州"), shown);
+        WeatherCityManager.instance.clearCities();
+        WeatherCityManager.instance.loadCitiesIfEmpty();
+        assertTrue(Start.until(() -> WeatherCityManager.instance.getCityCount() == 4));
+        assertEquals(shown, names());
+
+        // the picker names the located city
+        Activity picker = org.robolectric.Robolectric.buildActivity(ChooseProvinceActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), ChooseProvinceActivity.class)).setup().get();
+        assertEquals("绵阳", ((TextView) picker.findViewById(R.id.tv_location)).getText().toString());
+        assertEquals(View.GONE, picker.findViewById(R.id.ll_no_location).getVisibility());
+    }
+
+    /**
+     * Job 6: with a located city the drawer keeps it first (no city can be dragged above it), and the reminder city
+     * set there (edit mode, the city's remind button) is the only one saved as such.
+     */
+    @Test
+    public void drawerKeepsTheLocatedCityFirstAndSavesOneReminderCity() throws Exception {
+        HomePageActivity home = openHomeWith("330100", "510100");
+        locatedIn("110105");
+        Start.idle(Duration.ofSeconds(1));
+        List<String> before = drawerCities(home);
+        assertEquals(java.util.Arrays.asList("朝阳", "成都", "杭州"), before);
+
+        home.findViewById(R.id.menu_top_edit_button).performClick();
+        Start.idle(Duration.ofMillis(500));
+        RecyclerView list = home.findViewById(R.id.menu_middle_city_recycler_view);
+        MenuCityAdapter adapter = (MenuCityAdapter) list.getAdapter();
+        // a drag of the second city onto the first place (ItemTouchCallback.onMove hands it to moveItem)
+        assertFalse(adapter.moveItem(1, 0));
+        Start.idle(Duration.ofSeconds(1));
+        assertEquals(before, drawerCities(home));
+
+        for (int i = adapter.getItemCount() - 1; i >= 0; i--) {
+            String cityId = adapter.getItem(i).getCityId();
+            list.scrollToPosition(i);
+            Start.idle(Duration.ofMillis(200));
+            View remind = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.menu_city_item_remind_button);
+            assertEquals(View.VISIBLE, remind.getVisibility());
+            remind.performClick();
+            Start.idle(Duration.ofSeconds(1));
+            assertEquals(1, savedRows("reminder = 1"));
+            assertEquals(1, savedRows("reminder = 1 and cityId = '" + cityId + "'"));
+        }
+    }
+
+    /** Job 5: search by short pinyin (upper case too) and by name; provinces themselves are never offered. */
+    @Test
+    public void searchMatchesShortPinyinAndLeavesOutProvinces() throws Exception {
+        Activity picker = openPicker();
+        EditText search = picker.findViewById(R.id.et_choose_search);
+        RecyclerView results = picker.findViewById(R.id.search_result_recyclerview);
+        View noResult = picker.findViewById(R.id.llSearchNoResult);
+
+        search.setText("HZ");
+        assertTrue(Start.until(() -> results.getAdapter().getItemCount() > 0));
+        assertEquals(View.VISIBLE, results.getVisibility());
+        assertEquals(1, results.getAdapter().getItemCount());
+
+        search.setText("北京");
+        assertTrue(Start.until(() -> results.getVisibility() == View.VISIBLE && results.getAdapter().getItemCount() != 1));
+        assertEquals(3, results.getAdapter().getItemCount());
+
+        search.setText("sc");
+        assertTrue(Start.until(() -> noResult.getVisibility() == View.VISIBLE));
     }
 }

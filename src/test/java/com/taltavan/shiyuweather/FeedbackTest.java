@@ -126,4 +126,41 @@ public class FeedbackTest {
         card.findViewById(com.taltavan.shiyuweather.R.id.video_cloud_view).performClick();
         assertFalse(open(VideoCloudActivity.class).isFinishing());
     }
+
+    /**
+     * Job: feedback with a picture that can't be read. Its upload ends as failed (the slot shows the error and can
+     * be removed; the next slot adds a picture), which does not hold back the post: the text is sent without images
+     * and the post clears the pictures.
+     */
+    @Test
+    public void unreadablePictureEndsFailedAndTheTextIsPostedWithoutIt() throws Exception {
+        FeedbackMainActivity main = Robolectric.buildActivity(FeedbackMainActivity.class).setup().get();
+        View slot = main.findViewById(R.id.feedback_edit_view_picture_1);
+        slot.findViewById(R.id.feedback_upload_image_image).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        Uri gone = Uri.fromFile(new File(main.getCacheDir(), "deleted-before-upload.png"));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(gone));
+        View progress = slot.findViewById(R.id.feedback_upload_image_progress);
+        View close = slot.findViewById(R.id.feedback_upload_image_close);
+        SettingsTest.settle(() -> close.getVisibility() == View.VISIBLE && progress.getVisibility() != View.VISIBLE);
+        assertEquals(View.INVISIBLE, progress.getVisibility());
+        View second = main.findViewById(R.id.feedback_edit_view_picture_2);
+        View third = main.findViewById(R.id.feedback_edit_view_picture_3);
+        assertEquals(View.VISIBLE, second.getVisibility()); // the next slot adds a picture, the rest stay hidden
+        assertEquals(View.INVISIBLE, third.getVisibility());
+
+        String words = "Rain was forecast but it stayed dry.";
+        ((EditText) main.findViewById(R.id.feedback_edit_view_edit_text)).setText(words);
+        main.findViewById(R.id.feedback_edit_view_commit_view).performClick();
+        SettingsTest.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        String held = new String(new URL(backend.getBaseUrl() + "comment/list").openStream().readAllBytes(), "UTF-8");
+        int at = held.indexOf(words);
+        assertTrue(held, at >= 0);
+        String posted = held.substring(at, held.indexOf('}', at));
+        assertTrue(posted, posted.contains("\"images\":[]"));
+        // the post clears the pictures: the first slot adds a picture again
+        assertEquals(View.INVISIBLE, close.getVisibility());
+        assertEquals(View.INVISIBLE, second.getVisibility());
+    }
 }

@@ -24,6 +24,7 @@ import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.tools.MarqueeActivity;
 import com.taltavan.tomatoweather.module.tools.MarqueeMainActivity;
+import com.taltavan.tomatoweather.module.weather.objects.weather.AqiBase;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -42,6 +43,7 @@ import stubs.backend.WeatherBackend;
 import unnamed.AqiHelper;
 import unnamed.CityManager;
 import unnamed.PreferenceStore2;
+import unnamed.WeatherCacheManager;
 import unnamed.WeatherCityManager;
 
 /**
@@ -77,6 +79,11 @@ public class HomeTabsTest {
      * is null (hidden key and default) and stops home with a NullPointerException.
      */
     private static HomePageActivity openHome(String city) {
+        return openHomeController(city).get();
+    }
+
+    /** {@link #openHome} with the system's side of home, to pause and resume it. */
+    private static ActivityController<HomePageActivity> openHomeController(String city) {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceStore2.Companion.putBoolean("", true);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -86,7 +93,7 @@ public class HomeTabsTest {
         assertEquals(city, WeatherCityManager.instance.getSelectedCity().getCityName());
         HomePageActivity.Launcher.start(app, null, null);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class, intent).setup();
         Start.idle(SETTLE);
         return home;
     }
@@ -156,6 +163,26 @@ public class HomeTabsTest {
         assertEquals(expected.get("city_name").getAsString(), text(row, R.id.item_aqi_rank_tv_city_name));
         assertEquals(expected.get("aqi_value").getAsString(), text(row, R.id.item_aqi_rank_tv_aqi_value));
         assertEquals(String.valueOf(position + 1), text(row, R.id.item_aqi_rank_tv_rank_count));
+    }
+
+    /**
+     * Job 13, the cache rule: back on the air-quality tab within a minute of its load, the tab shows the weather
+     * WeatherCacheManager keeps for the city (its AQI is changed here to tell it from the backend's), not a new
+     * answer. (The minute's end can't be reached: the app reads the real clock.)
+     */
+    @Test
+    public void airQualityTabUsesTheCachedWeatherWithinAMinute() throws Exception {
+        ActivityController<HomePageActivity> home = openHomeController("北京");
+        tapTab(home.get(), 2);
+        String cityId = WeatherCityManager.instance.getSelectedCity().getCityId();
+        AqiBase air = WeatherCacheManager.instance.getWeather(cityId).getAirQuality().getBase();
+        String backendAqi = air.getAqi();
+        air.setAqi("321");
+
+        home.pause().resume();
+        Start.idle(SETTLE);
+        assertEquals(AqiHelper.advice(6), text(home.get(), R.id.air_quality_suggest_tips_view));
+        air.setAqi(backendAqi);
     }
 
     /**

@@ -185,4 +185,33 @@ public class SettingsTest {
         assertFalse(DebugConfig2.isDebug());
         assertEquals(View.GONE, openSettings().findViewById(R.id.ll_debug).getVisibility());
     }
+
+    /**
+     * Job 27: an answer naming an older version than the installed one (versionCode 1) says "latest", shows no
+     * dialog and clears the update flag; with the flag cleared the silent check at start asks nothing.
+     */
+    @Test
+    public void olderVersionSaysLatestAndSilentCheckThenAsksNothing() {
+        // the settings page alone: home's own silent check must not answer in between
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        unnamed.AppUpdateChecker checker = new unnamed.AppUpdateChecker(settings);
+        com.taltavan.tomatoweather.module.update.AppUpdateResponse older = new com.google.gson.Gson().fromJson(
+                "{enable:true,has_update:true,version_code:'0',file_url:'http://localhost/a.apk'}",
+                com.taltavan.tomatoweather.module.update.AppUpdateResponse.class);
+        int[] done = {0};
+        org.robolectric.shadows.ShadowToast.reset();
+        checker.handleResponse(older, true, () -> done[0]++);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, done[0]);
+        assertEquals(settings.getString(R.string.app_update_current_is_latest_version),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, updateDialog(settings));
+        assertFalse(unnamed.AppUpdateSettings.instance.hasUpdate());
+        assertEquals(View.GONE, settings.findViewById(R.id.main_setting_widget_new_version_tag).getVisibility());
+
+        checker.checkUpdate(false, () -> done[0]++);
+        assertEquals(2, done[0]);
+        assertFalse(checker.isUpdating());
+    }
 }

@@ -142,7 +142,7 @@ class AirQualityFragment : HomeBaseFragment() {
             bindTitle()
             if (isFirstLoad) showLoading()
             val cacheManager = WeatherCacheManager.instance
-            weather = cacheManager.getWeather(this.city?.name)
+            weather = cacheManager.getWeather(this.city?.cityId)
             if (weather != null && !cacheManager.isExpired(this.city?.cityId)) {
                 postRunnable(Runnable { bindAllData() })
                 resetScrollPosition()

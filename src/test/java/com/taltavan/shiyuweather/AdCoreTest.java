@@ -1,0 +1,281 @@
+package com.taltavan.shiyuweather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.talratra.guang.adcore.ad.data.pb.AdPresetStrategyProto;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.backend.WeatherBackend;
+import unnamed.AdCounter;
+import unnamed.AdLoadRecord;
+import unnamed.AdLoadController;
+import unnamed.AdLoaderCache2;
+import unnamed.AdPositionConfig;
+import unnamed.AdPresetCache;
+import unnamed.AdStatsReporter;
+import unnamed.AdWaterfallLoader;
+import unnamed.BannerAdController;
+import unnamed.DefaultAdLoaderCache;
+import unnamed.FetchCallbacks;
+import unnamed.HighEcpmConfigLoader;
+import unnamed.Record;
+import unnamed.TextWrapper;
+import unnamed.UnavailableAdapter;
+
+/**
+ * The rules of the ad core that run whatever the (hidden) ad config says: the per-place daily show count behind the
+ * show limits, the loaded-ad cache the places take their ads from (order, size, expiry, asked source), the turn of a
+ * waterfall's loaders, the pool's reload delay, and what an in-feed place tells its page when no ad comes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdCoreTest {
+    private static WeatherBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = WeatherBackend.startForApp(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /**
+     * The daily show limit (AdDispatcher.dispatchItem compares AdCounter.getStringCount with the item's max show
+     * count): shows are counted per place, and a new day starts the count again.
+     */
+    @Test
+    public void showCountIsPerPlaceAndStartsAgainNextDay() {
+        AdCounter counter = new AdCounter();
+        counter.incrementStringCount("place-a");
+        counter.incrementStringCount("place-a");
+
+        assertEquals(2, counter.getStringCount("place-a"));
+        assertEquals(0, counter.getStringCount("place-b"));
+
+        counter.keyCounts.creationTime -= TimeUnit.DAYS.toMillis(1);
+        assertEquals("yesterday's shows still count today", 0, counter.getStringCount("place-a"));
+    }
+
+    /**
+     * The cache of loaded ads hands out its best one: of bidding ads the higher ecpm, of waterfall ads the higher
+     * rank (lower priority number) whatever their ecpm.
+     */
+    @Test
+    public void cacheHandsOutTheBestLoadedAd() {
+        AdLoaderCache2 cache = new AdLoaderCache2("bid", false);
+        AdLoader low = loader(1, 10, true);
+        AdLoader high = loader(1, 50, true);
+        cache.addLoader("place", low);
+        cache.addLoader("place", high);
+        assertSame("bidding: highest ecpm first", high, cache.createAdLoader("place", null, false, false));
+
+        AdLoaderCache2 tiers = new AdLoaderCache2("waterfall", false);
+        AdLoader second = loader(2, 90, false);
+        AdLoader first = loader(1, 10, false);
+        tiers.addLoader("place", second);
+        tiers.addLoader("place", first);
+        assertSame("waterfall: first rank first", first, tiers.createAdLoader("place", null, false, false));
+    }
+
+    /** A cached ad is handed out until its expiry minutes have passed, then dropped. */
+    @Test
+    public void cachedAdExpires() {
+        AdLoaderCache2 cache = new AdLoaderCache2("expiry", false);
+        AdLoader ad = loader(1, 10, false);
+        cache.addLoader("place", ad);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25));
+        assertSame(ad, cache.createAdLoader("place", null, false, false));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        assertNull("an expired ad was handed out", cache.createAdLoader("place", null, false, false));
+    }
+
+    /**
+     * A place's cache keeps at most the configured number of ads (AdConfig.getRetryCount, 3 without a config):
+     * a fourth ad pushes out the lowest-priced one.
+     */
+    @Test
+    public void cacheKeepsTheThreeBestPricedAds() {
+        AdLoaderCache2 cache = new AdLoaderCache2("cap", false);
+        AdLoader cheapest = loader(1, 10, true);
+        cache.addLoader("place", cheapest);
+        for (int ecpm = 20; ecpm <= 40; ecpm += 10) {
+            cache.addLoader("place", loader(1, ecpm, true));
+        }
+
+        Set<AdLoader> kept = new HashSet<>();
+        for (AdLoadRecord record : cache.getLoaders("place")) {
+            kept.add(record.loader);
+        }
+        assertEquals(3, kept.size());
+        assertFalse("the cheapest ad stayed", kept.contains(cheapest));
+    }
+
+    /**
+     * Of cached ads at the same price, the one of the ad source the caller asks for is handed out
+     * (DefaultAdLoaderCache.loadCachedAd, as AdCache.loadAutoBidding asks with the place's ad key).
+     */
+    @Test
+    public void samePricedAdsGoToTheAskedSource() {
+        DefaultAdLoaderCache cache = new DefaultAdLoaderCache();
+        AdLoader fromA = loader("source-a", 1, 30, true);
+        AdLoader fromB = loader("source-b", 1, 30, true);
+        cache.cacheLoader("place", fromA);
+        cache.cacheLoader("place", fromB);
+
+        assertSame(fromA, cache.loadCachedAd("place", "source-a", null, false));
+        assertSame(fromB, cache.loadCachedAd("place", "source-b", null, false));
+    }
+
+    /**
+     * A waterfall tier lets a loader take its turn only when every loader ahead of it has finished, and a bidding
+     * loader ahead only once it has its bid (AdWaterfall.isPrecedingReady).
+     */
+    @Test
+    public void waterfallLoaderWaitsForTheLoadersAheadOfIt() {
+        Record settings = new Record();
+        settings.setSettings(new AdLoadController(RuntimeEnvironment.getApplication(), new TextWrapper("place")));
+        settings.setCount(1);
+        AdWaterfallLoader tier = new AdWaterfallLoader(settings);
+        AdLoader ahead = loader(1, 10, false);
+        AdLoader next = loader(1, 20, false);
+        tier.appendLoader(ahead);
+        tier.appendLoader(next);
+
+        assertFalse(tier.isPrecedingReady(next));
+        ahead.loaded = true;
+        assertTrue(tier.isPrecedingReady(next));
+        ahead.bidding = true;
+        assertFalse("a bidding loader ahead has no bid yet", tier.isPrecedingReady(next));
+    }
+
+    /**
+     * The high-ecpm pool reloads a position after a delay that grows from its minimum in equal steps and stops at
+     * its maximum (HighEcpmConfigLoader.requestPosition schedules the n-th reload with computeRetryDelay).
+     */
+    @Test
+    public void poolReloadDelayGrowsToItsMaximum() {
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem position =
+                new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem();
+        position.minDuration = 10;
+        position.maxDuration = 70;
+        position.stepCount = 4; // 10, 30, 50, 70 s
+
+        assertEquals(10_000, HighEcpmConfigLoader.computeRetryDelay(1, position));
+        assertEquals(50_000, HighEcpmConfigLoader.computeRetryDelay(3, position));
+        assertEquals(70_000, HighEcpmConfigLoader.computeRetryDelay(9, position));
+    }
+
+    /**
+     * An in-feed place (as the air-quality page opens its top place: native type 1, refresh) that gets no ad
+     * tells its page onError, never onStart, and shows nothing in its container.
+     */
+    @Test
+    public void inFeedPlaceWithNoAdTellsItsPageOnError() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(page);
+        int[] heard = new int[2]; // onError, onStart
+        BannerAdController place = new BannerAdController(container, page, "aqi-top", new FetchCallbacks() {
+            @Override
+            public void onError() {
+                heard[0]++;
+            }
+
+            @Override
+            public void onStart() {
+                heard[1]++;
+            }
+        }, true, 1);
+
+        place.refresh();
+        idleUntil(() -> heard[0] > 0);
+
+        assertEquals("onError", 1, heard[0]);
+        assertEquals("onStart", 0, heard[1]);
+        assertEquals(0, container.getChildCount());
+    }
+
+    /**
+     * Runs the main looper until the condition holds. The ad core's requests run on Volley's own threads, whose
+     * answers are posted to the main looper; the wait is bounded by 10 s of real time.
+     */
+    private static void idleUntil(BooleanSupplier condition) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        } while (!condition.getAsBoolean() && System.nanoTime() < end);
+    }
+
+    /** A loaded ad of the given rank and price that stays valid for 30 minutes. */
+    private static AdLoader loader(int priority, double ecpm, boolean bidding) {
+        return loader("test", priority, ecpm, bidding);
+    }
+
+    /** A loaded ad of the given ad source, rank and price that stays valid for 30 minutes. */
+    private static AdLoader loader(String source, int priority, double ecpm, boolean bidding) {
+        AdLoader loader = new AdStatsReporter(RuntimeEnvironment.getApplication(), new UnavailableAdapter(source),
+                null, null, null, "test");
+        loader.setPriority(priority);
+        loader.setEcpm(ecpm);
+        loader.bidding = bidding;
+        loader.setReady(true);
+        loader.setExpireTime(System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(31));
+        return loader;
+    }
+
+    /**
+     * The app's preset strategies (protobuf) become position configs: per strategy the position type, the place ids
+     * it serves, its type name and its waterfall items in order with their ranks; no strategies give no list.
+     */
+    @Test
+    public void presetStrategiesParseIntoPositionConfigs() {
+        AdConfigProto.AdConfigResp config = AdConfigProto.AdConfigResp.newBuilder()
+                .setStgId("stg-1")
+                .addAdConfig(AdConfigProto.AdConfigItem.newBuilder().setAdPlatform("a").setAdId("unit-1").setPriorityS(1))
+                .addAdConfig(AdConfigProto.AdConfigItem.newBuilder().setAdPlatform("b").setAdId("unit-2").setPriorityS(2))
+                .build();
+        byte[] preset = AdPresetStrategyProto.PresetStrategyData.newBuilder()
+                .addData(AdPresetStrategyProto.PersetStrategy.newBuilder().setAdConfig(config)
+                        .addAdPositionIdList("place-1").setAdPositionType(3).setAdPositionTypeName("feed"))
+                .build().toByteArray();
+
+        List<AdPositionConfig.PositionItem> items = new AdPresetCache().parsePresetStrategies(preset);
+
+        assertEquals(1, items.size());
+        AdPositionConfig.PositionItem item = items.get(0);
+        assertEquals(3, item.positionType);
+        assertEquals(Collections.singletonList("place-1"), item.fileUrls);
+        assertEquals("feed", item.positionConfig.getAdPositionTypeName());
+        assertEquals("stg-1", item.positionConfig.getStgId());
+        assertEquals("unit-2", item.positionConfig.getAdConfig().get(1).getAdId());
+        assertEquals(2, item.positionConfig.getAdConfig().get(1).getPriorityS());
+        assertNull(new AdPresetCache().parsePresetStrategies(new byte[0]));
+    }
+}
