@@ -8,8 +8,12 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.talratra.guang.pack.view.RoundImageView;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.taltavan.tomatoweather.common.widget.RoundImageView;
+import com.telmeno.core.base.net.imageLoader.ImageOptionUtils;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
 import com.talratra.guang.pack.view.media.MediaViewLayout;
@@ -66,7 +70,7 @@ public class BannerImageLoader extends BaseBannerRender {
         return loader.imageStyle;
     }
 
-    public static void retryLoad(BannerImageLoader loader, BitmapLoadListener listener) {
+    public static void retryLoad(BannerImageLoader loader, SimpleImageLoadingListener listener) {
         loader.enqueueLoad(listener);
     }
 
@@ -176,7 +180,7 @@ public class BannerImageLoader extends BaseBannerRender {
                 ImageView imageView = createImageView();
                 imageUrl = imageUrlList.get(0);
                 AdLogger.d(TAG, StringCipher.decrypt("") + imageUrl);
-                loadImage(new BitmapLoadListener() {
+                loadImage(new SimpleImageLoadingListener() {
                     private void applyBitmap(Bitmap bitmap, ImageView imageView) {
                         setBitmapWithRatio(bitmap, imageView);
                     }
@@ -194,7 +198,7 @@ public class BannerImageLoader extends BaseBannerRender {
                 });
                 container.addView(imageView, -1, -1);
             } else {
-                ViewParentHelper.removeFromParent(bannerView);
+                ViewHelper.detachFromParent(bannerView);
                 container.addView(bannerView, -1, -1);
                 if (videoMode == 0) {
                     fitViewHeight(bannerView);
@@ -209,13 +213,13 @@ public class BannerImageLoader extends BaseBannerRender {
         this.imageStyle = imageStyle;
     }
 
-    public final void loadImage(ImageLoadCallback callback) {
+    public final void loadImage(ImageLoadingListener callback) {
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoaderManager.getInstance().loadImage(this.imageUrl, CacheConfigHolder.getSharedConfig(), callback);
+            ImageLoader.getInstance().loadImage(this.imageUrl, ImageOptionUtils.getDefaultOption(), callback);
         }
     }
 
-    public final void enqueueLoad(BitmapLoadListener listener) {
+    public final void enqueueLoad(SimpleImageLoadingListener listener) {
         loadCount++;
         AdLogger.d(TAG, StringCipher.decrypt("") + loadCount);
         if (loadCount > 1) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
+import com.telmeno.core.adcore.ad.view.banner_render.BannerImageRender;
 
 // 插屏样式4的视图
 public class InteractionStyle4View extends AbstractBannerView{
@@ -72,7 +73,7 @@ public class InteractionStyle4View extends AbstractBannerView{
         // 设置图
         ImageView imgView = getBannerImage();
         if (imgView != null) {
-            new ImageBinder(imgView).bind(nativeAd);
+            new BannerImageRender(imgView).loadImage(nativeAd);
         }
     }
 

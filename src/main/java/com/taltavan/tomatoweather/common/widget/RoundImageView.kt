@@ -11,6 +11,7 @@ import com.taltavan.tomatoweather.R
 
 import kotlin.jvm.JvmOverloads
 import kotlin.math.max
+import kotlin.math.min
 
 import unnamed.DebugConfig2
 
@@ -22,6 +23,7 @@ class RoundImageView @JvmOverloads constructor(
 
     private var radii: FloatArray? = null
     private val roundPath = Path()
+    private var autoCircle = false
 
     init {
         initAttributes(context, attrs)
@@ -56,8 +58,30 @@ class RoundImageView @JvmOverloads constructor(
         }
     }
 
+    /** Clips the image to a circle (radius half the shorter side). */
+    fun setAutoCircle(autoCircle: Boolean) {
+        this.autoCircle = autoCircle
+        invalidate()
+    }
+
+    /** Rounds all four corners with one radius. */
+    fun setCusCorner(radius: Float) {
+        setCusCorner(radius, radius, radius, radius)
+    }
+
+    /** Rounds each corner with its own radius. */
+    fun setCusCorner(topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float) {
+        radii = floatArrayOf(
+            topLeft, topLeft,
+            topRight, topRight,
+            bottomRight, bottomRight,
+            bottomLeft, bottomLeft
+        )
+        invalidate()
+    }
+
     override fun onDraw(canvas: Canvas?) {
-        radii?.let { r ->
+        (if (autoCircle) FloatArray(8) { min(measuredWidth, measuredHeight) / 2f } else radii)?.let { r ->
             try {
                 roundPath.reset()
                 roundPath.addRoundRect(
