@@ -2,11 +2,13 @@ package unnamed;
 
 import android.util.Log;
 
+import com.dordenia.common.CommonManager;
+
 public class AndroidLogger extends BaseLogger {
     @Override
     public void writeLog(String tag, String msg, boolean forceLog, byte mode) {
         if ((mode >= getFileLevel() || getFileLevel() != -1) && forceLog) {
-            if (LogSwitch.isDebugEnabled() || LogSwitch.isForceEnabled()) {
+            if (CommonManager.INSTANCE.isDebugMode() || DebugConfig2.isDebugModeEnabled()) {
                 // 1..5: verbose, debug, info, warn, error
                 switch (mode) {
                     case 1:

@@ -18,12 +18,12 @@ public class AppEnvironment extends BaseAppConfig implements EnvironmentProvider
     public int getVersionCode() {
         Context context = AdSdkCore.getApplication();
         if(isDebug()){
-            String override = DebugProperties.getDefaultStringByReflection();
+            String override = ReflectionHelper.invokeDefaultStringMethod();
             if(override != null && Integer.parseInt(override)>0){
                 return Integer.parseInt(override);
             }
         }
-        return HostValidator.isValidPackageName(context,context.getPackageName());
+        return com.telmeno.core.base.utils.device.AppUtils.getAppVersionCode(context,context.getPackageName());
     }
 
     @Override
@@ -88,7 +88,7 @@ public class AppEnvironment extends BaseAppConfig implements EnvironmentProvider
 
     @Override
     public void launchWithUrl(Context context,String url) {
-        ReportSender.launchUrl(context,url);
+        ActivityLauncher.launch(context,url);
     }
 
     @Override

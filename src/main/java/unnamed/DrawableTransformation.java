@@ -7,6 +7,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+
 import java.security.MessageDigest;
 
 /**
@@ -24,7 +28,7 @@ public class DrawableTransformation implements Transformation<Drawable> {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final Resource<Drawable> wrapBitmap(Context context, Resource<Bitmap> bitmap) {
-    return (Resource<Drawable>) (Resource) RepeatSafeIterator.wrap(context.getResources(), bitmap);
+    return (Resource<Drawable>) (Resource) LazyBitmapDrawableResource.obtain(context.getResources(), bitmap);
   }
 
   @NonNull
