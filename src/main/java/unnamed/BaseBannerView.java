@@ -9,7 +9,8 @@ import android.widget.TextView;
 /**
  * Base of the interaction (pop-up) ad styles: a {@link BannerAdRender} whose layout is also reached as
  * {@link #rootView}, with the extra parts those styles have (countdown, page text, tag icon, small icon,
- * default button, info line, source, main/banner image, click area); a part left alone answers null.
+ * default button, info line, source, main/banner image, click area) that a style overrides; a part left
+ * alone answers null.
  */
 public abstract class BaseBannerView extends BannerAdRender {
 
@@ -19,30 +20,6 @@ public abstract class BaseBannerView extends BannerAdRender {
     public BaseBannerView(Context context, ViewGroup container) {
         super(context, container);
         this.rootView = view;
-    }
-
-    @Override
-    public ImageView getLogoImage() {
-        ImageView logo = super.getLogoImage();
-        return logo != null ? logo : getAdTagIcon();
-    }
-
-    @Override
-    public ImageView getIconImage() {
-        ImageView icon = super.getIconImage();
-        return icon != null ? icon : getLittleIcon();
-    }
-
-    @Override
-    public TextView getCtaView() {
-        TextView cta = super.getCtaView();
-        return cta != null ? cta : getDefaultButton();
-    }
-
-    @Override
-    public TextView getDescriptionView() {
-        TextView desc = super.getDescriptionView();
-        return desc != null ? desc : getInfoView();
     }
 
     /** The text that shows the selected page (an indicator is set on it when present). */
