@@ -78,14 +78,15 @@ for round in $(seq 1 30); do
   for m in $missing; do IFS=: read -r g a _ v <<< "$m"; unpack "$g" "$a" "$v"; done
 done
 
-# what the build resolved: unpack every AAR among them (also those a previous run installed), and list the
-# res dirs and packages of the AARs the app uses (main scopes only)
+# what the build resolved: unpack every AAR among them (those of type aar, even where the registry also served
+# a plain jar first, and those a previous run installed), and list the res dirs and packages of the AARs the app
+# uses (main scopes only)
 $MVN -q dependency:list -DoutputFile="$OUT/deps.txt" >/dev/null
 : > "$OUT/res-dirs.txt"; : > "$OUT/packages.txt"
 grep -oE '[A-Za-z0-9_.-]+:[A-Za-z0-9_.-]+:(jar|aar):[A-Za-z0-9_.-]+:(compile|runtime|provided|test)' "$OUT/deps.txt" | sort -u > "$OUT/resolved.txt"
-while IFS=: read -r g a _ v scope; do
+while IFS=: read -r g a type v scope; do
   d="$OUT/${g}__${a}__${v}"
-  [ -f "$REPO/${g//./\/}/$a/$v/$a-$v.aar" ] || continue
+  [ "$type" = aar ] || [ -f "$REPO/${g//./\/}/$a/$v/$a-$v.aar" ] || continue
   [ -f "$d/classes.jar" ] || unpack "$g" "$a" "$v"
   [ "$scope" = test ] && continue
   [ -d "$d/res" ] && echo "$d/res" >> "$OUT/res-dirs.txt"
