@@ -133,7 +133,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     protected open fun handleMessage(msg: Message?) {}
 
     protected open fun onUnregisterEvents() {
-        mCompositeDisposable.dispose()
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
     }
 
     protected open fun onHandleArguments(params: Bundle?) {}
