@@ -40,11 +40,19 @@ abstract class KiiNavFragment : KiiBaseFragment() {
 
     }
 
+    private var mReceivingPropagation = false
+
     private fun propagateHiddenChanged(hidden: Boolean) {
+        if (mReceivingPropagation) return
         val siblingFragments = getSiblingFragments() ?: return
         for (candidate in siblingFragments) {
             if (this !== candidate) {
-                candidate.dispatchHiddenChanged(hidden)
+                candidate.mReceivingPropagation = true
+                try {
+                    candidate.dispatchHiddenChanged(hidden)
+                } finally {
+                    candidate.mReceivingPropagation = false
+                }
             }
         }
     }
