@@ -216,8 +216,8 @@ public class TwiceInvoker {
     }
 
     public void invokeTwice39() {
-        invokeTwice43();
-        invokeTwice43();
+        relayTwice43();
+        relayTwice43();
     }
 
     public void invokeTwice40() {
