@@ -60,7 +60,7 @@ class CallChainDispatcher {
 
     void callTwice212() { idleSlot212(); idleSlot212(); }
 
-    void callTwice222() { callTwice19(); callTwice19(); }
+    void callTwice222() { callTwice192(); callTwice192(); }
 
     void callTwice232() { idleSlot232(); idleSlot232(); }
 
@@ -68,7 +68,7 @@ class CallChainDispatcher {
 
     void callTwice252() { idleSlot252(); idleSlot252(); }
 
-    void callTwice262() { callTwice44(); callTwice44(); }
+    void callTwice262() { callTwice442(); callTwice442(); }
 
     void callTwice272() { idleSlot272(); idleSlot272(); }
 
@@ -80,7 +80,7 @@ class CallChainDispatcher {
 
     void callTwice312() { idleSlot312(); idleSlot312(); }
 
-    void callTwice322() { callTwice29(); callTwice29(); }
+    void callTwice322() { callTwice292(); callTwice292(); }
 
     void callTwice332() { idleSlot332(); idleSlot332(); }
 
@@ -96,7 +96,7 @@ class CallChainDispatcher {
 
     void callTwice372() { idleSlot372(); idleSlot372(); }
 
-    void callTwice382() { callTwice25(); callTwice25(); }
+    void callTwice382() { callTwice252(); callTwice252(); }
 
     void callTwice392() { idleSlot392(); idleSlot392(); }
 
@@ -123,7 +123,7 @@ class CallChainDispatcher {
 
     void callTwice492() { idleSlot492(); idleSlot492(); }
 
-    void callTwice502() { callTwice32(); callTwice32(); }
+    void callTwice502() { callTwice322(); callTwice322(); }
 
     void callTwice512() { idleSlot512(); idleSlot512(); }
 
@@ -172,7 +172,7 @@ class CallChainDispatcher {
 
     void callTwice722() { idleSlot722(); idleSlot722(); }
 
-    void callTwice732() { callTwice38(); callTwice38(); }
+    void callTwice732() { callTwice382(); callTwice382(); }
 
     void callTwice742() { idleSlot742(); idleSlot742(); }
 
