@@ -153,6 +153,24 @@ public class NetTest {
     }
 
     /**
+     * A post completes while "load more" is on its way: the list starts again from page 1, and the page that was
+     * loading doesn't replace it.
+     */
+    @Test
+    public void postWhileLoadingMoreShowsPageOneAgain() throws Exception {
+        postFromOtherDevice(11);
+        FeedbackMainActivity main = Robolectric.buildActivity(FeedbackMainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.feedback_main_recycler_view);
+        assertTrue(Start.until(() -> rows(list).size() == 10));
+
+        footer(list).performClick();
+        main.commitFeedbackComplete();
+        assertTrue(Start.until(() -> footerSays(list, "点击加载更多")));
+        assertEquals(10, rows(list).size());
+        assertEquals("c11", rows(list).get(0));
+    }
+
+    /**
      * Job: "mine". Only this device's feedback is listed: with posts from another device only, the first page is
      * empty, which shows the no-more toast and the empty state while online; a failed retry while offline shows the
      * no-network state.

@@ -52,6 +52,10 @@ class FeedbackMainActivity : KiiBaseActivity(),
      * result.
      */
     private var mRequesting: Boolean = false
+    /**
+     * Set when a commit completes while a query is running; the refresh starts once it returns.
+     */
+    private var mRefreshPending: Boolean = false
 
     private val mFeedbackData = ArrayList<FeedbackContentEntity>()
     /**
@@ -145,10 +149,23 @@ class FeedbackMainActivity : KiiBaseActivity(),
     }
 
     override fun commitFeedbackComplete() {
+        if (mRequesting) {
+            mRefreshPending = true
+            return
+        }
         // Back to page 1, so the next successful response replaces the shown list instead of
         // appending to it.
         resetRequestParams()
         requestFeedbackContent()
+    }
+
+    private fun consumeRefreshPending(): Boolean {
+        if (!mRefreshPending) {
+            return false
+        }
+        mRefreshPending = false
+        commitFeedbackComplete()
+        return true
     }
 
     private fun resetRequestParams() {
@@ -166,11 +183,17 @@ class FeedbackMainActivity : KiiBaseActivity(),
         val observer = object : HttpObserver<FeedbackContentResult>() {
             override fun onNext(t: FeedbackContentResult) {
                 mRequesting = false
+                if (consumeRefreshPending()) {
+                    return
+                }
                 dealWithRequestFeedbackResult(t, firstRequest)
             }
 
             override fun onError(errorCode: Int, message: String?) {
                 mRequesting = false
+                if (consumeRefreshPending()) {
+                    return
+                }
                 dealWithRequestFeedbackResult(null, firstRequest)
             }
         }
