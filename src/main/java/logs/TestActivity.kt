@@ -40,7 +40,7 @@ class TestActivity : KiiBaseActivity() {
             // returns -1 when parsing fails.
             val time = TimeUtils.string2Millis(dateString, "yyyy.MM.dd")
             // Stops before the result views are touched, so the previous result stays visible.
-            if (time < 0){
+            if (time == -1L){
                 ToastUtils.showLong("输入格式错误!")
                 return@clickNoRepeat
             }

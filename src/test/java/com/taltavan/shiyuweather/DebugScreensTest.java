@@ -186,6 +186,11 @@ public class DebugScreensTest {
         submit.performClick();
         assertEquals("输入格式错误!", toast());
         assertEquals("02月12日 周一", text(page, R.id.tv_date));
+        pause();
+        date.setText("1950.02.17"); // before 1970
+        submit.performClick();
+        assertEquals("庚寅年正月初一", text(page, R.id.tv_lunar_date));
+        assertEquals("02月17日 春节", text(page, R.id.tv_date));
     }
 
     /**
