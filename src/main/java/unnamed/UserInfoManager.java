@@ -27,7 +27,7 @@ import org.json.JSONObject;
  */
 public class UserInfoManager {
 
-    private static UserInfoManager instance;
+    private static volatile UserInfoManager instance;
 
     /**
      * The first caller's context is kept as the application context; later contexts are ignored.
