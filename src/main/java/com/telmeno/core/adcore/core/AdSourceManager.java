@@ -31,7 +31,7 @@ public class AdSourceManager {
     private boolean initialized = false;
     private AdConfig idProvider;
     private Set<String> loadedPlatforms;
-    private static AdSourceManager instance;
+    private static volatile AdSourceManager instance;
     private Map<String, AdSlot> adapters;
     private AdSourceManager(AdConfig idProvider) {
         this.idProvider = idProvider;
