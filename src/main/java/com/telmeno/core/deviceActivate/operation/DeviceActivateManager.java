@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class DeviceActivateManager {
-    private static DeviceActivateManager instance;
+    private static volatile DeviceActivateManager instance;
     private static final String logTag = StringDecoder.decode("");
     private ActivateResponse response;
     private boolean activated = false;
