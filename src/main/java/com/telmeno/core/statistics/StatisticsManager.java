@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 public class StatisticsManager {
 
-    public static StatisticsManager instance;
+    public static volatile StatisticsManager instance;
     public EventSender dispatcher;
     public Context context;
     public List<PendingEvent> pendingEvents;
