@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public class AdSourceManager {
 
-    public static AdSourceManager instance;
+    public static volatile AdSourceManager instance;
 
     /**
      * Keys of the adapters that are loaded eagerly by {@link #initAllAdapters()}.
