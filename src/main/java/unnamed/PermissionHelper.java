@@ -23,7 +23,7 @@ public class PermissionHelper {
     public static final String TAG = StringCipher.decrypt("");
     public long lastRequestTime;
 
-    public static PermissionHelper instance;
+    public static volatile PermissionHelper instance;
 
     // permission request tracker
     public PermissionTracker tracker;
