@@ -29,7 +29,7 @@ public final class CuidManager {
     }
 
     public static boolean enabled = true;
-    public static av.a cachedInfo;
+    public static volatile av.a cachedInfo;
     public static CuidRequester requester;
     public static CuidRequester setRequester(CuidRequester requester){
         CuidManager.requester = requester;
