@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public final class EventTracker4 {
 
     // EventTracker3 单例对象
-    public static EventTracker3 instance;
+    public static volatile EventTracker3 instance;
 
     static {
         StringCipher.decrypt("");
