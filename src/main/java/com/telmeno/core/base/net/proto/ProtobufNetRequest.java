@@ -90,7 +90,7 @@ public class ProtobufNetRequest<T extends com.google.protobuf.Message>
     @Override
     protected Request<?> createRequest(final String tag, JSONObject requestData) {
 
-        Response.Listener<T> listener = response -> notifyResponse(tag, (T)response);
+        Response.Listener<T> listener = response -> notifyResponse(tag, response);
         Response.ErrorListener errorListener = error -> logError(tag, error);
 
         ProtobufRequest<T> protobufRequest = new ProtobufRequest<>(mMethod,
