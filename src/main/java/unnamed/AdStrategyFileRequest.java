@@ -51,7 +51,7 @@ public class AdStrategyFileRequest extends BaseAdSource {
         protoRequestBuilder.setMethod(1);
         protoRequestBuilder.setSuccessListener(onAdListener);
         protoRequestBuilder.setErrorListener(errorLogListener);
-        ((ProtoRequest) protoRequestBuilder.build()).send();
+        protoRequestBuilder.build().send();
     }
 
     /**

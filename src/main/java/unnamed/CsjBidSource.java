@@ -71,7 +71,7 @@ public final class CsjBidSource extends BaseAdSource {
             callback.onSuccess(builder.build());
         });
         requestBuilder.setErrorListener(error -> callback.onFail(error.getMessage()));
-        ProtoRequest request = (ProtoRequest) requestBuilder.build();
+        ProtoRequest request = requestBuilder.build();
         request.send();
     }
 
@@ -98,7 +98,7 @@ public final class CsjBidSource extends BaseAdSource {
             callback.onSuccess(response);
         });
         requestBuilder.setErrorListener(error -> callback.onFail(error.getMessage()));
-        ProtoRequest request = (ProtoRequest) requestBuilder.build();
+        ProtoRequest request = requestBuilder.build();
         request.send();
     }
 }

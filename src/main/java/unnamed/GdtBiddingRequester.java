@@ -149,7 +149,7 @@ public final class GdtBiddingRequester extends BaseAdSource {
         newRequest.setMethod(Request.Method.POST);
         newRequest.setSuccessListener((Callbacks.SuccessListener<GDTS2SBiddingBean.Resp>) response -> dispatchBidSuccess(callback, response));
         newRequest.setErrorListener(volleyError -> dispatchVolleyError(callback, volleyError));
-        ProtoRequest request = (ProtoRequest) newRequest.build();
+        ProtoRequest request = newRequest.build();
         request.send();
     }
 

@@ -201,7 +201,7 @@ public class KuaiShouBiddingSource extends BaseAdSource {
         builder.setSuccessListener((Callbacks.SuccessListener<KuaiShouS2SBiddingBean.Resp>) response -> deliverResponse(callback, response));
         builder.setErrorListener(error -> handleVolleyError(callback, error));
 
-        ProtoRequest request = (ProtoRequest) builder.build();
+        ProtoRequest request = builder.build();
         request.send();
     }
 
