@@ -22,7 +22,7 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
 
     @Override
     public String getAdSource() {
-        return ((KsNativeAd) this.nativeAd).getAdSource();
+        return this.nativeAd.getAdSource();
     }
 
     @Override
@@ -32,24 +32,24 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
 
     @Override
     public String getAppIconUrl() {
-        return ((KsNativeAd) this.nativeAd).getAppIconUrl();
+        return this.nativeAd.getAppIconUrl();
     }
 
     @Override
     public String getAppName() {
-        return ((KsNativeAd) this.nativeAd).getAppName();
+        return this.nativeAd.getAppName();
     }
 
     @Override
     public String getDescription() {
-        return ((KsNativeAd) this.nativeAd).getAdDescription();
+        return this.nativeAd.getAdDescription();
     }
 
     @Override
     public View createVideoView() {
         KSAdVideoPlayConfigImpl kSAdVideoPlayConfigImpl = new KSAdVideoPlayConfigImpl();
         kSAdVideoPlayConfigImpl.setVideoSoundEnable(false);
-        return ((KsNativeAd) this.nativeAd).getVideoView(AdSdkCore.getApplication(), kSAdVideoPlayConfigImpl);
+        return this.nativeAd.getVideoView(AdSdkCore.getApplication(), kSAdVideoPlayConfigImpl);
     }
 
     @Override
@@ -58,20 +58,20 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
 
     @Override
     public String getActionText() {
-        String actionDescription = ((KsNativeAd) this.nativeAd).getActionDescription();
+        String actionDescription = this.nativeAd.getActionDescription();
         return TextUtils.isEmpty(actionDescription) ? StringCipher.decrypt("") : actionDescription;
     }
 
     @Override
     public boolean isDownloadType() {
-        return ((KsNativeAd) this.nativeAd).getInteractionType() == 1;
+        return this.nativeAd.getInteractionType() == 1;
     }
 
     @Override
     public List<String> getImageUrls() {
         if (this.imageUrls == null) {
             this.imageUrls = new ArrayList<>();
-            List<KsImage> imageList = ((KsNativeAd) this.nativeAd).getImageList();
+            List<KsImage> imageList = this.nativeAd.getImageList();
             if (imageList != null) {
                 for (KsImage ksImage : imageList) {
                     this.imageUrls.add(ksImage.getImageUrl());
@@ -96,7 +96,7 @@ public class KuaishouNativeAd extends BaseNativeAd<KsNativeAd> {
                 viewGroup = null;
             }
         }
-        ((KsNativeAd) this.nativeAd).registerViewForInteraction(viewGroup, list, new KsNativeAd.AdInteractionListener() {
+        this.nativeAd.registerViewForInteraction(viewGroup, list, new KsNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view2, KsNativeAd ksNativeAd) {
                 KuaishouNativeAd.this.handleAdClick();
