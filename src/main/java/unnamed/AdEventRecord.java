@@ -17,7 +17,7 @@ public final class AdEventRecord {
     public AdEventRecord(String name, Object value, byte type, String tag, HashMap<String, String> params) {
         this.value = value;
         this.name = name;
-        this.type = (byte) type;
+        this.type = type;
         System.currentTimeMillis();
         this.tag = tag;
         this.params = params;

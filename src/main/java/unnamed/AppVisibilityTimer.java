@@ -228,7 +228,7 @@ public final class AppVisibilityTimer {
 
         long lastUpdate = ConfigSyncer.INSTANCE.getLastUpdateTime();
 
-        long waitSeconds = lastUpdate == 0L ? 0L : (long) (totalSeconds - (System.currentTimeMillis() - lastUpdate) / 1000);
+        long waitSeconds = lastUpdate == 0L ? 0L : totalSeconds - (System.currentTimeMillis() - lastUpdate) / 1000;
         if (waitSeconds <= 0L) {
             TagLogger.INSTANCE.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
             handleActivity();

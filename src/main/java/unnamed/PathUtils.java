@@ -45,7 +45,7 @@ public final class PathUtils {
         NullChecks.checkParameterNotNull(paint, StringCipher.decrypt(""));
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
         NullChecks.checkValueNotNull(fontMetricsInt, StringCipher.decrypt(""));
-        return (float) ((rectF.bottom + rectF.top - fontMetricsInt.bottom - fontMetricsInt.top) / 2);
+        return (rectF.bottom + rectF.top - fontMetricsInt.bottom - fontMetricsInt.top) / 2;
     }
 
     public static float centerTextBaseline(float y, @NotNull Paint paint) {
