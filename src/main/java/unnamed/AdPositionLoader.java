@@ -504,7 +504,7 @@ public class AdPositionLoader {
         // 优先级
         PositionConfigBean.PositionConfigItem pos = null;
         if (config.getAdConfig() != null && config.getAdConfig().size() > 0) {
-            pos = (PositionConfigBean.PositionConfigItem) config.getAdConfig().get(config.getAdConfig().size() - 1);
+            pos = config.getAdConfig().get(config.getAdConfig().size() - 1);
         }
 
         int priority = 0;

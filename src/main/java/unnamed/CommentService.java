@@ -57,7 +57,7 @@ public interface CommentService {
                 synchronized(this) {
                     service = instance;
                     if (service == null) {
-                        CommentService created = (CommentService) ApiClient.instance.createMainService(CommentService.class);
+                        CommentService created = ApiClient.instance.createMainService(CommentService.class);
                         instance = created;
                         service = created;
                     }

@@ -37,7 +37,7 @@ public final class FloatArrayIterator extends kotlin.collections.FloatIterator {
             return this.array[this.index++];
         } catch (ArrayIndexOutOfBoundsException e) {
             --this.index;
-            throw (NoSuchElementException)(new NoSuchElementException(e.getMessage()));
+            throw new NoSuchElementException(e.getMessage());
         }
     }
 }

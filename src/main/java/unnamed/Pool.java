@@ -15,7 +15,7 @@ public abstract class Pool<T extends Preparable2> {
 
     @SuppressWarnings("unchecked")
     public T obtain() {
-        T item = (T) items.poll();
+        T item = items.poll();
         if (item == null) {
             item = newInstance();
         }

@@ -153,7 +153,7 @@ public final class WeatherIconResolver {
         {
             return beforeEvening ? (String) pair10.getFirst() : (String) pair10.getSecond();
         }
-        return beforeEvening ? (String) defaultIconPair.getFirst() : (String) defaultIconPair.getSecond();
+        return beforeEvening ? defaultIconPair.getFirst() : defaultIconPair.getSecond();
     }
 
     @NotNull

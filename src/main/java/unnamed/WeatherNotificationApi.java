@@ -26,7 +26,7 @@ public interface WeatherNotificationApi {
             if (service == null) {
                 synchronized (this) {
                     if (service == null) {
-                        service = (WeatherNotificationApi) ApiClient.instance.createMainService(WeatherNotificationApi.class);
+                        service = ApiClient.instance.createMainService(WeatherNotificationApi.class);
                     }
                 }
             }
