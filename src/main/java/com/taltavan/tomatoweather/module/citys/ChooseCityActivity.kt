@@ -20,7 +20,6 @@ import unnamed.ActivityLauncher
 import unnamed.AppUsageTracker
 import unnamed.CacheWriter
 import unnamed.CityDataSource
-import unnamed.CityItem
 import unnamed.CityManager
 import unnamed.RapidCallGuard
 import unnamed.DebugConfig2
@@ -74,7 +73,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                 if (RapidCallGuard.isRapidRepeat()) {
                     return
                 }
-                (cityAdapter?.getItem(position) as? CityItem)?.let { cityItem ->
+                cityAdapter?.getItem(position)?.let { cityItem ->
                     if (cityName == StringCipher.decrypt("")) {
                         EventBus.post(NonNullHolder(cityItem))
                         ChooseProvinceActivity.launch()

@@ -164,7 +164,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         hotCityAdapter?.setClickListener(object : BaseRecyclerAdapter.ClickListener {
             override fun onItemClick(itemView: View, position: Int) {
                 if (!RapidCallGuard.isRapidRepeat()) {
-                    var bean = hotCityAdapter?.getItem(position) as HotCityBean?
+                    var bean = hotCityAdapter?.getItem(position)
                     if (bean != null) {
                         if (sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
                             thread {
@@ -208,7 +208,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         provinceAdapter?.setClickListener(object : BaseRecyclerAdapter.ClickListener {
             override fun onItemClick(itemView: View, position: Int) {
                 if (!RapidCallGuard.isRapidRepeat()) {
-                    var province = provinceAdapter?.getItem(position) as CityItem?
+                    var province = provinceAdapter?.getItem(position)
                     if (province != null) {
                         EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
                         if (CityDbHelper.hasSubCities(province.cityId)) {
