@@ -187,7 +187,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             adapter?.setClickListener(object : BaseRecyclerAdapter.ClickListener {
                 override fun onItemClick(view: View, position: Int) {
                     adapter?.let {
-                        val item = it.getItem(position) as NewsItem?
+                        val item = it.getItem(position)
                         item?.onClick(view)
                     }
                 }

@@ -253,7 +253,7 @@ class NewsFlowFragment : KiiNavFragment() {
                                 // A restored fragment that is not the current channel fragment is replaced by it
                                 if (fragment !== finalFragment) {
                                     fragmentManager.beginTransaction().add(container.id, finalFragment).commitNowAllowingStateLoss()
-                                    finalFragment as Any
+                                    finalFragment
                                 } else {
                                     fragment
                                 }
