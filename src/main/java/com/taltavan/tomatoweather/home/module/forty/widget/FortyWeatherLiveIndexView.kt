@@ -146,7 +146,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
         })
         adapter?.setClickListener(object  : BaseRecyclerAdapter.ClickListener{
             override fun onItemClick(view: View, position: Int) {
-                val item = adapter?.getItem(position) as AdapterItem? ?: return
+                val item = adapter?.getItem(position) ?: return
                 if (item.type == 0) {
                     val index = item.index
                     LiveIndexDialogHelper.showLiveIndex(context, index, city, dailyWeather)

@@ -207,7 +207,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                     }.show()
                 } else {
                     val xb = PreferenceStore2.backend
-                    if (!NetworkChecker.hasPermissions(context as FragmentActivity) && !xb.readFlag(StringCipher.decrypt(""))) {
+                    if (!NetworkChecker.hasPermissions(context) && !xb.readFlag(StringCipher.decrypt(""))) {
                         val dialog = PermissionHintDialog(context, 2)
                         xb.saveFlag(StringCipher.decrypt(""), true)
 
