@@ -179,8 +179,7 @@ public class AppUtils {
             }
         }
         else {
-            String processName2 = getCurrentProcessNameByActivityThread();
-            return processName2;
+            return getCurrentProcessNameByActivityThread();
         }
         return null;
     }

@@ -206,16 +206,14 @@ public class Machine {
 		DisplayMetrics dm = new DisplayMetrics();
 		((WindowManager) ctx.getSystemService(StringDecoder.decode("")))
 				.getDefaultDisplay().getMetrics(dm);
-		int height = dm.heightPixels;
-		return height;
+		return dm.heightPixels;
 	}
 
 	public static int getDisplayWidth(Context ctx) {
 		DisplayMetrics dm = new DisplayMetrics();
 		((WindowManager) ctx.getSystemService(StringDecoder.decode("")))
 				.getDefaultDisplay().getMetrics(dm);
-		int width = dm.widthPixels;
-		return width;
+		return dm.widthPixels;
 	}
 
 	@SuppressLint("HardwareIds")
