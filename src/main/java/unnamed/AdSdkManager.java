@@ -39,8 +39,7 @@ public final class AdSdkManager {
     }
 
     public final boolean isPrivacyAgreed() {
-        boolean agreed = PreferenceStore2.instance.getBoolean(prefKeyAgreed, true);
-        return agreed;
+        return PreferenceStore2.instance.getBoolean(prefKeyAgreed, true);
     }
 
     public final void setPrivacyAgreed(boolean agreed) {

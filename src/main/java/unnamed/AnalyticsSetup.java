@@ -123,8 +123,7 @@ public final class AnalyticsSetup {
             adBuilder.setCacheEnabled(AppConfig.instance.getEnvironment());
             adBuilder.setAutoLoad(true);
             adBuilder.setVisible(true);
-            AdConfigProvider build = adBuilder.build();
-            return build;
+            return adBuilder.build();
         }
 
         /**
@@ -147,8 +146,7 @@ public final class AnalyticsSetup {
             userBuilder.setAvatar("");
             userBuilder.setEmail("");
 
-            UserProfile build = userBuilder.build();
-            return build;
+            return userBuilder.build();
         }
 
         // 原样抛出异常（包括受检异常），不做包装

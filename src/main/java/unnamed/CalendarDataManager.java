@@ -37,8 +37,7 @@ public final class CalendarDataManager {
 
     @NotNull
     public final Observable<ConstellationBean> observeConstellation() {
-        Observable<ConstellationBean> create = Observable.create(ConstellationDataSource.INSTANCE);
-        return create;
+        return Observable.create(ConstellationDataSource.INSTANCE);
     }
 
     public final ConstellationBean selectConstellation() {
@@ -223,8 +222,7 @@ public final class CalendarDataManager {
 
     @NotNull
     public final Observable<CalendarHolidayBean> observeHolidays(@NotNull String date) {
-        Observable<CalendarHolidayBean> create = Observable.create(new CalendarHolidayLoader(date));
-        return create;
+        return Observable.create(new CalendarHolidayLoader(date));
 
     }
 

@@ -19,8 +19,7 @@ public final class JsonUtils {
     public final JSONObject parseObject(@Nullable String content) {
         if (content != null) {
             try {
-                JSONObject jSONObject = new JSONObject(StringsKt.trim((CharSequence) content).toString());
-                return jSONObject;
+                return new JSONObject(StringsKt.trim((CharSequence) content).toString());
             } catch (Throwable e) {
                 if (DebugConfig2.config.isDebugEnabled()) {
                     e.printStackTrace();

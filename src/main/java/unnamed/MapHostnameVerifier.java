@@ -20,7 +20,6 @@ public class MapHostnameVerifier implements HostnameVerifier {
             return true;
         }
         HostnameVerifier defaultHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-        boolean verifyPassed = defaultHostnameVerifier.verify(hostname, sslSession);
-        return verifyPassed;
+        return defaultHostnameVerifier.verify(hostname, sslSession);
     }
 }

@@ -61,8 +61,7 @@ public class NotificationUtils {
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
-                boolean isOpened = notificationManagerCompat.areNotificationsEnabled();
-                return isOpened;
+                return notificationManagerCompat.areNotificationsEnabled();
             } else {
                 AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(StringCipher.decrypt(""));
                 ApplicationInfo appInfo = context.getApplicationInfo();

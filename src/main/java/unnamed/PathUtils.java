@@ -108,8 +108,7 @@ public final class PathUtils {
         }
 
 
-        Path path = fromFloatArrays(insertedPoints);
-        return path;
+        return fromFloatArrays(insertedPoints);
     }
 
     /**

@@ -80,8 +80,7 @@ public final class TagLogger {
             }
         }
 
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
     public final void reportEvent(@Nullable String event, @Nullable String msg) {
