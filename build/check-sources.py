@@ -198,9 +198,12 @@ def kotlinc(wd, kts, javas, cp):
             f.write('"%s"\n' % x.replace("\\", "\\\\").replace('"', '\\"'))
     if not os.path.exists(KC_CP_FILE):   # the compiler that kotlin-maven-plugin uses, in ~/.m2 after a build
         m2 = os.path.expanduser("~/.m2/repository/")
+        compiler = "org/jetbrains/kotlin/kotlin-compiler-embeddable/2.1.0/kotlin-compiler-embeddable-2.1.0.jar"
+        if not os.path.exists(m2 + compiler):   # where the plugin was resolved with the plain compiler jar
+            compiler = "org/jetbrains/kotlin/kotlin-compiler/2.1.0/kotlin-compiler-2.1.0.jar"
         with open(KC_CP_FILE, "w") as f:
             f.write(":".join(m2 + j for j in (
-                "org/jetbrains/kotlin/kotlin-compiler-embeddable/2.1.0/kotlin-compiler-embeddable-2.1.0.jar",
+                compiler,
                 "org/jetbrains/kotlin/kotlin-stdlib/2.1.0/kotlin-stdlib-2.1.0.jar",
                 "org/jetbrains/annotations/13.0/annotations-13.0.jar",
                 "org/jetbrains/kotlin/kotlin-script-runtime/2.1.0/kotlin-script-runtime-2.1.0.jar",
