@@ -3,6 +3,8 @@ package unnamed;
 import com.baidu.mobstat.StatService;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
@@ -26,7 +28,7 @@ public final class EventTracker2 {
 
     public final void trackEvent(@NotNull String eventId) {
         try {
-            ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA(eventId, StringCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(eventId, StringCipher.decrypt(""));
             JSONObject json = new JSONObject();
             json.put(StringCipher.decrypt(""), eventId);
             this.track2(StringCipher.decrypt(""), json);
@@ -137,21 +139,21 @@ public final class EventTracker2 {
             String[] lookupData = LookupTables.lookupEntries(eventId);
             if (lookupData != null) {
                 JSONObject json = new JSONObject();
-                if (ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))||ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))||ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))||ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))) {
+                if (Intrinsics.areEqual(eventId, StringCipher.decrypt(""))||Intrinsics.areEqual(eventId, StringCipher.decrypt(""))||Intrinsics.areEqual(eventId, StringCipher.decrypt(""))||Intrinsics.areEqual(eventId, StringCipher.decrypt(""))) {
                     json.put(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 }
-                if (ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))||ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))||ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))||ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))) {
+                if (Intrinsics.areEqual(eventId, StringCipher.decrypt(""))||Intrinsics.areEqual(eventId, StringCipher.decrypt(""))||Intrinsics.areEqual(eventId, StringCipher.decrypt(""))||Intrinsics.areEqual(eventId, StringCipher.decrypt(""))) {
                     json.put(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 }
-                if (ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))||ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))) {
+                if (Intrinsics.areEqual(eventId, StringCipher.decrypt(""))||Intrinsics.areEqual(eventId, StringCipher.decrypt(""))) {
                     json.put(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 }
-                if (ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))||ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(eventId, StringCipher.decrypt(""))) {
+                if (Intrinsics.areEqual(eventId, StringCipher.decrypt(""))||Intrinsics.areEqual(eventId, StringCipher.decrypt(""))) {
                     json.put(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 }
                 json.put(lookupData[1], LookupTables.lookupString(eventId));
                 String sensorsEventId = lookupData[0];
-                ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.yCOUCluZXxW(sensorsEventId, StringCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(sensorsEventId, StringCipher.decrypt(""));
                 instance.track2(sensorsEventId, json);
             }
         } catch (Throwable e) {
@@ -160,8 +162,8 @@ public final class EventTracker2 {
     }
 
     public final void track2(@NotNull String eventId, @NotNull JSONObject json) {
-        ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA(eventId, StringCipher.decrypt(""));
-        ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA(json, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(eventId, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(json, StringCipher.decrypt(""));
 
         // 开关关闭时跳过所有统计
         if (!AnalyticsSwitch.instance.isEnabled()) {

@@ -6,6 +6,8 @@ import com.taltavan.tomatoweather.operator.model.OperatorAdver;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -53,7 +55,7 @@ public final class OperatorAdverRepository {
      * @return 是否保存成功
      */
     public final boolean saveAdverData(@NotNull String type, @Nullable OperatorData.OperatorAdvers advers) {
-        ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA(type, StringCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(type, StringCipher.decrypt(""));
         boolean result = false;
 
         if (advers != null) {
@@ -69,7 +71,7 @@ public final class OperatorAdverRepository {
                     this.saveValue(type, savedVersion);
                     result = true;
                 } else {
-                    ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.FPnidjtUlUEkPz();
+                    throw new NullPointerException();
                 }
             } catch (Throwable e) {
                 if (DebugConfig2.instance.isDebug()) {
@@ -102,7 +104,7 @@ public final class OperatorAdverRepository {
         List<OperatorAdver> filteredList = null;
         List<OperatorAdver> tempList = new ArrayList<>();
         for (OperatorAdver adver : list) {
-            if (ItGYeSyEZJuuUiErLdpJAJUVrlqdsb.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(adver.getCategory(), category)) {
+            if (Intrinsics.areEqual(adver.getCategory(), category)) {
                 tempList.add(adver);
             }
         }
