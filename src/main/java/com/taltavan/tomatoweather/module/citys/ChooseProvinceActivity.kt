@@ -64,7 +64,7 @@ import unnamed.DebouncedClickListener
 import unnamed.ToastUtils2
 import unnamed.AppUsageTracker
 import unnamed.LayoutVisibility
-import unnamed.YKtRMUTSzMAsYx
+import unnamed.StringCipher
 import unnamed.setOnClick
 
 class ChooseProvinceActivity : KiiBaseActivity() {
@@ -84,13 +84,13 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun onViewInitialized() {
-        sourceTag = intent?.getStringExtra(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+        sourceTag = intent?.getStringExtra(StringCipher.decrypt(""))
         initHotData()
         initProvinceList()
         initSearch()
         var tvAutoLocation = findViewById<TextView>(R.id.tv_auto_location)
         tvAutoLocation.setOnClick {
-            EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+            EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
             onLocationUnavailable()
             locationDialogManager.dealWithLocationPermission(this)
         }
@@ -101,8 +101,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             var tvLocation = findViewById<TextView>(R.id.tv_location)
             tvLocation.text = locationCity.displayName
         }
-        if (sourceTag != null && sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
-            ToastUtils2.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+        if (sourceTag != null && sourceTag == StringCipher.decrypt("")) {
+            ToastUtils2.show(StringCipher.decrypt(""))
         }
     }
 
@@ -119,7 +119,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun onBackPressed() {
-        if (sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
+        if (sourceTag == StringCipher.decrypt("")) {
             confirmExit()
         } else {
             super.onBackPressed()
@@ -133,7 +133,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun confirmExit() {
         try {
             if (System.currentTimeMillis() - lastBackPressTime > 2500) {
-                ToastUtils2.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                ToastUtils2.show(StringCipher.decrypt(""))
                 lastBackPressTime = System.currentTimeMillis()
             } else {
                 AppUtils.exitApp()
@@ -149,14 +149,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     private fun initHotData() {
-        val cities = mutableListOf(HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
-                HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
-                HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
-                HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
-                HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
-                HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
-                HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")),
-                HotCityBean(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")))
+        val cities = mutableListOf(HotCityBean(StringCipher.decrypt(""), StringCipher.decrypt("")),
+                HotCityBean(StringCipher.decrypt(""), StringCipher.decrypt("")),
+                HotCityBean(StringCipher.decrypt(""), StringCipher.decrypt("")),
+                HotCityBean(StringCipher.decrypt(""), StringCipher.decrypt("")),
+                HotCityBean(StringCipher.decrypt(""), StringCipher.decrypt("")),
+                HotCityBean(StringCipher.decrypt(""), StringCipher.decrypt("")),
+                HotCityBean(StringCipher.decrypt(""), StringCipher.decrypt("")),
+                HotCityBean(StringCipher.decrypt(""), StringCipher.decrypt("")))
         hotCities = cities
         hotCityAdapter = HotCityAdapter(this, cities)
         findViewById<RecyclerView>(R.id.recyclerHotCity)?.layoutManager = GridLayoutManager(this, 4)
@@ -166,7 +166,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (!RapidCallGuard.isRapidRepeat()) {
                     var bean = hotCityAdapter?.getItem(position)
                     if (bean != null) {
-                        if (sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
+                        if (sourceTag == StringCipher.decrypt("")) {
                             thread {
                                 CityManager.INSTANCE.findDbCityByCityId(bean.cityId)?.let {
                                     CityManager.INSTANCE.openCity(bean.cityId, it)
@@ -174,7 +174,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 }
                             }
                         } else {
-                            EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                            EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
                             AppUsageTracker.INSTANCE.updateState()
                             CityManager.INSTANCE.searchCity(bean.cityId)
                             if (ActivityLauncher.hasActivity(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
@@ -200,7 +200,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.recyclerProvince)?.layoutManager = GridLayoutManager(this, 4)
         findViewById<RecyclerView>(R.id.recyclerProvince)?.adapter = provinceAdapter
 
-        if (sourceTag != null && sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
+        if (sourceTag != null && sourceTag == StringCipher.decrypt("")) {
             findViewById<RelativeLayout>(R.id.rlBack)?.visibility = View.VISIBLE
         } else {
             findViewById<RelativeLayout>(R.id.rlBack)?.visibility = View.INVISIBLE
@@ -210,7 +210,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (!RapidCallGuard.isRapidRepeat()) {
                     var province = provinceAdapter?.getItem(position)
                     if (province != null) {
-                        EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                        EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
                         if (CityDbHelper.hasSubCities(province.cityId)) {
                             ChooseCityActivity.start(this@ChooseProvinceActivity, province.name, sourceTag)
                         } else {
@@ -249,7 +249,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         searchResultAdapter = SearchResultAdapter(this, ArrayList<ChinaColorCity>())
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.layoutManager = LinearLayoutManager(this)
         var divider = HorizontalDividerItemDecoration.Builder(this)
-                .color(Color.parseColor(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")))
+                .color(Color.parseColor(StringCipher.decrypt("")))
                 .size(DensityUtils2.dpToPx(15f).toInt())
                 .margin(DensityUtils2.dpToPx(0.5f).toInt()).build()
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.addItemDecoration(divider)
@@ -270,7 +270,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         //搜索和热门城市切换
         var viewClickShowKeyboard = findViewById<View>(R.id.view_click_show_keyboard)
         viewClickShowKeyboard.setOnClick { view ->
-            EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+            EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
             view?.visibility = View.GONE
             KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search))
         }
@@ -313,12 +313,12 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
                     KeyboardUtils.hideSoftInput(this@ChooseProvinceActivity)
                     if (null != searchResultAdapter && searchResultAdapter!!.itemCount > position && position >= 0) {
-                        if (sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
+                        if (sourceTag == StringCipher.decrypt("")) {
                             AppEventBus.post(NonNullHolder(searchResultAdapter!!.getItem(position)!!.dbChinaCity!!))
                             Launcher.clearTasks()
                         } else {
-                            EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
-                            EventTracker2.instance.trackEvent(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                            EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
+                            EventTracker2.instance.trackEvent(StringCipher.decrypt(""))
                             AppUsageTracker.INSTANCE.updateState()
                             CityManager.INSTANCE.openCity(null, searchResultAdapter!!.getItem(position)?.dbChinaCity)
                             if (ActivityLauncher.hasActivity(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
@@ -348,7 +348,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             var inputStr = " "
             inputStr = findViewById<EditText>(R.id.et_choose_search)?.text?.toString() ?: ""
             var resultCityText = chinaCity.label
-            val arrString = resultCityText.split(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+            val arrString = resultCityText.split(StringCipher.decrypt(""))
             try {
                 val countryStr = highlightKeyword(inputStr, arrString[1]);
                 val provinceStr = highlightKeyword(inputStr, arrString[0])
@@ -361,15 +361,15 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         ""
                     }
 
-                return cityStr + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + countryStr + " " + provinceStr
+                return cityStr + StringCipher.decrypt("") + countryStr + " " + provinceStr
             } catch (e: Exception) {
                 if (arrString.size > 2) {
-                    arrString[2] + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + arrString[1] + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + arrString[0]
+                    arrString[2] + StringCipher.decrypt("") + arrString[1] + StringCipher.decrypt("") + arrString[0]
                 }
                 return if (arrString.size == 2)
-                    arrString[1] + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + arrString[1] + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + arrString[0]
+                    arrString[1] + StringCipher.decrypt("") + arrString[1] + StringCipher.decrypt("") + arrString[0]
                 else
-                    arrString[0] + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + arrString[0]
+                    arrString[0] + StringCipher.decrypt("") + arrString[0]
             }
         }
         return ""
@@ -388,15 +388,15 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (startIndex == 0) {
                     var beforePart = resultCityText.substring(startIndex, endIndex)
                     var afterPart = resultCityText.substring(endIndex, resultCityText.length)
-                    return YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + beforePart + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") +
-                            YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + afterPart + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")
+                    return StringCipher.decrypt("") + beforePart + StringCipher.decrypt("") +
+                            StringCipher.decrypt("") + afterPart + StringCipher.decrypt("")
                 } else if (startIndex > 0 && endIndex <= resultCityText.length) {
                     var beforePart = resultCityText.substring(0, startIndex)
                     var middlePart = resultCityText.substring(startIndex, endIndex)
                     var afterPart = resultCityText.substring(endIndex, resultCityText.length)
-                    return YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + beforePart + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") +
-                            YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + middlePart + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") +
-                            YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("") + afterPart + YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")
+                    return StringCipher.decrypt("") + beforePart + StringCipher.decrypt("") +
+                            StringCipher.decrypt("") + middlePart + StringCipher.decrypt("") +
+                            StringCipher.decrypt("") + afterPart + StringCipher.decrypt("")
 
                 }
             }
@@ -419,9 +419,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun showLoading() {
         loadingToast?.dismissAllowingStateLoss()
         loadingToast = LoadingToast()
-        loadingToast?.setMessage(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+        loadingToast?.setMessage(StringCipher.decrypt(""))
         loadingToast?.setCancelOutside(true)
-        loadingToast?.show(supportFragmentManager, YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+        loadingToast?.show(supportFragmentManager, StringCipher.decrypt(""))
     }
 
     private fun searchCities(searchText: String?, limit: Int?) {
@@ -464,7 +464,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
     private fun startLocation() {
         if (!NetworkUtils2.isNetworkAvailable(this)) {
-            ToastUtils2.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+            ToastUtils2.show(StringCipher.decrypt(""))
             return
         }
         if (!isFinishing()) {
@@ -480,7 +480,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 WeatherCityManager.instance.selectCityByName(location!!.cityName)
                 dismissLoading()
                 AppEventBus.post(EventCityChanged(1))
-                if (sourceTag == YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa("")) {
+                if (sourceTag == StringCipher.decrypt("")) {
                     thread {
                         CityManager.INSTANCE.findDbCityByCityId(location.cityId)?.let {
                             CityManager.INSTANCE.openCity(location.cityId, it)
@@ -505,9 +505,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 dismissLoading()
 
                 if (!NetworkUtils2.isNetworkAvailable(this@ChooseProvinceActivity)) {
-                    ToastUtils2.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                    ToastUtils2.show(StringCipher.decrypt(""))
                 } else {
-                    ToastUtils2.show(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""))
+                    ToastUtils2.show(StringCipher.decrypt(""))
                 }
             }
         })
@@ -527,7 +527,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         fun start(context: Context?, tag: String?) {
             context?.let {
                 it.startActivity(Intent(it, ChooseProvinceActivity::class.java).apply {
-                    putExtra(YKtRMUTSzMAsYx.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(""), tag)
+                    putExtra(StringCipher.decrypt(""), tag)
                 })
             }
         }
