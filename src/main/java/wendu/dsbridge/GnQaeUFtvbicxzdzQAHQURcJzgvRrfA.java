@@ -1,8 +1,0 @@
-package wendu.dsbridge;
-
-/**
- * Has one abstract method, so a lambda can implement it.
- */
-public interface GnQaeUFtvbicxzdzQAHQURcJzgvRrfA<T> {
-    void PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(T result);
-}
