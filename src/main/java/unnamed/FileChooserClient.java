@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import wendu.dsbridge.DWebView;
 
-public class FileChooserClient extends WebChromeClient implements DWebView.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa {
+public class FileChooserClient extends WebChromeClient implements DWebView.FileChooser {
 
     public FileChooserCallbacks callbacks;
 
@@ -16,7 +16,7 @@ public class FileChooserClient extends WebChromeClient implements DWebView.PDjpC
     }
 
     @Override
-    public void PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(ValueCallback uploadMsg, String acceptType) {
+    public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
         callbacks.handleFileChooser(uploadMsg, acceptType);
     }
 
@@ -29,7 +29,7 @@ public class FileChooserClient extends WebChromeClient implements DWebView.PDjpC
     }
 
     @Override
-    public void yCOUCluZXxW(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
+    public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
 
         callbacks.handleFileChooser(uploadMsg, acceptType);
     }

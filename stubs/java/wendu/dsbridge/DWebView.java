@@ -1,5 +1,5 @@
 // Stand-in for DSBridge-Android's DWebView (wendu.dsbridge, served only from JitPack): a WebView whose page scripts
-// can be run from the app, and the file-chooser hooks a chrome client of it answers (named as the app calls them).
+// can be run from the app, and the file-chooser hooks a chrome client of it answers (DWebView.FileChooser).
 package wendu.dsbridge;
 
 import android.content.Context;
@@ -12,10 +12,10 @@ import android.webkit.WebView;
 public class DWebView extends WebView {
 
     /** File choosing of pages on old systems: the single-file forms a chrome client answers. */
-    public interface PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa {
-        void PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(ValueCallback valueCallback, String acceptType);
+    public interface FileChooser {
+        void openFileChooser(ValueCallback valueCallback, String acceptType);
 
-        void yCOUCluZXxW(ValueCallback<Uri> valueCallback, String acceptType, String capture);
+        void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture);
     }
 
     public DWebView(Context context) {
