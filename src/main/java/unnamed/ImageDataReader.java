@@ -8,6 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
@@ -26,22 +31,22 @@ public interface ImageDataReader {
 
     @RequiresApi(21)
     final class FileDescriptorImageReader implements ImageDataReader {
-        public final fHHFlWEalaksMLygdxMIrsVkr descriptorWrapper;
+        public final ParcelFileDescriptorRewinder descriptorWrapper;
         public final List<ImageHeaderParser> parsers;
-        public final DMGkzHTNvcflMUjgcRWqCdClEpfUilo pool;
+        public final ArrayPool pool;
 
-        public FileDescriptorImageReader(ParcelFileDescriptor descriptor, List<ImageHeaderParser> parsers, DMGkzHTNvcflMUjgcRWqCdClEpfUilo pool) {
-            dnNVgCJWsjk.FQiDVTKaVfBsFFDqLBmccFmamTCyf(pool);
+        public FileDescriptorImageReader(ParcelFileDescriptor descriptor, List<ImageHeaderParser> parsers, ArrayPool pool) {
+            Preconditions.checkNotNull(pool);
             this.pool = pool;
-            dnNVgCJWsjk.FQiDVTKaVfBsFFDqLBmccFmamTCyf(parsers);
+            Preconditions.checkNotNull(parsers);
             this.parsers = parsers;
-            this.descriptorWrapper = new fHHFlWEalaksMLygdxMIrsVkr(descriptor);
+            this.descriptorWrapper = new ParcelFileDescriptorRewinder(descriptor);
         }
 
         @Nullable
         @Override
         public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
-            FileDescriptor fileDescriptor = descriptorWrapper.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa().getFileDescriptor();
+            FileDescriptor fileDescriptor = descriptorWrapper.rewindAndGet().getFileDescriptor();
             return BitmapFactory.decodeFileDescriptor(fileDescriptor, /*outPadding=*/ null, options);
         }
 
@@ -51,48 +56,48 @@ public interface ImageDataReader {
 
         @Override
         public ImageHeaderParser.ImageType getImageType() throws IOException {
-            return tELGBqGFgdjHhuoTUwX.FQiDVTKaVfBsFFDqLBmccFmamTCyf(parsers, descriptorWrapper, pool);
+            return ImageHeaderParserUtils.getType(parsers, descriptorWrapper, pool);
         }
 
         @Override
         public int getOrientation() throws IOException {
-            return tELGBqGFgdjHhuoTUwX.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(parsers, descriptorWrapper, pool);
+            return ImageHeaderParserUtils.getOrientation(parsers, descriptorWrapper, pool);
         }
     }
 
     final class StreamImageReader implements ImageDataReader {
-        public final DMGkzHTNvcflMUjgcRWqCdClEpfUilo pool;
+        public final ArrayPool pool;
         public final List<ImageHeaderParser> parsers;
-        public final fXUxnbsUQVgYhBvF streamWrapper;
+        public final InputStreamRewinder streamWrapper;
 
-        public StreamImageReader(InputStream inputStream, List<ImageHeaderParser> parsers, DMGkzHTNvcflMUjgcRWqCdClEpfUilo pool) {
-            dnNVgCJWsjk.FQiDVTKaVfBsFFDqLBmccFmamTCyf(pool);
+        public StreamImageReader(InputStream inputStream, List<ImageHeaderParser> parsers, ArrayPool pool) {
+            Preconditions.checkNotNull(pool);
             this.pool = pool;
-            dnNVgCJWsjk.FQiDVTKaVfBsFFDqLBmccFmamTCyf(parsers);
+            Preconditions.checkNotNull(parsers);
             this.parsers = parsers;
-            this.streamWrapper = new fXUxnbsUQVgYhBvF(inputStream, pool);
+            this.streamWrapper = new InputStreamRewinder(inputStream, pool);
         }
 
         @Nullable
         @Override
         public Bitmap decodeBitmap(BitmapFactory.Options options)
                 throws IOException {
-            return BitmapFactory.decodeStream(streamWrapper.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(), /*outPadding=*/ null, options);
+            return BitmapFactory.decodeStream(streamWrapper.rewindAndGet(), /*outPadding=*/ null, options);
         }
 
         @Override
         public void close() {
-            streamWrapper.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA();
+            streamWrapper.fixMarkLimits();
         }
 
         @Override
         public ImageHeaderParser.ImageType getImageType() throws IOException {
-            return tELGBqGFgdjHhuoTUwX.kcAxUrpkgubYIeGGzjxIXKTog(parsers, streamWrapper.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(), pool);
+            return ImageHeaderParserUtils.getType(parsers, streamWrapper.rewindAndGet(), pool);
         }
 
         @Override
         public int getOrientation() throws IOException {
-            return tELGBqGFgdjHhuoTUwX.yCOUCluZXxW(parsers, streamWrapper.PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa(), pool);
+            return ImageHeaderParserUtils.getOrientation(parsers, streamWrapper.rewindAndGet(), pool);
         }
     }
 }
