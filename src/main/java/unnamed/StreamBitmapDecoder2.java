@@ -42,7 +42,7 @@ public class StreamBitmapDecoder2 implements DataDecoder<InputStream, Bitmap> {
         } finally {
             pooledStream.release();
             if (ownsStream) {
-                bufferedStream.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA();
+                bufferedStream.release();
             }
         }
     }
@@ -69,7 +69,7 @@ public class StreamBitmapDecoder2 implements DataDecoder<InputStream, Bitmap> {
 
         @Override
         public void onFinished() {
-            bufferedStream.yCOUCluZXxW();
+            bufferedStream.fixMarkLimit();
         }
     }
 }
