@@ -14,12 +14,12 @@ public class ShapeTrimPathContent implements Content, BaseKeyframeAnimation.Anim
     public final BaseKeyframeAnimation<?, Float> offsetAnimation;
 
     public ShapeTrimPathContent(BaseLayer layer, ShapeTrimPath trimPath) {
-        trimPath.GnQaeUFtvbicxzdzQAHQURcJzgvRrfA();
-        hidden = trimPath.ahSurHrkaiURH();
-        type = trimPath.KCivfVFxPGVIBXgnWWT();
-        startAnimation = trimPath.kcAxUrpkgubYIeGGzjxIXKTog().PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa();
-        endAnimation = trimPath.yCOUCluZXxW().PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa();
-        offsetAnimation = trimPath.FQiDVTKaVfBsFFDqLBmccFmamTCyf().PDjpCtcAQMIDgzDhcbZhgZQOACThmwGBmNaa();
+        trimPath.getName();
+        hidden = trimPath.isHidden();
+        type = trimPath.getType();
+        startAnimation = trimPath.getStart().createAnimation();
+        endAnimation = trimPath.getEnd().createAnimation();
+        offsetAnimation = trimPath.getOffset().createAnimation();
 
         layer.addAnimation(startAnimation);
         layer.addAnimation(endAnimation);
