@@ -10,7 +10,7 @@ public class FileTaskUtils {
     }
 
     public interface FileCallback {
-        void onResult(Context context, String[] paths, String path, File file, VqrYBopQkGKscyBVmVEsCeeWutWBtkS task);
+        void onResult(Context context, String[] paths, String path, File file, ReLinkerInstance task);
     }
 
     public interface CompletionCallback {
@@ -19,8 +19,8 @@ public class FileTaskUtils {
     }
 
     public static void execute(Context context, String path, String prefix2, final CompletionCallback callback) {
-        final VqrYBopQkGKscyBVmVEsCeeWutWBtkS task = new VqrYBopQkGKscyBVmVEsCeeWutWBtkS();
-        task.FQiDVTKaVfBsFFDqLBmccFmamTCyf(context, path, prefix2, callback);
+        final ReLinkerInstance task = new ReLinkerInstance();
+        task.loadLibrary(context, path, prefix2, callback);
     }
 
     public interface MessageCallback {
