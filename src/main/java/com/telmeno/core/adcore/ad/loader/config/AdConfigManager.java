@@ -110,7 +110,7 @@ public class AdConfigManager {
             uploadMissPositions = new ArrayList<>();
             sourceRequestRate = 100;
         }
-        EventBus.getDefault().nACmzJBcXxAt(new ConfigUpdateEvent(config));
+        EventBus.getDefault().post(new ConfigUpdateEvent(config));
     }
 
     private void loadSourceMap() {
