@@ -30,7 +30,7 @@ import unnamed.PrefStore;
 import unnamed.PreferenceStore2;
 
 /**
- * The ad places of the app's screens and the ad core under them (issue 11). The ad SDK stand-ins answer no fill
+ * The ad places of the app's screens and the ad core under them. The ad SDK stand-ins answer no fill
  * and nothing is paid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class AdsTest {
     }
 
     /**
-     * Job: the splash ad place. A returning user who agreed to the privacy terms starts the app while the switch
+     * The splash ad place. A returning user who agreed to the privacy terms starts the app while the switch
      * server can't be reached (so the splash-ad switch stays on): the splash opens its ad place, which loads through
      * the ad core (AdLoadController -> AdConfigLoader); no ad fills, the failure reaches the page's FetchCallbacks
      * and the splash goes on before its 5.5 s ad timeout.

@@ -22,7 +22,7 @@ import stubs.backend.WeatherBackend;
 import unnamed.PrefStore;
 import unnamed.PreferenceStore2;
 
-/** The analytics of the start screens (issue 12). */
+/** The analytics of the start screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     private static WeatherBackend backend;
@@ -51,7 +51,7 @@ public class AnalyticsTest {
     }
 
     /**
-     * Job: the start screen's analytics. The first start of an updated app by a user who agreed to the privacy
+     * The start screen's analytics. The first start of an updated app by a user who agreed to the privacy
      * terms: the splash starts the SDKs (WeatherApplication.init -> AnalyticsSetup starts Sensors Analytics) and,
      * for the version change, StartupTracker tracks the install event, which Sensors records.
      */

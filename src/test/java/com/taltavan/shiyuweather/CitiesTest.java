@@ -69,7 +69,7 @@ public class CitiesTest {
         return picker;
     }
 
-    /** Job 5: the picker lists the provinces of the bundled city list (assets/china_city.tsv, citybean table). */
+    /** The picker lists the provinces of the bundled city list (assets/china_city.tsv, citybean table). */
     @Test
     public void pickerListsTheProvinces() throws Exception {
         Activity picker = openPicker();
@@ -78,7 +78,7 @@ public class CitiesTest {
         assertEquals("北京", ((TextView) provinces.getChildAt(0).findViewById(R.id.tvCity)).getText().toString());
     }
 
-    /** Job 5: search finds a city by name or pinyin, and says so when none matches. */
+    /** Search finds a city by name or pinyin, and says so when none matches. */
     @Test
     public void searchFindsCitiesAndSaysWhenNoneMatches() throws Exception {
         Activity picker = openPicker();
@@ -135,7 +135,7 @@ public class CitiesTest {
     }
 
     /**
-     * Job 6: the drawer lists the saved cities; one is deleted (edit mode, its delete button) and one dragged to
+     * The drawer lists the saved cities; one is deleted (edit mode, its delete button) and one dragged to
      * another place; both are saved, so the list is the same after the activity is recreated.
      */
     @Test
@@ -169,7 +169,7 @@ public class CitiesTest {
     }
 
     /**
-     * Job 3 + 6: the drawer shows each saved city's weather from the backend (temperature range and icon, by
+     * The drawer shows each saved city's weather from the backend (temperature range and icon, by
      * MenuWeatherRepository's weather/menu request), and tapping a city marks it the drawer's selected city. (Home
      * then shows it through HomeFragment.openCityAt, but HomeFragment is never created: the hidden tab types are all
      * "", and switchTab("") opens the air-quality page.)
@@ -209,7 +209,7 @@ public class CitiesTest {
     }
 
     /**
-     * Job 4: in the picker, "auto location" (location on, permission granted) asks AMap and the Baidu locator; with no
+     * In the picker, "auto location" (location on, permission granted) asks AMap and the Baidu locator; with no
      * fix (nothing answers on this host) the locating ends with a message, no city is saved and the picker stays, as
      * the code says.
      */
@@ -271,7 +271,7 @@ public class CitiesTest {
     }
 
     /**
-     * Job 5 + 6: picking a city that is saved already saves it once; the order set in the drawer (sort 1..11) is the
+     * Picking a city that is saved already saves it once; the order set in the drawer (sort 1..11) is the
      * order the next start loads (numeric sort: "10" and "11" after "9").
      */
     @Test
@@ -301,7 +301,7 @@ public class CitiesTest {
     }
 
     /**
-     * Job 6: deleting a city after the current one keeps it current, deleting one before it keeps the same city
+     * Deleting a city after the current one keeps it current, deleting one before it keeps the same city
      * current (the index moves back), deleting the current city makes the one before it current.
      */
     @Test
@@ -325,7 +325,7 @@ public class CitiesTest {
     }
 
     /**
-     * Job 4: the located city is kept first (cities added later go after it, also on the next start) and becomes
+     * The located city is kept first (cities added later go after it, also on the next start) and becomes
      * current; a fix in another city replaces it (one located row), a fix in the same city changes nothing.
      */
     @Test
@@ -364,7 +364,7 @@ public class CitiesTest {
     }
 
     /**
-     * Job 6: with a located city the drawer keeps it first (no city can be dragged above it), and the reminder city
+     * With a located city the drawer keeps it first (no city can be dragged above it), and the reminder city
      * set there (edit mode, the city's remind button) is the only one saved as such.
      */
     @Test
@@ -397,7 +397,7 @@ public class CitiesTest {
         }
     }
 
-    /** Job 5: search by short pinyin (upper case too) and by name; provinces themselves are never offered. */
+    /** Search by short pinyin (upper case too) and by name; provinces themselves are never offered. */
     @Test
     public void searchMatchesShortPinyinAndLeavesOutProvinces() throws Exception {
         Activity picker = openPicker();

@@ -98,7 +98,7 @@ public class DebugScreensTest {
     }
 
     /**
-     * Job 29: the debug block's log screen filters the in-memory logs by the tag typed
+     * The debug block's log screen filters the in-memory logs by the tag typed
      * (the toast tag follows it), keeps the tag for the next opening and clears the logs; the crash row crashes.
      */
     @Test
@@ -126,7 +126,7 @@ public class DebugScreensTest {
     }
 
     /**
-     * Job 29: the config screen shows the stored location, HTTP and weather choices (test environment when none is
+     * The config screen shows the stored location, HTTP and weather choices (test environment when none is
      * stored), stores a choice at once (location choices close the screen, HTTP ones warn of the restart) and takes a
      * location repeat time of 1..5999 only.
      */
@@ -162,7 +162,7 @@ public class DebugScreensTest {
     }
 
     /**
-     * Job 29: the test page turns a yyyy.MM.dd date into its lunar date and its lunar festival, or its weekday when
+     * The test page turns a yyyy.MM.dd date into its lunar date and its lunar festival, or its weekday when
      * it has none; a date in another form is refused and the last result stays.
      */
     @Test
@@ -194,7 +194,7 @@ public class DebugScreensTest {
     }
 
     /**
-     * Job 29: the app-info page lists the package and SDK keys and opens the push-info page, which lists the push
+     * The app-info page lists the package and SDK keys and opens the push-info page, which lists the push
      * keys and hands its test push address (with the keys) to the browser.
      */
     @Test

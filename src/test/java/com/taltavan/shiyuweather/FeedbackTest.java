@@ -128,7 +128,7 @@ public class FeedbackTest {
     }
 
     /**
-     * Job: feedback with a picture that can't be read. Its upload ends as failed (the slot shows the error and can
+     * Feedback with a picture that can't be read. Its upload ends as failed (the slot shows the error and can
      * be removed; the next slot adds a picture), which does not hold back the post: the text is sent without images
      * and the post clears the pictures.
      */

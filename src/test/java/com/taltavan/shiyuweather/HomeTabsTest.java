@@ -128,7 +128,7 @@ public class HomeTabsTest {
     }
 
     /**
-     * Job 13: the air-quality tab shows the saved city's air (pollutants, advice for its AQI) from the backend, and
+     * The air-quality tab shows the saved city's air (pollutants, advice for its AQI) from the backend, and
      * its rank line opens the AQI ranking (AqiRankActivity), which lists the backend's ranking with each city's AQI.
      */
     @Test
@@ -166,7 +166,7 @@ public class HomeTabsTest {
     }
 
     /**
-     * Job 13, the cache rule: back on the air-quality tab within a minute of its load, the tab shows the weather
+     * The cache rule: back on the air-quality tab within a minute of its load, the tab shows the weather
      * WeatherCacheManager keeps for the city (its AQI is changed here to tell it from the backend's), not a new
      * answer. (The minute's end can't be reached: the app reads the real clock.)
      */
@@ -186,7 +186,7 @@ public class HomeTabsTest {
     }
 
     /**
-     * Job 17: the care list (MyCareActivity, opened with the intent the care tab builds) adds a person in the
+     * The care list (MyCareActivity, opened with the intent the care tab builds) adds a person in the
      * editor (EditCarePeopleActivity: nickname, and a city picked by search in ChooseProvinceActivity) and then
      * lists them with their city.
      */
@@ -223,7 +223,7 @@ public class HomeTabsTest {
     }
 
     /**
-     * Job 18, the marquee tool (MarqueeMainActivity, opened as the tools tab opens it): the text typed is shown
+     * The marquee tool (MarqueeMainActivity, opened as the tools tab opens it): the text typed is shown
      * full screen (MarqueeActivity) and kept for the next time the tool opens. (ToolsFragment, the tab that
      * lists the tools, can't be opened: see the class comment.)
      */

@@ -107,7 +107,7 @@ public class NetTest {
     }
 
     /**
-     * Job: the feedback list. The first page holds the newest ten; "load more" asks for page 2 and appends it; an
+     * The feedback list. The first page holds the newest ten; "load more" asks for page 2 and appends it; an
      * empty page says there is no more and ends loading.
      */
     @Test
@@ -130,7 +130,7 @@ public class NetTest {
     }
 
     /**
-     * Job: posting feedback. An empty list opens without the no-more toast; a second tap while the post is on its way
+     * Posting feedback. An empty list opens without the no-more toast; a second tap while the post is on its way
      * is refused, so the backend gets it once; after the answer the text is cleared and the list shows the post.
      */
     @Test
@@ -171,7 +171,7 @@ public class NetTest {
     }
 
     /**
-     * Job: "mine". Only this device's feedback is listed: with posts from another device only, the first page is
+     * "Mine". Only this device's feedback is listed: with posts from another device only, the first page is
      * empty, which shows the no-more toast and the empty state while online; a failed retry while offline shows the
      * no-network state.
      */
@@ -196,7 +196,7 @@ public class NetTest {
     }
 
     /**
-     * Job: feedback when the backend can't be reached. A failed page keeps the list and offers "load more" again
+     * Feedback when the backend can't be reached. A failed page keeps the list and offers "load more" again
      * for the same page; a failed post keeps the text; once the backend answers, the retry loads that page.
      */
     @Test
@@ -226,7 +226,7 @@ public class NetTest {
     }
 
     /**
-     * Job: the remote switches at start. The switch request answers the splash false when the backend can't be
+     * The remote switches at start. The switch request answers the splash false when the backend can't be
      * reached and true when it answers; only an answered request moves a seed user (mode 2) past the first week
      * (status 4) to mode 4, and only while the status is the one sent last.
      */

@@ -187,7 +187,7 @@ public class SettingsTest {
     }
 
     /**
-     * Job 27: an answer naming an older version than the installed one (versionCode 1) says "latest", shows no
+     * An answer naming an older version than the installed one (versionCode 1) says "latest", shows no
      * dialog and clears the update flag; with the flag cleared the silent check at start asks nothing.
      */
     @Test

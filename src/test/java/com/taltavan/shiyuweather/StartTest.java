@@ -51,7 +51,7 @@ public class StartTest {
     }
 
     /**
-     * Job 1 + 2: the splash shows the agreement and waits; accepting it switches full mode on and starts the SDKs
+     * The splash shows the agreement and waits; accepting it switches full mode on and starts the SDKs
      * and the splash timers (2 s at least); the remote config (Switch/all) and the splash ad place (no fill from the
      * ad stand-ins; given up at the latest after its 5.5 s window) do not hold the start. Network up, so it routes by
      * jumpAlarm, which (its target and the value it is compared with are hidden strings, both "") closes the splash
@@ -73,7 +73,7 @@ public class StartTest {
         assertTrue(Start.until(welcome::isFinishing));
     }
 
-    /** Job 4 (start side): with no network the splash, after the agreement, opens the province/city picker. */
+    /** With no network the splash, after the agreement, opens the province/city picker. */
     @Test
     public void withoutNetworkTheSplashOpensThePicker() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -85,7 +85,7 @@ public class StartTest {
         assertEquals("com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity", picker.getClass().getName());
     }
 
-    /** Job 1: refusing offers the tourist-mode dialog; going on in tourist mode leaves the splash as well. */
+    /** Refusing offers the tourist-mode dialog; going on in tourist mode leaves the splash as well. */
     @Test
     public void refusingOffersTouristMode() throws Exception {
         Activity welcome = Start.launch(Duration.ofSeconds(1));

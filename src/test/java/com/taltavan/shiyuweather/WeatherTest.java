@@ -36,7 +36,7 @@ import unnamed.WeatherDateUtils;
 import unnamed.WeatherRepository;
 
 /**
- * The rules under the weather and calendar jobs (3, 12, 13, 14, 17): WeatherCacheManager's request/answer flow (what
+ * The rules under the weather and calendar jobs: WeatherCacheManager's request/answer flow (what
  * every weather page and the care list load through) against the backend stand-in, the 40-day card's summary, and
  * the calendar's day text, month page and daily fortune.
  */
@@ -82,7 +82,7 @@ public class WeatherTest {
     }
 
     /**
-     * Job 3/13: a load answers the city's listeners and the caller, once even when asked again while it runs, and
+     * A load answers the city's listeners and the caller, once even when asked again while it runs, and
      * leaves the weather in the cache (fresh) under the city's id.
      */
     @Test
@@ -105,7 +105,7 @@ public class WeatherTest {
     }
 
     /**
-     * Job 3/13, error path: the backend refuses an unknown city; the city's listeners hear the error, nothing is
+     * Error path: the backend refuses an unknown city; the city's listeners hear the error, nothing is
      * cached, and the city is no longer marked loading, so the next request goes out.
      */
     @Test
@@ -140,7 +140,7 @@ public class WeatherTest {
     }
 
     /**
-     * Job 12, the 40-day card's summary (WeatherSummary): only today and later days count. Rain today and snow
+     * The 40-day card's summary (WeatherSummary): only today and later days count. Rain today and snow
      * tomorrow make 2 wet days (yesterday's rain is left out); without a warming tip the temperature line is the
      * average of today and later ((10 + 0 + 20 + 10) / 4 = 10, yesterday's 40/30 left out); with the tip it is the
      * number of warming days. (The units after the numbers are hidden.)
@@ -159,7 +159,7 @@ public class WeatherTest {
     }
 
     /**
-     * Job 14: a calendar day shows its solar term before a festival of the solar calendar (2026-06-21 is both
+     * A calendar day shows its solar term before a festival of the solar calendar (2026-06-21 is both
      * 夏至 and Father's Day), a festival before the lunar day, and otherwise the lunar day (2026-12-21 is the 13th
      * of the 11th lunar month). The lunar festivals' names are hidden, so that first branch is not asked.
      */
@@ -191,7 +191,7 @@ public class WeatherTest {
     }
 
     /**
-     * Job 14: a month page runs Sunday to Saturday: a month starting mid-week begins with the last days of the
+     * A month page runs Sunday to Saturday: a month starting mid-week begins with the last days of the
      * month before and ends with the first days of the next (December 2026: Tuesday 1st to Thursday 31st); a month
      * from a Sunday to a Saturday (February 2026) holds only its own days.
      */
@@ -202,7 +202,7 @@ public class WeatherTest {
     }
 
     /**
-     * Job 14: the constellation fortune is kept for the day it was fetched; the next day it is fetched again from
+     * The constellation fortune is kept for the day it was fetched; the next day it is fetched again from
      * the backend. All twelve signs hold the same kept fortune, so the answer does not rest on the chosen sign
      * (its key is hidden).
      */

@@ -92,7 +92,7 @@ public class WidgetsTest {
     }
 
     /**
-     * Job 23: the widgets show the located city, not the current one; while it has no weather yet they are left as
+     * The widgets show the located city, not the current one; while it has no weather yet they are left as
      * they are, and the refresh button (DispatcherActivity's action 3006) loads its weather and draws it.
      */
     @Test
@@ -126,7 +126,7 @@ public class WidgetsTest {
     }
 
     /**
-     * Job 24: with home open and a city saved, a tap on the widget brings home forward (not the splash). The tap's
+     * With home open and a city saved, a tap on the widget brings home forward (not the splash). The tap's
      * extras share one hidden key, so DispatcherActivity takes its no-action route (SettingsStore.showNotice).
      */
     @Test
