@@ -147,10 +147,10 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         })
         EventBus.subscribe(this, AdvertiseConfigChanged::class.java, Consumer<AdvertiseConfigChanged?> { changed ->
             when (changed?.state) {
-                0 -> adapter?.pauseConditionCard()
-                1 -> adapter?.clearBelow24Ad()
-                2 -> adapter?.clearAboveLiveAd()
-                3 -> adapter?.clearBottomAds()
+                AdvertiseConfigChanged.CLOSE_HOME_LEFT -> adapter?.pauseConditionCard()
+                AdvertiseConfigChanged.CLOSE_HOME_TOP -> adapter?.clearBelow24Ad()
+                AdvertiseConfigChanged.CLOSE_HOME_M -> adapter?.clearAboveLiveAd()
+                AdvertiseConfigChanged.CLOSE_HOME_BOTTOM -> adapter?.clearBottomAds()
             }
         })
         EventBus.subscribe(this, LocationChangedEvent::class.java, Consumer<LocationChangedEvent?> {

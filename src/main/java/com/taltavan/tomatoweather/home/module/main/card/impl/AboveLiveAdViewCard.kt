@@ -83,7 +83,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, attrs: Att
 
     fun postAdConfigChanged() {
         ConfigSyncer.INSTANCE.enableOfflineMode()
-        EventBus.post(AdvertiseConfigChanged(2))
+        EventBus.post(AdvertiseConfigChanged(AdvertiseConfigChanged.CLOSE_HOME_M))
     }
 
     fun onAdPositionChanged(postion: Int) {

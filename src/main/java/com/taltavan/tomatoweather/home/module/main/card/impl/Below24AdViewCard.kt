@@ -84,7 +84,7 @@ class Below24AdViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun postAdConfigChanged() {
         ConfigSyncer.INSTANCE.disableNews()
-        EventBus.post(AdvertiseConfigChanged(1))
+        EventBus.post(AdvertiseConfigChanged(AdvertiseConfigChanged.CLOSE_HOME_TOP))
     }
 
     fun onAdPositionChanged(postion: Int) {

@@ -86,7 +86,7 @@ class BottomAdsViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun postAdConfigChanged() {
-        EventBus.post(AdvertiseConfigChanged(3))
+        EventBus.post(AdvertiseConfigChanged(AdvertiseConfigChanged.CLOSE_HOME_BOTTOM))
     }
 
     fun onAdPositionChanged(postion: Int) {

@@ -80,7 +80,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun onAdDismissed() {
         ConfigSyncer.INSTANCE.markSeedLoaded()
-        EventBus.instance.post(AdvertiseConfigChanged(0))
+        EventBus.instance.post(AdvertiseConfigChanged(AdvertiseConfigChanged.CLOSE_HOME_LEFT))
     }
 
     private fun jumpToEventPage() {
