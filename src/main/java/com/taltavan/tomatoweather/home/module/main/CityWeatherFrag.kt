@@ -131,7 +131,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
     override fun registerEvents() {
         EventBus.subscribe(this, OperatorRefreshNowEvent::class.java, Consumer<OperatorRefreshNowEvent?> { event ->
-            if (event == null || event.type != 1) {
+            if (event == null || event.type != OperatorRefreshNowEvent.REFRESH_WHEN_DISABLE) {
                 try {
                     adapter?.refreshLiveIndex()
                 } catch (e: Throwable) {
