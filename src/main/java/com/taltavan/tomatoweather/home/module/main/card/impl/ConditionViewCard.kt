@@ -330,10 +330,10 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun onVoiceStateChanged(state: WeatherVoiceStateChanged?) {
         val stateV = state?.state
-        if (stateV == 2 || stateV == 1) {
+        if (stateV == WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_FINISH || stateV == WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_ERROR) {
             resetVoiceIcon()
             WeatherVoiceManager.onVoiceEnded()
-        } else if (stateV == 0) {
+        } else if (stateV == WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_START) {
             startVoiceAnimation()
         }
     }
