@@ -147,7 +147,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
         adapter?.setClickListener(object  : BaseRecyclerAdapter.ClickListener{
             override fun onItemClick(view: View, position: Int) {
                 val item = adapter?.getItem(position) ?: return
-                if (item.type == 0) {
+                if (item.type == AdapterItem.TYPE_LIVE_INDEX) {
                     val index = item.index
                     LiveIndexDialogHelper.showLiveIndex(context, index, city, dailyWeather)
                 } else {

@@ -176,7 +176,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
         adapter?.setClickListener(object : BaseRecyclerAdapter.ClickListener {
             override fun onItemClick(v: View, position: Int) {
                 adapter?.getItem(position)?.also {
-                    if (it.type == 0) {
+                    if (it.type == LifeIndexAdapter.AdapterItem.TYPE_LIVE_INDEX) {
                         LiveIndexDialogHelper.showLiveIndex(
                             context,
                             it.index,
