@@ -625,7 +625,7 @@ class HomePageActivity : KiiBaseActivity(),
                             loadingDialog?.dismiss()
                         PermissionController.instance.onGranted()
                         }))
-                        loadingDialog = LoadingDialog(this@HomePageActivity, 2)
+                        loadingDialog = LoadingDialog(this@HomePageActivity, LoadingDialog.Type.STORAGE_BG)
 
                         loadingDialog?.show()
                     }
@@ -648,7 +648,7 @@ class HomePageActivity : KiiBaseActivity(),
                         PermissionController.instance.onGranted()
 
                         }))
-                        loadingDialog = LoadingDialog(this@HomePageActivity, 3)
+                        loadingDialog = LoadingDialog(this@HomePageActivity, LoadingDialog.Type.PHONE_STATE)
 
                         loadingDialog?.show()
                     }

@@ -112,7 +112,7 @@ class LocationDialogManager {
                     // start a new attempt and store the timestamp
                     backend.putLong(StringCipher.decode(""), System.currentTimeMillis())
 
-                    loadingDialog = PermissionHintDialog(activity, 1)
+                    loadingDialog = PermissionHintDialog(activity, PermissionHintDialog.Type.COARSE_LOCATION)
                     loadingDialog?.show()
                     NetworkChecker.requestPermission(activity, object : PermissionCallback {
                         override fun onAllowed(permissions: Array<String>) {

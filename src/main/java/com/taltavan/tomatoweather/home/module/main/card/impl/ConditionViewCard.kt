@@ -208,7 +208,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 } else {
                     val xb = PreferenceStore2.backend
                     if (!NetworkChecker.hasPermissions(context) && !xb.readFlag(StringCipher.decrypt(""))) {
-                        val dialog = PermissionHintDialog(context, 2)
+                        val dialog = PermissionHintDialog(context, PermissionHintDialog.Type.STORAGE_BG)
                         xb.saveFlag(StringCipher.decrypt(""), true)
 
                         val permissionsHelper = RxPermissionsHelper(context)
