@@ -53,10 +53,10 @@ public final class SynopticBackgroundManager {
     }
     SynopticBackground synopticBackground;
     switch (background.getType()) {
-      case 1:
+      case Background.TYPE_DYNAMIC:
         synopticBackground = new DynamicBackground(context);
         break;
-      case 0:
+      case Background.TYPE_QUIESCENT:
       default:
         synopticBackground = new QuiescentBackground(context);
     }

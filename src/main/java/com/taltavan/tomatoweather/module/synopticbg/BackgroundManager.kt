@@ -30,11 +30,11 @@ object BackgroundManager {
             return null
         val sb: SynopticBackground?
         when (type.type) {
-            0 -> {
+            Background.TYPE_QUIESCENT -> {
                 sb = QuiescentBackground(context)
                 sb.setBackground(type)
             }
-            1 -> {
+            Background.TYPE_DYNAMIC -> {
                 sb = DynamicBackground(context)
                 sb.setBackground(type)
             }
