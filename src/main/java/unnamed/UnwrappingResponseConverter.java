@@ -31,7 +31,7 @@ public final class UnwrappingResponseConverter<T> implements Converter<ResponseB
         }
         if (e == null) {
             throw new ConvertEntityException("convert entity error");
-        } else if (e.getCode() == 2) {
+        } else if (e.getCode() == TimeNotMatchException.CODE) {
             throw new TimeNotMatchException();
         } else {
             throw new BaseHttpException(e.getCode(), e.getMsg());
