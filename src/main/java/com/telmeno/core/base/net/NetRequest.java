@@ -215,7 +215,7 @@ public class NetRequest {
         private Response.ErrorListener errorListener;
         private Context context;
         private int method = Request.Method.POST;
-        private int successCode = 0;
+        private int successCode = StarbabaJsonObjectRequest.STATUS_SUCCESS;
         private RequestQueue requestQueue;
 
         private NetRequestBuilder(Context context) {

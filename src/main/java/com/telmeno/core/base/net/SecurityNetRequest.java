@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public final class SecurityNetRequest extends AbstractNetRequest<SecurityNetRequest,JSONObject> {
     protected SecurityNetRequest(AbstractNetRequestBuilder<SecurityNetRequest,JSONObject> builder) {
         super(builder);
-        mSuccessCode = 0;
+        mSuccessCode = SecurityJsonObjectRequest.STATUS_SUCCESS;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class SecurityNetRequest extends AbstractNetRequest<SecurityNetRequ
 
     // Volley网络请求封装：
     private static class SecurityJsonObjectRequest extends JsonRequest<String> {
-        private int expectedCode = 0;
+        private int expectedCode = STATUS_SUCCESS;
         private String headerValue = null;
         public static final int STATUS_SUCCESS  = 0;
 

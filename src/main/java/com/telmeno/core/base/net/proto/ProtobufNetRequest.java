@@ -43,7 +43,7 @@ public class ProtobufNetRequest<T extends com.google.protobuf.Message>
         prototype = builder.prototype;
         customResponse = builder.customResponse;
         //protobuf请求成功返回code为0
-        mSuccessCode = 0;
+        mSuccessCode = ProtobufRequest.STATUS_SUCCESS;
     }
 
     private void logError(String tag, VolleyError error){
@@ -215,7 +215,7 @@ public class ProtobufNetRequest<T extends com.google.protobuf.Message>
                             LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(net));
                         }
                     }
-                    if (net.getCode() == 0) {
+                    if (net.getCode() == STATUS_SUCCESS) {
                         deliverBytes(net.getData());
                     } else {
                         YGServerError ff = new YGServerError();
