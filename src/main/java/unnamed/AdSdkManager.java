@@ -33,7 +33,7 @@ public final class AdSdkManager {
             return;
         }
 
-        NotificationHelper.INSTANCE.cancelNotification(context, 20201203);
+        NotificationHelper.INSTANCE.cancelNotification(context, AdInitTask.NOTIFICATION_ID);
         final NotificationAlarmHelper helper = NotificationAlarmHelper.INSTANCE;
         helper.cancelAlarms(context);
     }

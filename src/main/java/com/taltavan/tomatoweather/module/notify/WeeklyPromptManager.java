@@ -78,7 +78,7 @@ public final class WeeklyPromptManager {
         if (context == null) {
             return;
         }
-        NotificationHelper.INSTANCE.cancelNotification(context, 20201203);
+        NotificationHelper.INSTANCE.cancelNotification(context, AdInitTask.NOTIFICATION_ID);
 
         NotificationScheduler.INSTANCE.cancelAlarms(context);
     }
