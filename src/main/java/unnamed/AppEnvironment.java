@@ -133,7 +133,7 @@ public class AppEnvironment extends BaseAppConfig implements EnvironmentProvider
 
     @Override
     public int getSDKVersionCode() {
-        return 30164;
+        return SdkInfo.SDK_VERSION_CODE;
     }
 
     @Override
