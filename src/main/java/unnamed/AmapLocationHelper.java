@@ -54,7 +54,7 @@ public final class AmapLocationHelper {
                 if (AmapLocationHelper.this.isStopped()) {
                     return;
                 }
-                if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+                if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     TagLogger.instance.log(StringCipher.decrypt(""), StringCipher.decrypt("") + aMapLocation.getCityCode() + '-' + aMapLocation.getAdCode() + StringCipher.decrypt("") + aMapLocation.getProvince() + StringCipher.decrypt("") + aMapLocation.getCity() + StringCipher.decrypt("") + aMapLocation.getDistrict() + StringCipher.decrypt("") + aMapLocation.getAoiName() + StringCipher.decrypt("") + aMapLocation.getRoad() + StringCipher.decrypt("") + aMapLocation.getAddress() + StringCipher.decrypt("") + aMapLocation.getStreet() + StringCipher.decrypt("") + StringCipher.decrypt("") + aMapLocation.getStreetNum() + StringCipher.decrypt("") + aMapLocation.getBuildingId() + StringCipher.decrypt("") + aMapLocation.getPoiName());
                     if (AmapLocationHelper.this.hasAddress(aMapLocation)) {
                         if (AmapLocationHelper.this.retryCount.get() > 0) {

@@ -39,7 +39,7 @@ public final class LocationProvider {
                 Logger.INSTANCE.log(StringCipher.decrypt(""), StringCipher.decrypt("") + isFinished());
                 if (!LocationProvider.this.isFinished()) {
                     Integer num = null;
-                    if (location != null && location.getLocType() != 167) {
+                    if (location != null && location.getLocType() != BDLocation.TypeServerError) {
                         TagLogger tagLogger = TagLogger.instance;
                         String tag = StringCipher.decrypt("");
                         StringBuilder builder = new StringBuilder()
