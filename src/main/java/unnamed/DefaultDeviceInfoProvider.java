@@ -59,7 +59,7 @@ public class DefaultDeviceInfoProvider implements DeviceInfoProvider {
     @Override
     public boolean isImeiRestricted() {
         SdkConfig config = ServiceLocator.get(SdkConfig.class);
-        return Build.VERSION.SDK_INT >= 29 || (config != null && config.isImeiDisabled());
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (config != null && config.isImeiDisabled());
     }
 
     @Override

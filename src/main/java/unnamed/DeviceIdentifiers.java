@@ -121,7 +121,7 @@ public class DeviceIdentifiers {
     public static double[] getLocation(Context context) {
         if (cachedLocation != null) return cachedLocation;
 
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && ContextCompat.checkSelfPermission(context, StringCipher.decrypt("")) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, StringCipher.decrypt("")) != PackageManager.PERMISSION_GRANTED) {
             return null;
@@ -213,7 +213,7 @@ public class DeviceIdentifiers {
     }
 
     public static String getSubscriberId2(Context context) {
-        if (context.getApplicationInfo().targetSdkVersion >= 29) {
+        if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
             AdLogger.logWarning(StringCipher.decrypt(""), StringCipher.decrypt(""));
         } else if (ContextCompat.checkSelfPermission(context, StringCipher.decrypt("")) == PackageManager.PERMISSION_GRANTED) {
             return ((TelephonyManager) context.getSystemService(StringCipher.decrypt(""))).getSubscriberId();
@@ -361,7 +361,7 @@ public class DeviceIdentifiers {
 
         SdkConfig config = ServiceLocator.get(SdkConfig.class);
 
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             AdLogger.logWarning(StringCipher.decrypt(""), StringCipher.decrypt(""));
             imei = "";
         } else {

@@ -49,7 +49,7 @@ public class LibraryExtractTask {
             return target;
         }
         ApplicationInfo info = context.getApplicationInfo();
-        String[] abis = Build.VERSION.SDK_INT >= 21 ? Build.SUPPORTED_ABIS : new String[]{Build.CPU_ABI, Build.CPU_ABI2};
+        String[] abis = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? Build.SUPPORTED_ABIS : new String[]{Build.CPU_ABI, Build.CPU_ABI2};
         try (ZipFile apk = new ZipFile(info.sourceDir)) {
             for (String abi : abis) {
                 ZipEntry entry = apk.getEntry("lib/" + abi + "/" + fileName);

@@ -24,12 +24,12 @@ public class NotificationUtils {
         if(isSpecialModel()) {
             intent.setAction(StringCipher.decrypt(""));
             intent.setData(Uri.fromParts(StringCipher.decrypt(""), context.getPackageName(), null));
-        } else if(Build.VERSION.SDK_INT >= 26) {
+        } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // android 8.0引导
             intent.setAction(StringCipher.decrypt(""));
             intent.putExtra(StringCipher.decrypt(""), context.getPackageName());
             intent.putExtra(StringCipher.decrypt(""), context.getApplicationInfo().uid);
-        } else if(Build.VERSION.SDK_INT > 21) {
+        } else if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             // android 5.1-7.1
             intent.setAction(StringCipher.decrypt(""));
             intent.putExtra(StringCipher.decrypt(""), context.getPackageName());

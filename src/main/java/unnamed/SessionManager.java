@@ -65,7 +65,7 @@ public class SessionManager {
 
     public SessionManager() {
         handler = new Handler(Looper.getMainLooper());
-        if (Build.VERSION.SDK_INT >= 29 || ContextCompat.checkSelfPermission(AdSdkCore.getApplication(), StringCipher.decrypt("")) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(AdSdkCore.getApplication(), StringCipher.decrypt("")) == 0) {
             hasPermission = true;
         }
         prefs = new PreferenceStore3(AdSdkCore.getApplication(), StringCipher.decrypt(""));

@@ -32,7 +32,7 @@ public class SystemBarTintHelper {
     public static String systemPropertyValue = null;
 
     static {
-        if (Build.VERSION.SDK_INT >= 19){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             try {
                 Class clz = Class.forName(StringCipher.decrypt(""));
                 Method get =clz.getDeclaredMethod(StringCipher.decrypt(""), String.class);
@@ -56,7 +56,7 @@ public class SystemBarTintHelper {
         ViewGroup decorViewGroup = (ViewGroup) win.getDecorView();
 
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Read the translucent options from the theme attributes
             TypedArray a = activity.obtainStyledAttributes(
                     new int[] { android.R.attr.windowTranslucentStatus,
@@ -250,7 +250,7 @@ public class SystemBarTintHelper {
             int currentapiVersion = android.os.Build.VERSION.SDK_INT;
 
             Display display = activity.getWindowManager().getDefaultDisplay();
-            if (currentapiVersion >= 16){
+            if (currentapiVersion >= Build.VERSION_CODES.JELLY_BEAN){
                 display.getRealMetrics(dm);
             }else{
                 display.getMetrics(dm);
@@ -294,7 +294,7 @@ public class SystemBarTintHelper {
         public final int readNavigationBarHeight(Context context) {
             Resources resources = context.getResources();
             int result = 0;
-            if (Build.VERSION.SDK_INT >= 14 && hasSoftNavigationBar(context)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && hasSoftNavigationBar(context)) {
                String resName = portrait ? StringCipher.decrypt("") : StringCipher.decrypt("") ;
                 result = readDimensionPixelSize(resources, resName);
             }
@@ -311,7 +311,7 @@ public class SystemBarTintHelper {
         public final int readNavigationBarWidth(Context context) {
             Resources resources = context.getResources();
             int result = 0;
-            if (Build.VERSION.SDK_INT >= 14 && hasSoftNavigationBar(context)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && hasSoftNavigationBar(context)) {
                 result = readDimensionPixelSize(resources, StringCipher.decrypt(""));
             }
 
@@ -354,7 +354,7 @@ public class SystemBarTintHelper {
         @TargetApi(14)
         public final int readActionBarHeight(Context context) {
             int result = 0;
-            if (Build.VERSION.SDK_INT >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 TypedValue tv = new TypedValue();
                 context.getTheme().resolveAttribute(android.R.attr.actionBarSize, tv, true);
                 result = TypedValue.complexToDimensionPixelSize(tv.data,

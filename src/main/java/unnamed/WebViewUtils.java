@@ -95,7 +95,7 @@ public class WebViewUtils {
         if (webView == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webView.removeJavascriptInterface(StringCipher.decrypt(""));
             webView.removeJavascriptInterface(StringCipher.decrypt(""));
             webView.removeJavascriptInterface(StringCipher.decrypt(""));

@@ -33,7 +33,7 @@ public class NotificationPermissionUtils {
                 int uid =   appContext.getApplicationInfo().uid;
                 intent.putExtra(StringDecoder.decode(""), uid);
 
-            } else if (android.os.Build.VERSION.SDK_INT > 21) {
+            } else if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 intent.setAction(StringDecoder.decode(""));
                 String pkg = appContext.getPackageName();
                 intent.putExtra(StringDecoder.decode(""), pkg);

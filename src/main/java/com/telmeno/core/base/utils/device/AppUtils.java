@@ -40,7 +40,7 @@ public class AppUtils {
             if (file.exists() && file.isFile()) {
                 Uri uri = null;
                 int sdkVersionInt = Build.VERSION.SDK_INT;
-                if (context.getApplicationInfo().targetSdkVersion >= 24 && sdkVersionInt >= 24) {
+                if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.N && sdkVersionInt >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(""),
                             file);
                 }

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class Machine {
-	public static final boolean IS_SDK_ABOVE_KITKAT = Build.VERSION.SDK_INT >= 19;
+	public static final boolean IS_SDK_ABOVE_KITKAT = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
 	private static String cachedAndroidId;
 	private static long cachedInstallTime;
 	private static String userAgentWeb, userAgentHttp;
@@ -293,7 +293,7 @@ public class Machine {
 		if (cachedLocation != null) return cachedLocation;
 	    double[] arrayOfDouble = null;
 
-	    if ((Build.VERSION.SDK_INT >= 23) && 
+	    if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && 
 	      (ContextCompat.checkSelfPermission(paramContext, StringDecoder.decode("")) != 
 	      0) && (ContextCompat.checkSelfPermission(paramContext, StringDecoder.decode("")) != 
 	      0)) {
@@ -512,7 +512,7 @@ public class Machine {
 
 	public static boolean isStatAccessPermissionSet(Context context)
 	{
-		if (Build.VERSION.SDK_INT < 19) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			return true;
 		}
 		ApplicationInfo applicationInfo;

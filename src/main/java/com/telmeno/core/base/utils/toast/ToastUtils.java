@@ -13,7 +13,7 @@ public class ToastUtils {
 
     public static Toast makeText(Context context, CharSequence text, int duration) {
         Toast toast = Toast.makeText(context, text, duration);
-        if(Build.VERSION.SDK_INT == 25) {
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             Api25Toast.hook(toast);
         }
         return toast;
@@ -27,7 +27,7 @@ public class ToastUtils {
                     synchronized (ToastUtils.class) {
                         if(singleToast == null) {
                             singleToast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
-                            if(Build.VERSION.SDK_INT == 25) {
+                            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                                 Api25Toast.hook(singleToast);
                             }
                         }
@@ -47,7 +47,7 @@ public class ToastUtils {
                     synchronized (ToastUtils.class) {
                         if(singleToast == null) {
                             singleToast = Toast.makeText(context.getApplicationContext(), "", isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
-                            if(Build.VERSION.SDK_INT == 25) {
+                            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                                 Api25Toast.hook(singleToast);
                             }
                         }
