@@ -60,7 +60,7 @@ public final class NetworkConfigurator implements Thread.UncaughtExceptionHandle
     public final void collectDeviceInfo(@NotNull Context context) {
         try {
             PackageManager pm = context.getPackageManager();
-            PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 1);
+            PackageInfo pi = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
             if (pi != null) {
                 String versionName = "" + pi.versionName;
                 String versionCode = "" + String.valueOf(pi.versionCode);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -65,7 +66,7 @@ public class SessionManager {
 
     public SessionManager() {
         handler = new Handler(Looper.getMainLooper());
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(AdSdkCore.getApplication(), StringCipher.decrypt("")) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(AdSdkCore.getApplication(), StringCipher.decrypt("")) == PackageManager.PERMISSION_GRANTED) {
             hasPermission = true;
         }
         prefs = new PreferenceStore3(AdSdkCore.getApplication(), StringCipher.decrypt(""));
