@@ -47,7 +47,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     init {
         inflate(context, com.taltavan.shiyuweather.R.layout.weather_card_view_three_day, this)
         setupClickListeners(context)
-        visibility = 4
+        visibility = View.INVISIBLE
         setupTemperatureViews()
         loadDailyWeather()
     }
@@ -76,18 +76,18 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             todayWeather = weather.dailyToday
             tomorrowWeather = weather.dailyTomorrow
 
-            visibility = 0
+            visibility = View.VISIBLE
             updateViews()
         }
     }
 
     private fun updateViews() {
         if (todayWeather != null && tomorrowWeather != null) {
-            visibility = 0
+            visibility = View.VISIBLE
             updateTodayViews()
             updateTomorrowViews()
         } else {
-            visibility = 8
+            visibility = View.GONE
         }
     }
 
