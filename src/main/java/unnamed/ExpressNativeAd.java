@@ -185,11 +185,11 @@ public class ExpressNativeAd extends AbstractRewardVideoAd {
             ViewGroup container = viewContainerProvider.getContainer();
             if (container != null) {
                 nativeAdView.render();
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 FrameLayout layout2 = new FrameLayout(activity);
                 params.gravity = Gravity.CENTER;
                 container.addView(layout2, params);
-                FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params2.gravity = Gravity.CENTER;
                 layout2.addView(nativeAdView, params2);
 

@@ -79,7 +79,7 @@ public class FifteenTabLayout extends HorizontalScrollView implements ViewPager.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(this.tabWidth, -1);
+        android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(this.tabWidth, LinearLayout.LayoutParams.MATCH_PARENT);
         this.tabContainer.addView(tabView, position, layoutParams);
     }
 
