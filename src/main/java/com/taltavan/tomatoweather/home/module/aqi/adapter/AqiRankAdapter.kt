@@ -62,7 +62,7 @@ class AqiRankAdapter(context: Context, mDataList: List<AqiRankData.AqiRankItem>?
         if (!item.cityName.isNullOrEmpty() && selectedCityId == item.cityId) {
             holder.itemView.setBackgroundColor(Color.parseColor(StringCipher.decrypt("")))
         } else {
-            holder.itemView.setBackgroundColor(0)
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT)
         }
 
         // 定位城市标记
