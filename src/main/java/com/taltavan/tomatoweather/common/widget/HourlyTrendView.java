@@ -262,7 +262,7 @@ public class HourlyTrendView extends ViewGroup {
         pointPaint.setStyle(Paint.Style.FILL);
         pointPaint.setTextAlign(Paint.Align.CENTER);
 
-        trendLinePaint = new Paint(1);
+        trendLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         trendLinePaint.setStrokeWidth(density);
         trendLinePaint.setStyle(Paint.Style.STROKE);
         trendLinePaint.setColor(Color.parseColor(StringCipher.decrypt("")));
@@ -347,7 +347,7 @@ public class HourlyTrendView extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        if (motionEvent.getActionMasked() != 0) {
+        if (motionEvent.getActionMasked() != MotionEvent.ACTION_DOWN) {
             return false;
         }
         passToParent = false;
