@@ -63,7 +63,7 @@ public final class NotificationAlarmHelper {
                         hourlyNotificationTime.add(Calendar.HOUR_OF_DAY, 1);
                     }
                     // Note: Here we set a repeating alarm.
-                    INSTANCE.setRepeatingAlarm(alarmManager, hourlyNotificationTime.getTimeInMillis(), hourlyNotificationPendingIntent, 3600000L);
+                    INSTANCE.setRepeatingAlarm(alarmManager, hourlyNotificationTime.getTimeInMillis(), hourlyNotificationPendingIntent, AlarmManager.INTERVAL_HOUR);
 
                     // Schedule daily notifications at 18:00
                     PendingIntent dailyNotificationPendingIntent = INSTANCE.createBroadcastPendingIntent();
@@ -80,7 +80,7 @@ public final class NotificationAlarmHelper {
                         dailyNotificationTime.add(Calendar.DAY_OF_YEAR, 1);
                     }
                     // Note: Here we set a repeating alarm
-                    INSTANCE.setRepeatingAlarm(alarmManager, dailyNotificationTime.getTimeInMillis(), dailyNotificationPendingIntent, 86400000L);
+                    INSTANCE.setRepeatingAlarm(alarmManager, dailyNotificationTime.getTimeInMillis(), dailyNotificationPendingIntent, AlarmManager.INTERVAL_DAY);
                 }
             } catch (Throwable ignore) {
             }
