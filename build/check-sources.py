@@ -2,10 +2,11 @@
 """Compile check of the tree the way the build compiles it, and --fixpoint, which recomputes
 build/excluded-sources.txt (run from the repository root: python3 build/check-sources.py [--fixpoint] [FILE ...]).
 
-check.sh [FILE|DIR ...]     compile the tree with the current build/excluded-sources.txt; print errors of the
-                            given files (paths relative to the repository root or absolute; default: summary only)
-check.sh --fixpoint         (build helper / coordinator) compute build/excluded-sources.txt
-check.sh --fixpoint --dry   same, but only print the list it would write
+check-sources.py [FILE|DIR ...]     compile the tree with the current build/excluded-sources.txt; print errors of
+                                    the given files (paths relative to the repository root or absolute; default:
+                                    summary only)
+check-sources.py --fixpoint         compute build/excluded-sources.txt
+check-sources.py --fixpoint --dry   same, but only print the list it would write
 """
 import os, re, sys, subprocess, shutil, time, fcntl, collections
 
@@ -348,7 +349,7 @@ def main():
             errs[f] += m
         for f, m in je.items():
             errs[f] += m
-        head = "check.sh run %s: %d files with errors (kotlin %d, java %d)%s\n%s" % (
+        head = "check-sources.py run %s: %d files with errors (kotlin %d, java %d)%s\n%s" % (
             time.strftime("%H:%M:%S"), len(errs), len(kt_errs), len(je),
             ("\n.kt files with errors, left out of javac's pass (%d): " % len(dropped) + " ".join(rel(d) for d in dropped)) if dropped else "",
             (rnote + "\n") if rnote else "")
@@ -424,7 +425,7 @@ def main():
         log("NEW FILE FAILS: %s" % rel(f))
     added = sorted(set(newlist) - old_files)
     removed = sorted(old_files - set(newlist))
-    write_errors(all_errs, "check.sh --fixpoint %s: %d first-commit files excluded, %d new files fail" % (
+    write_errors(all_errs, "check-sources.py --fixpoint %s: %d first-commit files excluded, %d new files fail" % (
         time.strftime("%H:%M:%S"), len(newlist), len(out_new)))
     log("check: fixpoint after %d rounds: %d first-commit files out (%d leave the list, %d join it), %d new files fail" % (
         rnd, len(newlist), len(removed), len(added), len(out_new)))

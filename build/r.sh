@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# The aapt step (run by the pom in generate-sources, and by /work/team/check.sh): one run of Debian's aapt over
+# The aapt step (run by the pom in generate-sources): one run of Debian's aapt over
 # src/main/AndroidManifest.xml, src/main/res (+ src/main/assets) and the res/ of every AAR (build/aars.sh lists
 # them), writing into <out> (default: target):
 #   generated-sources/r/**/R.java   one R per package below, all with the same ids
@@ -12,7 +12,7 @@ ROOT="$(pwd)"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 [ -f build/aars/res-dirs.txt ] || { echo "r.sh: run bash build/aars.sh first" >&2; exit 1; }
 
-# R packages the code imports besides the manifest's (shared/survey/resources.md §1). Left out on purpose:
+# R packages the code imports besides the manifest's. Left out on purpose:
 # packages that hold hand-written R$drawable/R$dimen/R classes (com.talratra.guang.adsource.{baidusource,
 # gdtsource,kuaishousource,opposource,qttsource}, com.talratra.guang.{content,content.base,content.baidu,support},
 # com.umeng.message.push): a generated R there would be a duplicate class.
