@@ -1,6 +1,7 @@
 package com.taltavan.shiyuweather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -8,13 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.fragment.app.Fragment;
+import com.taltavan.tomatoweather.common.picker.TimeSelectPicker;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
+import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity;
 import java.time.Duration;
 import logs.AppInfoActivity;
 import logs.LogDetailHepler;
@@ -28,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.DebugConfig2;
 
@@ -213,5 +220,31 @@ public class DebugScreensTest {
         assertEquals(Intent.ACTION_VIEW, send.getAction());
         String url = send.getDataString();
         assertTrue(url, url.contains("?appkey=") && url.contains("&rids="));
+    }
+
+    /**
+     * The reminder-time screen of settings, restored by the system (rotation, process restore) while its time picker
+     * is open, comes back without the picker, whose listener went with the old screen. The screen is only created
+     * here, so that the picker is not drawn (its wheels ask for a hidden service name).
+     */
+    @Test
+    public void reminderScreenComesBackWhenRestoredWithItsTimePickerOpen() throws Exception {
+        openSettings().findViewById(R.id.main_setting_reminder_time_layout).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<SetWeatherNotifyActivity> first =
+                Robolectric.buildActivity(SetWeatherNotifyActivity.class, intent).create();
+        TimeSelectPicker picker = new TimeSelectPicker(true);
+        picker.show(first.get().getSupportFragmentManager(), "time");
+        first.get().getSupportFragmentManager().executePendingTransactions();
+        assertTrue(picker.isAdded());
+        Bundle state = new Bundle();
+        first.saveInstanceState(state).destroy();
+
+        ActivityController<SetWeatherNotifyActivity> again =
+                Robolectric.buildActivity(SetWeatherNotifyActivity.class, intent).create(state);
+        for (Fragment shown : again.get().getSupportFragmentManager().getFragments()) {
+            assertFalse(shown instanceof TimeSelectPicker);
+        }
+        again.destroy();
     }
 }

@@ -9,7 +9,7 @@ import unnamed.DebouncedClickListener
 import unnamed.PickerItem
 import unnamed.StringCipher
 
-class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val isEvening: Boolean = false) : BaseDialogFragment() {
 
     //当前选中的hour
     private var hour = 0
@@ -73,6 +73,12 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         this.listener = listener
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored by the system: the listener and the hour range went with the old screen
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         hourPicker = view.findViewById(R.id.time_select_content_wheel_hour)
