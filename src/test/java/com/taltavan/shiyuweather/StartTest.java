@@ -12,6 +12,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog;
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Before;
@@ -70,6 +72,27 @@ public class StartTest {
         assertTrue(AnalyticsSwitch.isEnabled());
         Start.idle(Duration.ofMillis(1900));
         assertFalse(welcome.isFinishing());
+        assertTrue(Start.until(welcome::isFinishing));
+    }
+
+    /**
+     * A caller that opens the splash for a weather alert (a notification, a widget through DispatcherActivity)
+     * hands it on in the splash's intent, and the splash opened with that intent goes on to its end.
+     */
+    @Test
+    public void theSplashOpenedForAnAlertCarriesIt() throws Exception {
+        Activity first = Start.launch(Duration.ofSeconds(1));
+        first.findViewById(R.id.tv_agree).performClick();
+        assertTrue(Start.until(first::isFinishing));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        PreAlert alert = new PreAlert();
+        alert.setTitle("storm");
+        WelcomeActivity.launch(RuntimeEnvironment.getApplication(), null, alert, true, true);
+        android.os.Bundle extras = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getExtras();
+        assertTrue(extras != null && extras.keySet().stream().anyMatch(key -> extras.get(key) == alert));
+        Activity welcome = Start.next(Duration.ofSeconds(1));
+        assertTrue(welcome instanceof WelcomeActivity);
         assertTrue(Start.until(welcome::isFinishing));
     }
 

@@ -98,6 +98,8 @@ class WelcomeActivity : KiiSplashActivity() {
                 }
             }
             val intent = Intent(context, WelcomeActivity::class.java)
+            intent.putExtra("".toStringDecrypt(), targetUrl)
+            intent.putExtra("".toStringDecrypt(), weatherAlert)
             ActivityLauncher.startActivity(context, intent)
         }
     }
