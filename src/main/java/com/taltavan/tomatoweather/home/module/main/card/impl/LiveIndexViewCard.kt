@@ -60,7 +60,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
     private fun updateLunarInfo() {
         val visible = !ConfigSyncer.INSTANCE.isCityListRefreshDue()
         LayoutVisibility.setVisible(visible, findViewCached(R.id.cl_lunar_info) as ConstraintLayout)
-        if (!ConfigSyncer.INSTANCE.isCityListRefreshDue()) {
+        if (!visible) {
             return
         }
 
