@@ -172,11 +172,12 @@ class NewsFlowFragment : KiiNavFragment() {
     private fun getOffscreenPageLimit() = (pagerAdapter?.count.takeIf { (it ?: 0) >= 10 } ?: 10)
 
     private fun loadChannelNews() {
+        val position = currentPosition
         presenter?.load(
                 channels?.get(currentPosition)?.let { it.channelId.toString() },
                 object : LoadCallback2 {
                     override fun onNewsLoaded(channelId: String?, getNewsData: List<NewsItem>?) {
-                        channelFragments[currentPosition].onDataReceived(getNewsData?.toMutableList())
+                        channelFragments[position].onDataReceived(getNewsData?.toMutableList())
                     }
 
                     override fun onNewsError(errorMsg: String?) {}
