@@ -356,7 +356,7 @@ public class HourlyTrendView extends ViewGroup {
         touchDownX = touchDownY;
         touchDownY = motionEvent.getY();
         touchDownTime = motionEvent.getEventTime();
-        tapPending = false;
+        tapPending = true;
         getParent().requestDisallowInterceptTouchEvent(true);
         if (!flingScroller.isFinished()) {
             flingScroller.forceFinished(true);
