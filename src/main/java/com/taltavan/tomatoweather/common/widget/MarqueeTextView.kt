@@ -171,8 +171,9 @@ class MarqueeTextView @JvmOverloads constructor(
                 widthSize
             }
         } else {
-            val txtWidth =
+            var txtWidth =
                 PathUtils.measureTextSafe(text, leftPaint).toInt() + paddingLeft + paddingRight
+            if (widthMode == MeasureSpec.AT_MOST) txtWidth = min(txtWidth, widthSize)
             if (maxWidth > 0) {
                 min(maxWidth, txtWidth)
             } else {
