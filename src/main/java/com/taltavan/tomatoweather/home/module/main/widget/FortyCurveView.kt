@@ -21,6 +21,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import java.util.Calendar
 
 import kotlin.math.abs
+import kotlin.math.floor
 
 import unnamed.ArrayUtils4
 import unnamed.DensityUtils2
@@ -588,7 +589,7 @@ class FortyCurveView : View {
 
     fun selectDayAt(touchX: Float) {
         // 根据触摸位置计算所在的天，并限制在有效范围内
-        selectedIndex = Math.round((touchX - (sidePadding + leftInset)) / columnWidth)
+        selectedIndex = floor((touchX - (sidePadding + leftInset)) / columnWidth).toInt()
         if (selectedIndex < 0) {
             selectedIndex = 0
         } else if (selectedIndex >= days.size) {

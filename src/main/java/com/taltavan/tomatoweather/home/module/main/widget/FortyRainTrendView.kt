@@ -16,6 +16,7 @@ import com.taltavan.shiyuweather.R
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import java.util.Calendar
 import kotlin.math.abs
+import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
 import unnamed.ArrayUtils4
@@ -472,7 +473,7 @@ class FortyRainTrendView @JvmOverloads constructor(
      */
     fun selectByX(touchX: Float) {
         val index =
-            Math.round((touchX - horizontalPadding) / columnWidth)
+            floor((touchX - horizontalPadding) / columnWidth).toInt()
         if (index < 0) {
             selectedIndex = 0
         } else if (index >= entries.size) {
