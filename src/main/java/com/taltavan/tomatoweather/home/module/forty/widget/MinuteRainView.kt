@@ -115,7 +115,7 @@ class MinuteRainView @JvmOverloads constructor(
         if (values == null || measuredWidth == 0) return
 
         val points = ArrayList<PointF>()
-        xStep = measuredWidth.toFloat() / (values!!.size - 1)
+        xStep = measuredWidth.toFloat() / (values!!.size - 1).coerceAtLeast(1)
 
         values!!.forEachIndexed { index, value ->
             val point = PointF().apply {
