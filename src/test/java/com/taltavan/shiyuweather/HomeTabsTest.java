@@ -8,29 +8,38 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.taltavan.tomatoweather.common.widget.HourlyTrendView;
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity;
+import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView;
+import com.taltavan.tomatoweather.home.module.main.widget.FortyRainTrendView;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.tools.MarqueeActivity;
 import com.taltavan.tomatoweather.module.tools.MarqueeMainActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.AqiBase;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,6 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.backend.WeatherBackend;
 import unnamed.AqiHelper;
 import unnamed.CityManager;
+import unnamed.DensityUtils2;
 import unnamed.PreferenceStore2;
 import unnamed.WeatherCacheManager;
 import unnamed.WeatherCityManager;
@@ -110,6 +120,22 @@ public class HomeTabsTest {
 
     private static String text(Activity screen, int id) {
         return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** {@code view} in a frame, measured and laid out {@code width} x {@code height} as a parent does. */
+    private static <V extends View> V laidOut(V view, int width, int height) {
+        new FrameLayout(view.getContext()).addView(view);
+        view.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        return view;
+    }
+
+    /** A finger put down at {@code x} and lifted there {@code millis} later. */
+    private static void tap(View view, float x, long millis) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + millis, MotionEvent.ACTION_UP, x, 10, 0));
     }
 
     /** The backend's AQI ranking (POST weather/rank), best first. */
@@ -240,5 +266,56 @@ public class HomeTabsTest {
 
         MarqueeMainActivity.Companion.launch(home);
         assertEquals("明天带伞", text(Start.next(SETTLE), R.id.et_content));
+    }
+
+    /**
+     * The marquee in a wrap_content slot narrower than its text takes the slot's width and scrolls, rather than
+     * asking for the whole text's width and being clipped.
+     */
+    @Test
+    public void marqueeWiderThanItsSlotScrolls() throws Exception {
+        MarqueeTextView marquee = new MarqueeTextView(openHome("北京"));
+        marquee.setText("今天夜间到明天白天多云转小雨，午后有雷阵雨，出门记得带伞");
+        marquee.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        int slot = marquee.getMeasuredWidth() / 2;
+        marquee.measure(MeasureSpec.makeMeasureSpec(slot, MeasureSpec.AT_MOST),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        assertEquals(slot, marquee.getMeasuredWidth());
+        assertTrue(marquee.needsScrolling());
+    }
+
+    /** A short tap on the hourly trend is a click: its click listener runs. */
+    @Test
+    public void hourlyTrendTapClicks() throws Exception {
+        HourlyTrendView hourly = laidOut(new HourlyTrendView(openHome("北京")), 400, 300);
+        boolean[] clicked = {false};
+        hourly.setOnClickListener(v -> clicked[0] = true);
+        tap(hourly, 50, 20);
+        assertTrue(clicked[0]);
+    }
+
+    /**
+     * A touch on the right half of a day's column in the 40-day charts (the rain trend, and the temperature curve
+     * with its left inset of 30dp) selects that day, not the next.
+     */
+    @Test
+    public void fortyDayChartsSelectTheTouchedDay() throws Exception {
+        HomePageActivity home = openHome("北京");
+        DailyWeather today = new DailyWeather();
+        today.setMillionSeconds(System.currentTimeMillis());
+        float padding = DensityUtils2.dp(10f);
+        FortyRainTrendView rain = new FortyRainTrendView(home);
+        rain.setWeatherData(Collections.singletonList(today), today.getMillionSeconds());
+        laidOut(rain, (int) (2 * padding) + 40 * 20, 200);
+        tap(rain, padding + 5.75f * 20, 20);
+        assertEquals(rain.getEntry(5).getTimeMillis(), (long) rain.getCurrentSelectTime());
+
+        float inset = DensityUtils2.dp(30f);
+        FortyCurveView curve = new FortyCurveView(home);
+        curve.setFortyWeatherData(Collections.singletonList(today));
+        laidOut(curve, (int) (2 * padding + inset) + 40 * 20, 300);
+        tap(curve, padding + inset + 5.75f * 20, 20);
+        assertEquals(curve.getDayItem(5).getTimeMillis(), (long) curve.getCurrentSelectTime());
     }
 }
