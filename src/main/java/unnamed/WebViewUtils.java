@@ -83,9 +83,9 @@ public class WebViewUtils {
             settings.setAllowUniversalAccessFromFileURLs(false);
         }
         registerWebView(webView);
-        //5.0以上允许加载http和https混合的页面(5.0以下默认允许，5.0+默认禁止)
+        //5.0以上禁止加载http和https混合的页面(5.0以下默认允许，5.0+默认禁止)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         removeUnsafeJsInterfaces(webView);

@@ -161,6 +161,15 @@ public class SettingsTest {
         assertNotNull(web.findViewById(R.id.webview_webview));
     }
 
+    /** The agreement page's web view loads no plain-http content into its secure page. */
+    @Test
+    public void agreementWebPageBlocksMixedContent() {
+        openSettings().findViewById(R.id.main_setting_about_us_layout).performClick();
+        open(AboutUsActivity.class).findViewById(R.id.rlUserProtocal).performClick();
+        android.webkit.WebView view = open(WebViewActivity.class).findViewById(R.id.webview_webview);
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
+    }
+
     @Test
     public void aboutUnlocksDebugModeAndSettingsShowsTheDebugBlock() {
         openSettings().findViewById(R.id.main_setting_about_us_layout).performClick();

@@ -242,9 +242,9 @@ class WebViewActivity : KiiBaseActivity() {
                 val cacheDir = CacheDirUtils.getAppCacheDir(this@WebViewActivity)
                 setAppCachePath(cacheDir?.absolutePath) // 缓存路径
                 allowFileAccess = true
-                // 允许混合内容
+                // 禁止混合内容
                 if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                    mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                    mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 }
             } catch (throwable: Throwable) {
                 if(DebugConfig2.isDebug()) {
