@@ -174,7 +174,7 @@ public class ConfigFetcher {
 
         storeValidHosts(config);
 
-        if (AdSdkCore.isPrivacyAgreed()) {
+        if (!AdSdkCore.isPrivacyAgreed()) {
             // 只通知结果，不主动上报
             notifyCallbacks(selectedHost);
         } else {

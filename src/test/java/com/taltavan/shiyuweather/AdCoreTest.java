@@ -35,12 +35,15 @@ import unnamed.AdLoadController;
 import unnamed.AdLoaderCache2;
 import unnamed.AdPositionConfig;
 import unnamed.AdPresetCache;
+import unnamed.AdSdkManager;
 import unnamed.AdStatsReporter;
 import unnamed.AdWaterfallLoader;
 import unnamed.BannerAdController;
+import unnamed.ConfigFetcher;
 import unnamed.DefaultAdLoaderCache;
 import unnamed.FetchCallbacks;
 import unnamed.HighEcpmConfigLoader;
+import unnamed.HostConfig;
 import unnamed.Record;
 import unnamed.TextWrapper;
 import unnamed.UnavailableAdapter;
@@ -219,6 +222,28 @@ public class AdCoreTest {
         assertEquals("onError", 1, heard[0]);
         assertEquals("onStart", 0, heard[1]);
         assertEquals(0, container.getChildCount());
+    }
+
+    /**
+     * Without the privacy agreement the host found installed is only handed to the waiting caller, at once, and not
+     * reported to the server first (ConfigFetcher.selectHost).
+     */
+    @Test
+    public void hostFoundWithoutAgreementIsNotReported() {
+        AdSdkManager.instance.setPrivacyAgreed(false);
+        try {
+            ConfigFetcher fetcher = new ConfigFetcher();
+            String[] heard = {null};
+            fetcher.callbacks.add(host -> heard[0] = host);
+            HostConfig config = new HostConfig();
+            config.hosts = Collections.singletonList(RuntimeEnvironment.getApplication().getPackageName());
+
+            fetcher.selectHost(RuntimeEnvironment.getApplication(), config, null);
+
+            assertEquals(RuntimeEnvironment.getApplication().getPackageName(), heard[0]);
+        } finally {
+            AdSdkManager.instance.setPrivacyAgreed(true);
+        }
     }
 
     /**
