@@ -59,8 +59,6 @@ public class AdPositionController {
 
 
     private void loadConfig(PositionRequest request, PositionConfigBean bean) {
-        AdCacheStore.clearConfig(request.getPositionId());
-
         PositionConfigBean cachedBean = null;
         if (bean != null) {
             bean.setLocalCacheConfig(false);
