@@ -59,6 +59,10 @@ public class AdPositionController {
 
 
     private void loadConfig(PositionRequest request, PositionConfigBean bean) {
+        if (bean == null || !bean.isUsePreStg()) {
+            AdCacheStore.clearConfig(request.getPositionId());
+        }
+
         PositionConfigBean cachedBean = null;
         if (bean != null) {
             bean.setLocalCacheConfig(false);
