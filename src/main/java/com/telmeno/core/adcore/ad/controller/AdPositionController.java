@@ -59,7 +59,9 @@ public class AdPositionController {
 
 
     private void loadConfig(PositionRequest request, PositionConfigBean bean) {
-        AdCacheStore.clearConfig(request.getPositionId());
+        if (bean == null || !bean.isUsePreStg()) {
+            AdCacheStore.clearConfig(request.getPositionId());
+        }
 
         PositionConfigBean cachedBean = null;
         if (bean != null) {
