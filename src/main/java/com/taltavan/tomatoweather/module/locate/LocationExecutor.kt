@@ -25,7 +25,9 @@ object LocationExecutor {
     private var currentLocation: CityInfo? = null
     private var lastLocateTime: Long = 0
     private val locating: AtomicBoolean = AtomicBoolean()
-    val locationSubject: PublishSubject<CityInfo> = PublishSubject.create()
+    // Replaced after a failed attempt: an error ends a subject, and the next attempts need a live one
+    var locationSubject: PublishSubject<CityInfo> = PublishSubject.create()
+        private set
 
     private val gaodeLocator: AmapLocationHelper = AmapLocationHelper(DebugConfig2.instance.context, 10000L)
     private val baiduLocator: LocationProvider =
@@ -242,7 +244,9 @@ object LocationExecutor {
             EventTracker2.instance.recordEvent(StringDecoder.decrypt(""), "")
             EventTracker2.instance.trackFlag(false)
             locating.set(false)
-            locationSubject.onError(throwable)
+            val failed = locationSubject
+            locationSubject = PublishSubject.create()
+            failed.onError(throwable)
             TagLogger.instance.log(
                 StringDecoder.decrypt(""),
                 StringDecoder.decrypt("")
