@@ -118,13 +118,13 @@ class LocationDialogManager {
                         override fun onAllowed(permissions: Array<String>) {
                             EventTracker2.instance.trackEvent(StringCipher.decode(""))
                             loadingDialog?.dismiss()
-                            showLocationPermissionDialog(activity)
+                            listener?.onReady()
                         }
 
                         override fun onDenied(permissions: Array<String>) {
                             EventTracker2.instance.trackEvent(StringCipher.decode(""))
                             loadingDialog?.dismiss()
-                            listener?.onReady()
+                            showLocationPermissionDialog(activity)
                         }
 
                         override fun onShowRationale(permissions: Array<String>) {
