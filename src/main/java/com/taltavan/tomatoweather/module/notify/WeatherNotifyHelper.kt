@@ -56,7 +56,7 @@ object WeatherNotifyHelper {
 
     fun getDailyNotifyText(weatherObject: WeatherObject?): String {
         val now = Calendar.getInstance()
-        val eveningBoundary = CalendarUtil.toCalendar(System.currentTimeMillis()).apply {
+        val eveningBoundary = CalendarUtil.startOfDay(System.currentTimeMillis()).apply {
             set(Calendar.HOUR_OF_DAY, 18)
         }
         val isMorning = now.before(eveningBoundary)
