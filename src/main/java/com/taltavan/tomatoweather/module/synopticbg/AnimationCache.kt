@@ -41,8 +41,11 @@ object AnimationCache {
 
             if (file != null && file.exists()) { // 本地文件缓存
                 val fileInputStream = FileInputStream(file)
-                val zipInputStream = ZipInputStream(fileInputStream)
-                val job = LottieCompositionFactory.fromZipStream(zipInputStream, url)
+                val job = if (file.name.endsWith(FileExtension.JSON.extension)) {
+                    LottieCompositionFactory.fromJsonInputStream(fileInputStream, url)
+                } else {
+                    LottieCompositionFactory.fromZipStream(ZipInputStream(fileInputStream), url)
+                }
                 job.addListener(object :  LottieListener<LottieComposition> {
                     override fun onResult(composition: LottieComposition?) {
                         if (composition != null) {
