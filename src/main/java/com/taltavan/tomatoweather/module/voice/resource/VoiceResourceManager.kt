@@ -233,16 +233,20 @@ object VoiceResourceManager {
             }
 
             override fun onComplete(downloadFile: File) {
-                if (forceDownload) {
-                    IoUtils.execute {
-                        ZipExtractor.INSTANCE.unzip(downloadFile, getVoiceDir(), true)
+                // The voice counts as downloaded only once its files are unzipped
+                val unzipAndSave = Runnable {
+                    val unzipped = ZipExtractor.INSTANCE.unzip(downloadFile, getVoiceDir(), true)
+                    if (unzipped) {
+                        PreferenceStore2.putString(StringCipher.decode(""), voiceName)
                     }
-                } else {
-                    ZipExtractor.INSTANCE.unzip(downloadFile, getVoiceDir(), true)
+                    isDownloading = false
+                    callback?.onResult(unzipped)
                 }
-                PreferenceStore2.putString(StringCipher.decode(""), voiceName)
-                isDownloading = false
-                callback?.onResult(true)
+                if (forceDownload) {
+                    IoUtils.execute(unzipAndSave)
+                } else {
+                    unzipAndSave.run()
+                }
             }
 
             override fun onError(errorMsg: String?) {
