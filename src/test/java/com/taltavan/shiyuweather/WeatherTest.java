@@ -6,31 +6,68 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import com.airbnb.lottie.LottieComposition;
+import com.dordenia.common.widget.LoadingToast;
 import com.nlf.calendar.Solar;
 import com.taltavan.tomatoweather.bean.ConstellationBean;
 import com.taltavan.tomatoweather.bean.ConstellationData;
 import com.taltavan.tomatoweather.common.WeatherSummary;
 import com.taltavan.tomatoweather.module.calendar.CalendarRepository;
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView;
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
+import com.taltavan.tomatoweather.module.locate.LocationExecutor;
+import com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog;
+import com.taltavan.tomatoweather.module.notify.WeatherNotifyHelper;
+import com.taltavan.tomatoweather.module.synopticbg.AnimationCache;
+import com.taltavan.tomatoweather.module.synopticbg.ResultListener;
+import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyTips;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import stubs.backend.WeatherBackend;
 import unnamed.AppRecord;
 import unnamed.LunarDate2;
+import unnamed.PreferenceStore2;
+import unnamed.WeatherCityManager;
 import unnamed.WeatherCacheManager;
 import unnamed.WeatherDateUtils;
 import unnamed.WeatherRepository;
@@ -225,5 +262,152 @@ public class WeatherTest {
         assertNotSame(data, calendar.getConstellationData());
         assertTrue(WeatherDateUtils.isSameDayMillis(calendar.getConstellationData().getTime(),
                 System.currentTimeMillis()));
+    }
+
+    /**
+     * From 18:00 the daily notification speaks of tomorrow against today: tomorrow night 8 degrees colder
+     * (10/2 after 10/10, average under 15) gives the cold-night phrase with the 8 in it. Asked many times within
+     * the hour, as a clock tick may fall between the rule's two readings of the time. (The phrases are hidden.)
+     */
+    @Test
+    public void dailyNotifyTextFromSixInTheEveningIsAboutTomorrow() {
+        TimeZone was = TimeZone.getDefault();
+        int offset = 18 - Instant.now().atOffset(ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset < -12 ? offset + 24 : offset > 14 ? offset - 24 : offset)));
+        try {
+            WeatherObject weather = new WeatherObject();
+            weather.setDaily(Arrays.asList(day(-1, 10, 10, 0, 0), day(0, 10, 10, 0, 0), day(1, 10, 2, 0, 0)));
+            for (long end = System.currentTimeMillis() + 200; System.currentTimeMillis() < end; ) {
+                assertEquals("8", WeatherNotifyHelper.INSTANCE.getDailyNotifyText(weather));
+            }
+        } finally {
+            TimeZone.setDefault(was);
+        }
+    }
+
+    /**
+     * A background animation kept as a JSON file in the cache (as Lottie keeps what it fetched as JSON) is
+     * loaded from it, and the file stays. (The file name's prefix and pattern are hidden, both "".)
+     */
+    @Test
+    public void cachedJsonAnimationLoadsAndIsKept() throws Exception {
+        String url = "https://example.com/bg/sunny";
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), url + ".json");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), "{\"v\":\"5.5.7\",\"fr\":30,\"ip\":0,\"op\":60,\"w\":100,\"h\":100,\"layers\":[]}"
+                .getBytes(StandardCharsets.UTF_8));
+        List<Object> heard = new ArrayList<>();
+        AnimationCache.INSTANCE.load(url, new ResultListener() {
+            @Override
+            public void onResult(LottieComposition composition) {
+                heard.add(composition);
+            }
+
+            @Override
+            public void onFailed(String message) {
+                heard.add(message);
+            }
+        });
+        assertTrue(Start.until(() -> !heard.isEmpty()));
+        assertTrue(heard.get(0) instanceof LottieComposition);
+        assertTrue(cached.exists());
+    }
+
+    /**
+     * A failed location attempt (nothing answers on this host) ends only that attempt: a screen that subscribes
+     * afterwards hears nothing before its own attempt, then hears how that one ended.
+     */
+    @Test
+    public void aFailedLocationLeavesTheNextAttemptHeard() {
+        Function<? super Scheduler, ? extends Scheduler> computation = RxJavaPlugins.getComputationSchedulerHandler();
+        // the locating's 6 s wait on the main looper's clock, as Start.launch puts RxJava's timers
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
+        try {
+            PreferenceStore2.INSTANCE.putBoolean("", true); // location allowed (AnalyticsSwitch; its key is hidden)
+            List<Throwable> first = new ArrayList<>();
+            LocationExecutor.INSTANCE.getLocationSubject().subscribe(city -> { }, first::add);
+            LocationExecutor.INSTANCE.requestLocation(true);
+            assertTrue(Start.until(() -> first.size() == 1));
+
+            List<Throwable> next = new ArrayList<>();
+            LocationExecutor.INSTANCE.getLocationSubject().subscribe(city -> { }, next::add);
+            assertTrue(next.isEmpty());
+            LocationExecutor.INSTANCE.requestLocation(true);
+            assertTrue(Start.until(() -> next.size() == 1));
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(computation);
+        }
+    }
+
+    /**
+     * The picker's "auto location" with location on and the permission not given: the system prompt opens and
+     * the user answers it; returns what the picker shows then.
+     */
+    private static Object autoLocationAnswered(ChooseProvinceActivity picker, boolean grant) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // no request in the last 3 minutes (the time's key is hidden, so other times the app keeps share it)
+        PreferenceStore2.INSTANCE.putLong("", 0L);
+        picker.findViewById(R.id.tv_auto_location).performClick();
+        Intent prompt = shadowOf(app).getNextStartedActivity();
+        assertTrue(prompt.getComponent().getClassName().startsWith("com.blankj.utilcode.util.UtilsTransActivity"));
+        Activity asking = Robolectric.buildActivity(Class.forName(prompt.getComponent().getClassName())
+                .asSubclass(Activity.class), prompt).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        int[] answers = new int[request.requestedPermissions.length];
+        Arrays.fill(answers, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        }
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, answers);
+        Start.idle(Duration.ofMillis(100));
+        return picker.getSupportFragmentManager().findFragmentByTag("");
+    }
+
+    /**
+     * In the picker a denied location permission leads to the dialog pointing to the app's settings; a granted one
+     * to the locating (its loading toast).
+     */
+    @Test
+    public void locationPermissionAnswerLeadsToTheSettingsDialogOrToLocating() throws Exception {
+        Start.freshInstall();
+        WeatherCityManager.instance.clearCities();
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        Start.launch(Duration.ofSeconds(1)).findViewById(R.id.tv_agree).performClick();
+        Start.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ChooseProvinceActivity picker = (ChooseProvinceActivity) Start.next(Duration.ofSeconds(1));
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        Object denied = autoLocationAnswered(picker, false);
+        assertTrue(denied instanceof LocationPermissionDialog);
+        ((LocationPermissionDialog) denied).dismiss();
+        assertTrue(autoLocationAnswered(picker, true) instanceof LoadingToast);
+        // the locating ends (no fix on this host), so no attempt is left running
+        assertTrue(Start.until(() -> picker.getSupportFragmentManager().findFragmentByTag("") == null));
+        Start.end();
+    }
+
+    /** Downloads the saved voice pack from the backend's {@code address} (unzipped off the main thread); what the caller hears. */
+    private static List<Boolean> voicePackFrom(String address) {
+        PreferenceStore2.INSTANCE.putString("", address); // the saved voice's name and type (their keys are hidden)
+        List<Boolean> heard = new CopyOnWriteArrayList<>();
+        VoiceResourceManager.INSTANCE.startDownload((success, isDownloading) -> heard.add(success), true);
+        assertTrue(Start.until(() -> !heard.isEmpty()));
+        return heard;
+    }
+
+    /**
+     * A voice pack counts as downloaded once it is unzipped: the backend's pack succeeds; a file that is no
+     * zip (here a sound clip) is reported as failed.
+     */
+    @Test
+    public void voicePackThatDoesNotUnzipIsReportedAsFailed() {
+        assertEquals(Arrays.asList(true), voicePackFrom("voice/pack.zip"));
+        assertEquals(Arrays.asList(false), voicePackFrom("voice/city/330100.wav"));
     }
 }
