@@ -177,7 +177,7 @@ class NewsFlowFragment : KiiNavFragment() {
                 channels?.get(currentPosition)?.let { it.channelId.toString() },
                 object : LoadCallback2 {
                     override fun onNewsLoaded(channelId: String?, getNewsData: List<NewsItem>?) {
-                        channelFragments[position].onDataReceived(getNewsData?.toMutableList())
+                        channelFragments.getOrNull(position)?.onDataReceived(getNewsData?.toMutableList())
                     }
 
                     override fun onNewsError(errorMsg: String?) {}
