@@ -68,13 +68,15 @@ public class AutoStrategyManager {
     }
 
     public void whenLoaded(ResultCallback<Boolean> callback){
-        int state = loadState;
-        if(state == 0){
-            synchronized (pendingCallbacks) {
+        int state;
+        synchronized (pendingCallbacks) {
+            state = loadState;
+            if(state == 0){
                 LogUtils.logw(null, StringDecoder.decode(""));
                 pendingCallbacks.add(callback);
             }
-        }else{
+        }
+        if(state != 0){
             callback.onResult(state == 1);
         }
     }
