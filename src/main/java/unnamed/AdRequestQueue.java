@@ -74,12 +74,14 @@ public class AdRequestQueue {
 
     /** The task gets whether the strategy list loaded: at once when it was answered, else when it is. */
     public void push(AdTimeoutTask<Boolean> task) {
-        int state = loadState;
-        if (state == STATE_NOT_LOADED) {
-            synchronized (pendingTasks) {
+        int state;
+        synchronized (pendingTasks) {
+            state = loadState;
+            if (state == STATE_NOT_LOADED) {
                 pendingTasks.add(task);
             }
-        } else {
+        }
+        if (state != STATE_NOT_LOADED) {
             task.onResult(state == STATE_LOADED);
         }
     }
