@@ -119,7 +119,7 @@ public class AdLoadRecorder {
         countsByType.put(adType, count);
 
         //with source
-        String sourceType = adLoader.getAdSlot().getSourceType();
+        String sourceType = adLoader.getAdSlot() != null ? adLoader.getAdSlot().getSourceType() : null;
         if (! StringDecoder.decode("").equals(sourceType)) {
             int sourceCount = 1;
             if (!countsByTypeWithSource.isEmpty() && countsByTypeWithSource.containsKey(adType)) {
