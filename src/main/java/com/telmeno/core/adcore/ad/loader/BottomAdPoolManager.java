@@ -346,7 +346,7 @@ public class BottomAdPoolManager {
                     return true;
                 }
                 // allowList 不为空，检查 adPoolId 是否在列表中
-                boolean allowed = !basePoolConfig.allowList.contains(adPoolId);
+                boolean allowed = basePoolConfig.allowList.contains(adPoolId);
                 String logInfo = StringDecoder.decode("") + adPoolId + StringDecoder.decode("") + siteId + StringDecoder.decode("") + allowed;
                 LogUtils.logd(LOG_TAG, logInfo);
                 return allowed;
