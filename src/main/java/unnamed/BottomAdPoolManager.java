@@ -376,7 +376,7 @@ public class BottomAdPoolManager {
     }
 
     /**
-     * 判断广告池ID是否不在该广告位置类型的列表中；缺少配置时返回true
+     * 判断广告池ID是否在该广告位置类型的列表中；列表为空或缺少配置时返回true
      */
     public boolean checkShowLimit(String poolId, PositionConfigBean poolConfig) {
         AdPositionConfig defaultSourceStatsList = AdConfigManager.loadSourceStatsList();
@@ -413,7 +413,7 @@ public class BottomAdPoolManager {
                     AdLogger.d(TAG, logMsg);
                     return true;
                 } else {
-                    boolean result = !item.fileUrls.contains(poolId);
+                    boolean result = item.fileUrls.contains(poolId);
                     String logMsg = StringDecoder.decrypt("") + poolId +
                             StringDecoder.decrypt("") + positionType +
                             StringDecoder.decrypt("") + result;
