@@ -50,12 +50,12 @@ public class AdSourceManager {
         return instance;
     }
 
-    // In debug builds, fails fast when the platform's SDK version does not match the expected one.
+    // In debug builds, fails fast when the platform's SDK version is below the minimum one.
     private boolean checkSdkVersion(String platform) {
         if (AdConfigManager.isDebug()) {
             AdVersionRegistry.VersionInfo minInfo = AdVersionRegistry.getMinVersionInfo(platform);
             AdVersionRegistry.VersionInfo curInfo = AdVersionRegistry.getVersionInfo(platform);
-            if (minInfo != null && minInfo.getVersion() < curInfo.getVersion()) {
+            if (minInfo != null && curInfo != null && curInfo.getVersion() < minInfo.getVersion()) {
                 throw new RuntimeException(StringDecoder.decode("") + platform + StringDecoder.decode("") + curInfo.getDisplayName());
             }
         }
