@@ -120,11 +120,11 @@ public class AdInterceptor {
          }
          if (pullExtraResultLoader.isFromTagCache()) {
             activePosId = adId;
-         }
-         if (pullExtraResultLoader.isFromSharedPool()) {
+         } else if (pullExtraResultLoader.isFromSharedPool()) {
             activePosId = bidId;
+         } else {
+            activePosId = cacheKey;
          }
-         activePosId = cacheKey;
          return pullExtraResultLoader;
       }
       return null;
