@@ -10,10 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.AdPresetStrategyProto;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
@@ -29,21 +33,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.backend.WeatherBackend;
+import unnamed.AdConfigManager;
 import unnamed.AdCounter;
 import unnamed.AdLoadRecord;
 import unnamed.AdLoadController;
 import unnamed.AdLoaderCache2;
 import unnamed.AdPositionConfig;
 import unnamed.AdPresetCache;
+import unnamed.AdRequestQueue;
 import unnamed.AdSdkManager;
 import unnamed.AdStatsReporter;
+import unnamed.AdTimeoutTask;
 import unnamed.AdWaterfallLoader;
 import unnamed.BannerAdController;
+import unnamed.BottomAdPoolManager;
+import unnamed.CallbackWrapper;
 import unnamed.ConfigFetcher;
 import unnamed.DefaultAdLoaderCache;
 import unnamed.FetchCallbacks;
 import unnamed.HighEcpmConfigLoader;
 import unnamed.HostConfig;
+import unnamed.MmkvFactory;
 import unnamed.Record;
 import unnamed.TextWrapper;
 import unnamed.UnavailableAdapter;
@@ -243,6 +253,56 @@ public class AdCoreTest {
             assertEquals(RuntimeEnvironment.getApplication().getPackageName(), heard[0]);
         } finally {
             AdSdkManager.instance.setPrivacyAgreed(true);
+        }
+    }
+
+
+    /**
+     * A load that joins the wait for the strategy list just as its answer arrives on another thread still hears the
+     * answer (AdRequestQueue.push against load's dispatch): here the answer lands while push waits for the queue.
+     */
+    @Test
+    public void loadJoiningAsTheStrategyAnswerArrivesHearsIt() throws Exception {
+        AdRequestQueue queue = new AdRequestQueue();
+        AdTimeoutTask<Boolean> task = new AdTimeoutTask<>(new CallbackWrapper<>(b -> { }), 60, false);
+        Field tasks = AdRequestQueue.class.getDeclaredField("pendingTasks");
+        Field state = AdRequestQueue.class.getDeclaredField("loadState");
+        Method dispatch = AdRequestQueue.class.getDeclaredMethod("dispatchResults", boolean.class);
+        tasks.setAccessible(true);
+        state.setAccessible(true);
+        dispatch.setAccessible(true);
+        Thread pusher = new Thread(() -> queue.push(task));
+        synchronized (tasks.get(queue)) {
+            pusher.start();
+            while (pusher.getState() != Thread.State.BLOCKED && pusher.isAlive()) {
+                Thread.yield();
+            }
+            state.setInt(queue, 1);
+            dispatch.invoke(queue, true);
+        }
+        pusher.join(10_000);
+        assertTrue("the load still waits for an answer already given", task.isDone());
+    }
+
+    /**
+     * The global config's list of a position type names the places that may take ads from the bottom pool; an empty
+     * list lets all of them (BottomAdPoolManager.checkShowLimit, asked by AdWaterfall and AdLoaderSelector).
+     */
+    @Test
+    public void bottomPoolServesThePlacesOnTheTypesList() {
+        AdPositionConfig.PositionItem item = new AdPositionConfig.PositionItem();
+        item.positionType = 3;
+        item.fileUrls = Collections.singletonList("place-a");
+        AdPositionConfig global = new AdPositionConfig();
+        global.items = Collections.singletonList(item);
+        MmkvFactory.getMmkv(AdConfigManager.statsMmkvId).encode(AdConfigManager.sourceStatsListKey, JSON.toJSONString(global));
+        try {
+            PositionConfigBean place = new PositionConfigBean();
+            place.setAdPositionType(3);
+            assertTrue(BottomAdPoolManager.getInstance().checkShowLimit("place-a", place));
+            assertFalse(BottomAdPoolManager.getInstance().checkShowLimit("place-b", place));
+        } finally {
+            MmkvFactory.getMmkv(AdConfigManager.statsMmkvId).remove(AdConfigManager.sourceStatsListKey);
         }
     }
 
