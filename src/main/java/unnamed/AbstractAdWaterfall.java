@@ -245,8 +245,9 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
         }
     }
 
+    /** Whether b is the better ad to keep than a: it pays more. */
     public boolean isHigherPrice(AdLoader a, AdLoader b) {
-        return a.getPrice() > b.getPrice();
+        return a.getPrice() < b.getPrice();
     }
 
     public boolean hasRemainingRequests() {
