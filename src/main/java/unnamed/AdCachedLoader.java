@@ -83,7 +83,7 @@ public abstract class AdCachedLoader extends AdLoader {
     public int toAdjustedCents(double value) {
         AdConfig adConfig = AdConfig.getInstance();
         BigDecimal bidCoefficient = adConfig.getBidCoefficient();
-        return BigDecimal.valueOf(value).add(bidCoefficient).setScale(0, RoundingMode.DOWN).multiply(BigDecimal.valueOf(100)).intValue();
+        return BigDecimal.valueOf(value).add(bidCoefficient).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
     }
 
     public abstract void onPrepareBid();
