@@ -9,6 +9,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 
 public class AdDispatcher {
@@ -296,7 +297,7 @@ public class AdDispatcher {
 
         AdLoadController2 loadScheduler = null;
         CustomAdLoader customAdLoader = null;
-        Iterator<PositionConfigBean.PositionConfigItem> iterator = bidConfigs.iterator();
+        Iterator<PositionConfigBean.PositionConfigItem> iterator = useBidding ? bidConfigs.iterator() : Collections.emptyIterator();
         AdLoader loader;
         boolean skipAdShowAfterCache = false;
         while (iterator.hasNext()) {
