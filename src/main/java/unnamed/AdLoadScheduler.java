@@ -113,7 +113,8 @@ public abstract class AdLoadScheduler extends AdWaterfall implements Observer {
     public boolean monitorBidding;
     public boolean loadRunning;
 
-    public final Handler loadHandler = new Handler(Looper.getMainLooper());
+    /** The handler of the loaders' timeouts (what == 1): the reloadHandler that marks them ready. */
+    public final Handler loadHandler = reloadHandler;
 
 	public boolean biddingEnabled;
 
