@@ -29,9 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.backend.WeatherBackend;
+import unnamed.AdCachedLoader;
 import unnamed.AdCounter;
 import unnamed.AdLoadRecord;
 import unnamed.AdLoadController;
+import unnamed.AdLoadController2;
 import unnamed.AdLoaderCache2;
 import unnamed.AdPositionConfig;
 import unnamed.AdPresetCache;
@@ -302,5 +304,77 @@ public class AdCoreTest {
         assertEquals("unit-2", item.positionConfig.getAdConfig().get(1).getAdId());
         assertEquals(2, item.positionConfig.getAdConfig().get(1).getPriorityS());
         assertNull(new AdPresetCache().parsePresetStrategies(new byte[0]));
+    }
+
+    /**
+     * While a loader ahead is still loading, the loaded ads of a tier wait as its fallback, and the fallback is the
+     * best-paying of them (AbstractAdWaterfall.onDispatchLoad).
+     */
+    @Test
+    public void waterfallFallbackKeepsTheBestPayingAd() {
+        Record settings = new Record();
+        settings.setSettings(new AdLoadController(RuntimeEnvironment.getApplication(), new TextWrapper("place")));
+        settings.setCount(1);
+        settings.setUrl("place");
+        settings.setEntry(new Record.Stamp());
+        AdWaterfallLoader tier = new AdWaterfallLoader(settings);
+        AdLoader ahead = loader(1, 10, false);
+        AdLoader dear = loader(2, 50, false);
+        AdLoader cheap = loader(3, 20, false);
+        tier.appendLoader(ahead);
+        tier.appendLoader(dear);
+        tier.appendLoader(cheap);
+
+        dear.loadSucceeded = true;
+        tier.onDispatchLoad(dear);
+        cheap.loadSucceeded = true;
+        tier.onDispatchLoad(cheap);
+
+        assertSame(dear, tier.cachedAd);
+    }
+
+    /** A bidding loader that loses reports the winner's price in cents, cents included (AdCachedLoader.onBidLoss). */
+    @Test
+    public void lostBidReportsTheWinnersPriceInCents() {
+        AdCachedLoader bidder = new AdCachedLoader(RuntimeEnvironment.getApplication(), new UnavailableAdapter("test"),
+                null, null, null, "test") {
+            @Override
+            public void onPrepareBid() {
+            }
+
+            @Override
+            public void onBidReady() {
+            }
+
+            @Override
+            public void onBidFinished() {
+            }
+        };
+        bidder.bidding = true;
+        bidder.onBidLoss(loader(1, 12.34, true));
+        int withCents = bidder.winnerPrice;
+        bidder.onBidLoss(loader(1, 12, true));
+
+        assertEquals(34, withCents - bidder.winnerPrice);
+    }
+
+    /**
+     * A bidding loader that loaded without a bid is given a timeout (AdLoadScheduler.postLoaderTimeout); when it
+     * passes, the loader counts as ready, so the chain can end.
+     */
+    @Test
+    public void timedOutBiddingLoaderCountsAsReady() {
+        Record settings = new Record();
+        settings.setSettings(new AdLoadController(RuntimeEnvironment.getApplication(), new TextWrapper("place")));
+        AdLoadController2 scheduler = new AdLoadController2(settings);
+        AdLoader loaded = loader(1, 10, true);
+        loaded.loaded = true;
+        scheduler.appendLoader(loaded);
+        scheduler.loaderStates.put(loaded, false);
+
+        scheduler.postLoaderTimeout(loaded);
+        assertFalse(scheduler.allLoadersReady2());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the loader's timeout was lost", scheduler.allLoadersReady2());
     }
 }
