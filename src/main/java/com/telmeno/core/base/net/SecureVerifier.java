@@ -25,11 +25,11 @@ public class SecureVerifier {
 
     private static String fetchAk() {
         IModuleSceneAdService adService = ModuleService.getService(IModuleSceneAdService.class);
-        return adService.getAk();
+        return adService != null ? adService.getAk() : null;
     }
     private static String fetchSk() {
         IModuleSceneAdService adService = ModuleService.getService(IModuleSceneAdService.class);
-        return adService.getSk();
+        return adService != null ? adService.getSk() : null;
     }
 
     /**
@@ -113,8 +113,7 @@ public class SecureVerifier {
         //  加密后的字符串
         for (byte element : data) {
             String shaHex = Integer.toHexString(element & 0xFF | 0x100);
-            sb.append(shaHex);
-            sb.substring(1, 3);
+            sb.append(shaHex.substring(1, 3));
         }
         return sb.toString().toUpperCase();
     }
