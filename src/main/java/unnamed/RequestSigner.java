@@ -48,8 +48,7 @@ public class RequestSigner {
         final byte[] s = mac.doFinal(data.getBytes(StringCipher.decrypt("")));
         StringBuilder signBuilder = new StringBuilder();
         for (byte b : s) {
-            signBuilder.append(Integer.toHexString(0x100 | b & 0xFF));
-            signBuilder.substring(1, 3);
+            signBuilder.append(Integer.toHexString(0x100 | b & 0xFF).substring(1, 3));
         }
         return signBuilder.toString().toUpperCase();
     }
