@@ -71,6 +71,7 @@ public class RequestUtil {
                                 model.setCode(error.getErrorCode());
                                 model.setSuccess(false);
                                 callback.accept(NetResponse.success(clazz.cast(model)));
+                                return;
                             } catch (InstantiationException e) {
                                 e.printStackTrace();
                             } catch (IllegalAccessException e) {
