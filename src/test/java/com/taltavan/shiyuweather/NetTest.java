@@ -1,6 +1,7 @@
 package com.taltavan.shiyuweather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,14 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.NoCache;
+import com.talratra.guang.base.net.YGServerError;
+import com.telmeno.core.base.net.BaseModel;
+import com.telmeno.core.base.net.BaseNetController;
+import com.telmeno.core.base.net.StarbabaJsonObjectGzipRequest;
+import com.telmeno.core.base.utils.device.Machine;
 import com.zalnevan.feedback.R;
 import com.zalnevan.feedback.activity.FeedbackMainActivity;
 import com.zalnevan.feedback.activity.FeedbackMineActivity;
@@ -32,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import stubs.backend.WeatherBackend;
+import org.json.JSONObject;
+import unnamed.NetResponse;
 import unnamed.StatusHolder;
 import unnamed.TagSwitchPresenter;
 
@@ -258,5 +269,50 @@ public class NetTest {
         assertTrue(Start.until(() -> answers.size() == 3));
         assertEquals(4, StatusHolder.INSTANCE.getLastStatus());
         assertEquals(1, StatusHolder.INSTANCE.getStoredMode());
+    }
+
+    /**
+     * The request layer's own rules, with no ad service registered: a request is sent; a server error answers the
+     * caller once, with the error's code; a gzip request with no header parameters still builds its headers; the
+     * device id is read.
+     */
+    @Test
+    public void serverErrorAnswersOnceGzipHeadersBuildAndDeviceIdNeedsNoAdService() throws Exception {
+        List<Request<?>> sent = new ArrayList<>();
+        BaseNetController controller = new BaseNetController(RuntimeEnvironment.getApplication()) {
+            {
+                mRequestQueue = new RequestQueue(new NoCache(), request -> null) {
+                    @Override
+                    public <T> Request<T> add(Request<T> request) {
+                        sent.add(request);
+                        return request;
+                    }
+                };
+            }
+
+            @Override
+            protected String getFunName() {
+                return "fun/";
+            }
+
+            @Override
+            protected String getHost() {
+                return backend.getBaseUrl();
+            }
+        };
+        List<NetResponse<BaseModel>> answers = new ArrayList<>();
+        controller.post(null, "api", BaseModel.class, null, answers::add);
+        YGServerError error = new YGServerError();
+        error.setErrorCode(7);
+        sent.get(0).deliverError(error);
+        assertEquals(1, answers.size());
+        assertEquals(7, answers.get(0).getData().getCode());
+        assertFalse(answers.get(0).getData().isSuccess());
+
+        StarbabaJsonObjectGzipRequest gzip = new StarbabaJsonObjectGzipRequest(Request.Method.POST,
+                backend.getBaseUrl(), new JSONObject(), "", response -> { }, e -> { });
+        assertEquals(1, gzip.getHeaders().size());
+
+        Machine.getAndroidId(RuntimeEnvironment.getApplication());
     }
 }

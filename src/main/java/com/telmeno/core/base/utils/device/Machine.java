@@ -141,7 +141,7 @@ public class Machine {
 		}
 
 		if (cachedAndroidId != null) return cachedAndroidId;
-		if (iAdService.isDisableAndroidId()) return "";
+		if (iAdService != null && iAdService.isDisableAndroidId()) return "";
 
 		String androidId = getDeviceAndroidId(context);
 		if (!TextUtils.isEmpty(androidId)) cachedAndroidId = androidId;
@@ -176,7 +176,8 @@ public class Machine {
 
 	public static String getDeviceAndroidId(Context paramContext) {
 		if (cachedAndroidId != null) return cachedAndroidId;
-		if (ModuleService.getService(IModuleSceneAdService.class).isDisableAndroidId()) return "";
+		IModuleSceneAdService iAdService = ModuleService.getService(IModuleSceneAdService.class);
+		if (iAdService != null && iAdService.isDisableAndroidId()) return "";
 
 		String androidId = null;
 		if (paramContext != null) {
