@@ -36,7 +36,7 @@ public class SceneadAppUtils {
         if (!AdSdkCore.isDebug()) {
             return null;
         }
-        String prefix = type + ID_SP_LITERATOR;
+        String prefix = AdSdkCore.getConfig().getAppId() + ID_SP_LITERATOR + type + SPLIT_KEY;
         String content = FileUtil.read(AdSdkCore.getApplication(), FILE_NAME_SECURITY_CONFIG);
         Pattern p = Pattern.compile(StringDecoder.decode("") + prefix + StringDecoder.decode(""));
         Matcher m = p.matcher(content);
