@@ -21,8 +21,13 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard;
 import com.zalnevan.feedback.R;
 import com.zalnevan.feedback.activity.FeedbackMainActivity;
 import com.zalnevan.feedback.activity.FeedbackMineActivity;
+import com.zalnevan.feedback.objects.FeedbackSelectedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.URL;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -162,5 +167,19 @@ public class FeedbackTest {
         // the post clears the pictures: the first slot adds a picture again
         assertEquals(View.INVISIBLE, close.getVisibility());
         assertEquals(View.INVISIBLE, second.getVisibility());
+    }
+
+    /** A selected picture, serializable as its class says, keeps its address through serialization. */
+    @Test
+    public void selectedPictureSerializesWithItsAddress() throws Exception {
+        FeedbackSelectedImage image = new FeedbackSelectedImage();
+        image.setImagePictureUri(Uri.parse("content://media/external/images/media/7"));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(image);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(image.getImagePictureUri(), ((FeedbackSelectedImage) in.readObject()).getImagePictureUri());
+        }
     }
 }

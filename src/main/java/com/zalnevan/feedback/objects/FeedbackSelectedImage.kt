@@ -5,7 +5,10 @@ import java.io.Serializable
 
 class FeedbackSelectedImage: Serializable {
     var imageActionId: Long = 0
-    var imagePictureUri: Uri? = null
+    private var imagePictureAddress: String? = null // Uri 不可序列化，以字符串保存
+    var imagePictureUri: Uri?
+        get() = imagePictureAddress?.let { Uri.parse(it) }
+        set(value) { imagePictureAddress = value?.toString() }
     var imageCompressPath: String? = null // 图片压缩路径
     var imageUploadId: String? = null     // 图片上传产生的id
     /**
