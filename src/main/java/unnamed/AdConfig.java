@@ -261,7 +261,7 @@ public class AdConfig {
         if (itemsById.containsKey(positionId)) {
             return itemsById.get(positionId);
         }
-        return ((AdPositionConfig.ConfigItem) null).getValue();
+        return new AdPositionConfig.ConfigItem();
     }
 
     public boolean isInAllowList(String key){
