@@ -93,7 +93,7 @@ public class AdConfigLoader {
     private void loadPositionConfig(BiddingRequest request, PositionConfigBean positionConfig){
         AdConfigManager.cachePositionId(request.getPositionId());
 
-        int adPositionType = positionConfig.getAdPositionType();
+        int adPositionType = positionConfig != null ? positionConfig.getAdPositionType() : 0;
         if (adPositionType > 0) {
             FirstPositionTracker.markPositionType(adPositionType);
         }
