@@ -77,7 +77,7 @@ public class AdCounter {
         todayTypeShowCount.put(type, lastData);
 
         // 同一天的除特定广告源以外的广告加载次数
-        String key = adLoader.getSourceInfo().getSourceType();
+        String key = adLoader.getSourceInfo() != null ? adLoader.getSourceInfo().getSourceType() : null;
         if (!StringCipher.decrypt("").equals(key)) {
             int todayExcluded = 1;
             if (!todayTypeShowCountExcludeBingomobi.isEmpty() && todayTypeShowCountExcludeBingomobi.containsKey(type)) {
