@@ -146,11 +146,12 @@ public class AdLoadRecord implements Comparable<AdLoadRecord> {
                 return 1;
             }
 
-            return this.loadTime <= other.getLoadTime() ? -1 : 1;
+            return this.loadTime != other.getLoadTime() ? Long.compare(this.loadTime, other.getLoadTime())
+                : Integer.compare(this.loader.hashCode(), other.loader.hashCode());
         }
 
-        if (isIdle(this.loader) || isIdle(other.loader)) {
-            return this.loader.getEcpm() >= other.loader.getEcpm() ? -1 : 1;
+        if ((isIdle(this.loader) || isIdle(other.loader)) && this.loader.getEcpm() != other.loader.getEcpm()) {
+            return this.loader.getEcpm() > other.loader.getEcpm() ? -1 : 1;
         } else if (this.loader.getPriority() < other.loader.getPriority()) {
             return -1;
         } else if (this.loader.getPriority() > other.loader.getPriority()) {
