@@ -101,20 +101,20 @@ public abstract class AdLoaderCache3 {
 
         // 如果两个的adKey都相等，按时间
         if (adKeyEqual1 && adKeyEqual2) {
-            return o1.getLoadTime() < o2.getLoadTime() ? -1 : 1;
+            return Long.compare(o1.getLoadTime(), o2.getLoadTime());
         } else if (adKeyEqual1) { // o1的adKey和源相等，o1靠前
             return -1;
         } else if (adKeyEqual2) { // o2的adKey和源相等，o2靠前
             return 1;
         } else { //adKey都不相等
             if (adIdEqual1 && adIdEqual2) { // adId 都相等，按时间
-                return o1.getLoadTime() < o2.getLoadTime() ? -1 : 1;
+                return Long.compare(o1.getLoadTime(), o2.getLoadTime());
             } else if (adIdEqual1) { // o1的adId和源相等，o1靠前
                 return -1;
             } else if (adIdEqual2) { // o2的adId和源相等，o2靠前
                 return 1;
             } else { // 都不相等，按时间
-                return o1.getLoadTime() < o2.getLoadTime() ? -1 : 1;
+                return Long.compare(o1.getLoadTime(), o2.getLoadTime());
             }
         }
     }
@@ -147,7 +147,7 @@ public abstract class AdLoaderCache3 {
             return 1;
         } else {
             //分数相同时按获取时间的早晚，晚的靠前
-            return o1.getLoadTime() <= o2.getLoadTime() ? 1 : -1;
+            return Long.compare(o2.getLoadTime(), o1.getLoadTime());
         }
     }
 
