@@ -723,6 +723,7 @@ public class AdPositionConfig2 extends BaseAdConfig {
         cfg.setBidMode(getBidMode());
         cfg.setCpmRatio(getCpmRatio());
         cfg.setPageId(getPageId());
+        cfg.setPageName(getPageName());
         cfg.setSupplierName(getSupplierName());
         cfg.setParentId(getParentId());
         cfg.setFloorPrice(getFloorPrice());
@@ -763,6 +764,7 @@ public class AdPositionConfig2 extends BaseAdConfig {
         cfg.setPredictKeys(getPredictKeys());
         cfg.setBlockedKeys(getBlockedKeys());
         cfg.setConfigFromCache(isConfigFromCache());
+        cfg.setPresetCache(isUsePresetCache());
         cfg.setBidInfo(getBidInfo());
         cfg.setFromPreload(getFromPreload() != null ? getFromPreload()
                 : Boolean.FALSE);
