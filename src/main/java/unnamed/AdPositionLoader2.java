@@ -36,7 +36,7 @@ public class AdPositionLoader2 implements AdLoadCallback3 {
             double ecpm1 = adItem1.configItem.getEcpmValueDouble();
             double ecpm2 = adItem2.configItem.getEcpmValueDouble();
             if (adItem1 != adItem2) {
-                return ecpm1 > ecpm2 ? -1 : 1;
+                return Double.compare(ecpm2, ecpm1);
             } else {
                 return 0;
             }
