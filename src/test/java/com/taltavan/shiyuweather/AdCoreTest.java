@@ -11,9 +11,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.AdPresetStrategyProto;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
@@ -29,16 +31,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.backend.WeatherBackend;
+import unnamed.AdConfig;
+import unnamed.AdConfigLoader;
 import unnamed.AdCounter;
-import unnamed.AdLoadRecord;
+import unnamed.AdItem;
 import unnamed.AdLoadController;
+import unnamed.AdLoadRecord;
 import unnamed.AdLoaderCache2;
+import unnamed.AdLoaderCache3;
+import unnamed.AdLoaderPriceComparator;
+import unnamed.AdPositionConfig2;
 import unnamed.AdPositionConfig;
+import unnamed.AdPositionLoader2;
 import unnamed.AdPresetCache;
+import unnamed.AdReportHelper;
 import unnamed.AdSdkManager;
 import unnamed.AdStatsReporter;
 import unnamed.AdWaterfallLoader;
 import unnamed.BannerAdController;
+import unnamed.BiddingRequest;
 import unnamed.ConfigFetcher;
 import unnamed.DefaultAdLoaderCache;
 import unnamed.FetchCallbacks;
@@ -302,5 +313,79 @@ public class AdCoreTest {
         assertEquals("unit-2", item.positionConfig.getAdConfig().get(1).getAdId());
         assertEquals(2, item.positionConfig.getAdConfig().get(1).getPriorityS());
         assertNull(new AdPresetCache().parsePresetStrategies(new byte[0]));
+    }
+
+    /**
+     * A place type without settings gets empty ones (AdConfig.getItem, read at once by AdDispatcher and
+     * AdLoadController), a loaded ad without a source is still counted (AdCounter.recordLoad), and a config answer
+     * without a bean reaches the caller as an error (AdConfigLoader.loadPositionConfig).
+     */
+    @Test
+    public void missingSettingsSourceOrConfigDoNotCrash() throws Exception {
+        assertEquals(0, AdConfig.getInstance().getItem(-7).cacheDuration);
+
+        AdCounter counter = new AdCounter();
+        AdLoader noSource = new AdStatsReporter(RuntimeEnvironment.getApplication(), null, null, null, null, "test");
+        int before = counter.getPrimaryCount(noSource.getAdType());
+        counter.recordLoad(noSource);
+        assertEquals(before + 1, counter.getPrimaryCount(noSource.getAdType()));
+
+        int[] errors = {0};
+        BiddingRequest request = BiddingRequest.newBuilder().setAdPosition("place").setListener(new AdReportHelper() {
+            @Override
+            public void onConfigLoaded(PositionConfigBean config) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors[0]++;
+            }
+        }).build();
+        Method onAnswer = AdConfigLoader.class.getDeclaredMethod("loadPositionConfig", BiddingRequest.class,
+                PositionConfigBean.class);
+        onAnswer.setAccessible(true);
+        onAnswer.invoke(AdConfigLoader.getInstance(RuntimeEnvironment.getApplication()), request, null);
+        assertEquals(1, errors[0]);
+    }
+
+    /**
+     * The orders of loaded ads answer each pair both ways alike when prices or load times are equal: the cache's
+     * records (AdLoadRecord: idle vs ranked, bidding vs bidding), the picks among same-priced records
+     * (AdLoaderCache3), the waterfall's items by ecpm (AdPositionLoader2) and loaders by price.
+     */
+    @Test
+    public void adOrdersAreConsistentOnTies() {
+        AdLoadRecord idle = new AdLoadRecord(loader(0, 20, false), 100);
+        AdLoadRecord ranked = new AdLoadRecord(loader(1, 20, false), 100);
+        assertEquals(-Integer.signum(ranked.compareTo(idle)), Integer.signum(idle.compareTo(ranked)));
+        AdLoadRecord bidA = new AdLoadRecord(loader(1, 30, true), 100);
+        AdLoadRecord bidB = new AdLoadRecord(loader(1, 30, true), 100);
+        assertEquals(-Integer.signum(bidB.compareTo(bidA)), Integer.signum(bidA.compareTo(bidB)));
+
+        assertEquals(0, AdLoaderCache3.compareRecords("test", null, bidA, bidB));
+        assertEquals(0, AdLoaderCache3.compareByScore(bidA, bidB));
+
+        AdItem itemA = new AdItem();
+        itemA.configItem = new PositionConfigBean.PositionConfigItem();
+        itemA.configItem.setEcpmValueDouble(5);
+        AdItem itemB = new AdItem();
+        itemB.configItem = new PositionConfigBean.PositionConfigItem();
+        itemB.configItem.setEcpmValueDouble(5);
+        assertEquals(0, new AdPositionLoader2.EcpmComparator().compare(itemA, itemB));
+
+        assertEquals(0, new AdLoaderPriceComparator().compare(bidA.loader, bidB.loader));
+    }
+
+    /** A copied position config keeps the preset-cache flag and the page name, which its equals compares. */
+    @Test
+    public void positionConfigCopyKeepsEveryComparedField() {
+        AdPositionConfig2 config = new AdPositionConfig2();
+        config.setPresetCache(true);
+        config.setPageName("page");
+
+        AdPositionConfig2 copy = config.copy();
+
+        assertTrue(copy.isUsePresetCache());
+        assertEquals("page", copy.getPageName());
     }
 }
