@@ -137,13 +137,13 @@ public class AdLoaderCacheEntry implements Comparable<AdLoaderCacheEntry>{
                 return -1;
             }else if(this.adLoader.getEcpm() < other.adLoader.getEcpm()) {
                 return 1;
-            }else if (this.createTimeMillis <= other.getCreateTimeMillis()) {
-                return -1;
+            }else if (this.createTimeMillis != other.getCreateTimeMillis()) {
+                return Long.compare(this.createTimeMillis, other.getCreateTimeMillis());
             } else {
-                return 1;
+                return Integer.compare(this.adLoader.hashCode(), other.adLoader.hashCode());
             }
-        } else if (isLoaderIdle(this.adLoader) || isLoaderIdle(other.adLoader)) {
-            return this.adLoader.getEcpm()  >=   other.adLoader.getEcpm() ? -1:1;
+        } else if ((isLoaderIdle(this.adLoader) || isLoaderIdle(other.adLoader)) && this.adLoader.getEcpm() != other.adLoader.getEcpm()) {
+            return this.adLoader.getEcpm()  >   other.adLoader.getEcpm() ? -1:1;
         } else if (this.adLoader.getPriority() < other.adLoader.getPriority()) {
             return -1;
         } else if (this.adLoader.getPriority() > other.adLoader.getPriority()) {
