@@ -103,16 +103,16 @@ public class SystemBarTintHelper {
     }
 
     /**
-     * Applies the tint color to the navigation bar view, if navigation tinting is enabled.
+     * Applies the tint color to the status bar view, if status tinting is enabled.
      *
      * @param tintColor
-     *            The color to tint the navigation bar.
+     *            The color to tint the status bar.
      */
 
     public void setStatusBarColor(int tintColor) {
         // Apply  the specified color tint
-        if (translucentNavigation)
-            navBarTintView.setBackgroundColor(tintColor);
+        if (translucentStatus)
+            statusBarTintView.setBackgroundColor(tintColor);
     }
 
     public final void addStatusBarView(Context context, ViewGroup decorViewGroup) {
@@ -156,8 +156,8 @@ public class SystemBarTintHelper {
 
     public void setNavBarColor(int tintColor) {
         // Apply  the specified color tint
-        if (translucentStatus)
-            statusBarTintView.setBackgroundColor(tintColor);
+        if (translucentNavigation)
+            navBarTintView.setBackgroundColor(tintColor);
 
     }
 

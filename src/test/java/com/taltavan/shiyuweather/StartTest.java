@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AnalyticsSwitch;
+import unnamed.SystemBarTintHelper;
 
 /**
  * Starts the program through {@link Start}: the manifest's Application, then the launcher activity and the screens
@@ -106,6 +109,16 @@ public class StartTest {
         assertTrue(Start.until(welcome::isFinishing));
         Activity picker = Start.next(Duration.ofSeconds(1));
         assertEquals("com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity", picker.getClass().getName());
+    }
+
+    /** The splash's status bar is translucent: a status bar tint colours the status bar's view. */
+    @Test
+    public void statusBarTintColoursTheStatusBar() throws Exception {
+        Activity welcome = Start.launch(Duration.ofSeconds(1));
+        SystemBarTintHelper tint = new SystemBarTintHelper(welcome);
+        tint.setStatusBarColor(Color.RED);
+        Start.idle(Duration.ofMillis(100));
+        assertEquals(Color.RED, ((ColorDrawable) tint.statusBarTintView.getBackground()).getColor());
     }
 
     /** Refusing offers the tourist-mode dialog; going on in tourist mode leaves the splash as well. */
