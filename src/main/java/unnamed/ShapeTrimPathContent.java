@@ -35,7 +35,7 @@ public class ShapeTrimPathContent implements Content, BaseKeyframeAnimation.Anim
     }
 
     public BaseKeyframeAnimation<?, Float> getStart() {
-        return endAnimation;
+        return startAnimation;
     }
 
     public void addListener(BaseKeyframeAnimation.AnimationListener listener) {
@@ -47,7 +47,7 @@ public class ShapeTrimPathContent implements Content, BaseKeyframeAnimation.Anim
     }
 
     public BaseKeyframeAnimation<?, Float> getEnd() {
-        return startAnimation;
+        return endAnimation;
     }
 
     public boolean isHidden() {
