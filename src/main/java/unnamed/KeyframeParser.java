@@ -65,6 +65,9 @@ public class KeyframeParser {
             }
             i++;
         }
+        if (size == 0) {
+            return;
+        }
         Keyframe<?> lastKeyframe = keyframes.get(size - 1);
         if ((lastKeyframe.startValue == null || lastKeyframe.endValue == null) && keyframes.size()
                 > 1) {
