@@ -28,9 +28,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             AdEventRecord record = new AdEventRecord("crash_info",
                     writer.toString(), (byte) 5, thread.getName(), null);
             this.reporter.onEventRecord(record);
-            if (this.defaultHandler != null) {
-                this.defaultHandler.uncaughtException(thread, ex);
-            }
+        }
+        if (this.defaultHandler != null) {
+            this.defaultHandler.uncaughtException(thread, ex);
         }
     }
 }
