@@ -173,6 +173,7 @@ public class MmkvCacheStore {
         try {
             for (int i = 0; i < sections.size(); i++) {
                 SectionHolder.Section section = sections.get(i);
+                encodeItem(mmkv, section);
                 itemList.append(section.getSubtitle());
                 if (i != sections.size() - 1) {
                     itemList.append(StringDecoder.decrypt(""));

@@ -2,6 +2,7 @@ package com.taltavan.shiyuweather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -60,12 +62,16 @@ import unnamed.BiddingRequest;
 import unnamed.BottomAdPoolManager;
 import unnamed.CallbackWrapper;
 import unnamed.ConfigFetcher;
+import unnamed.CrashReporter;
 import unnamed.DefaultAdLoaderCache;
 import unnamed.FetchCallbacks;
 import unnamed.HighEcpmConfigLoader;
 import unnamed.HostConfig;
+import unnamed.MmkvCacheStore;
 import unnamed.MmkvFactory;
+import unnamed.MmkvStore;
 import unnamed.Record;
+import unnamed.SectionHolder;
 import unnamed.TextWrapper;
 import unnamed.UnavailableAdapter;
 
@@ -519,5 +525,40 @@ public class AdCoreTest {
 
         assertTrue(copy.isUsePresetCache());
         assertEquals("page", copy.getPageName());
+    }
+
+    /** A crash reporter without a listener still hands the crash to the handler it replaced (CrashReporter.install). */
+    @Test
+    public void crashReporterWithoutListenerHandsTheCrashOn() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] heard = {null};
+        Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> heard[0] = ex);
+        try {
+            new CrashReporter(null).install(RuntimeEnvironment.getApplication());
+            Throwable crash = new IllegalStateException("crash");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            assertSame(crash, heard[0]);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    /**
+     * The strategy snapshot the server sends (AdConfig.handleResponse -> AdConfigManager.saveStatsToStore) is kept
+     * section by section under each section's id, where MmkvCacheStore.loadSnapshot reads it back.
+     */
+    @Test
+    public void savedStrategySnapshotKeepsItsSections() {
+        SectionHolder.Section section = new SectionHolder.Section();
+        section.setSubtitle("strategy-1");
+        section.setLevel(2);
+        SectionHolder snapshot = new SectionHolder();
+        snapshot.setPrimarySections(new ArrayList<>(Collections.singletonList(section)));
+
+        MmkvCacheStore.saveSnapshot(snapshot);
+
+        String saved = MmkvStore.getStore(MmkvCacheStore.mmkvInstanceName).decodeString("strategy-1");
+        assertNotNull("the section was not kept", saved);
+        assertEquals(2, JSON.parseObject(saved, SectionHolder.Section.class).getLevel());
     }
 }
