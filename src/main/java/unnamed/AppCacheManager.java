@@ -56,12 +56,12 @@ public class AppCacheManager {
         return InstanceHolder.getInstance();
     }
 
-    private void persistCache() {
+    private synchronized void persistCache() {
         String jsonText = GsonUtils.toJson(cachedApps);
         this.storage.encode(AppCacheManager.cacheKey, jsonText);
     }
 
-    private void refreshCache() {
+    private synchronized void refreshCache() {
         // 检测缓存内容：过期或已安装的条目移出缓存Map，其余继续保留
         if (cachedApps.isEmpty()) {
             AdLogger.log(logTag, StringCipher.decrypt(""));
@@ -163,7 +163,7 @@ public class AppCacheManager {
         addApp(app);
     }
 
-    public final void addApp(AppEntry app) {
+    public final synchronized void addApp(AppEntry app) {
         // 目标 app 已安装则不记录，否则放入缓存（同包名覆盖）
         AppCacheEntry cache = new AppCacheEntry();
         String pkgName = app.getPackageName();
