@@ -89,7 +89,9 @@ public class DownloadFlowPool {
                 public void run() {
                     flowPool.receive(snapshot);
                     //处理后将当前snapshot的id清除
-                    ids.remove((Integer) snapshot.getId());
+                    synchronized (flows) {
+                        ids.remove((Integer) snapshot.getId());
+                    }
                 }
             });
         }
