@@ -52,7 +52,7 @@ public final class ContentAdParams {
         String city = settings.getCity();
         CPUWebAdRequestParam.Builder builder = new CPUWebAdRequestParam.Builder()
                 .setCustomUserId(userId)
-                .setLpFontSize(CpuLpFontSize.REGULAR)
+                .setLpFontSize(getFontSize())
                 .setLpDarkMode(darkMode)
                 .setCityIfLocalChannel(city);
         if (!TextUtils.isEmpty(settings.getSubChannelId())) {
