@@ -136,16 +136,16 @@ public class AntiFraudClient {
         SmAntiFraud.registerServerIdCallback(new SmAntiFraud.IServerSmidCallback() {
             @Override
             public void onSuccess(String result) {
-                // 与缓存值相同则只记录日志
+                // 保存到内存
+                deviceId = result;
+                finishRequest(startTime, true);
+                // 与缓存值相同则只记录日志, 不再保存和上报
                 String blackBoxServerId = BlackBoxCache.getCachedServerId();
                 if (result.equals(blackBoxServerId)) {
                     String log = StringCipher.decrypt("") + blackBoxServerId;
                     AdLogger.d(StringCipher.decrypt(""), log);
                     return;
                 }
-                // 保存到内存
-                deviceId = result;
-                finishRequest(startTime, true);
                 // 保存到缓存
                 BlackBoxCache.saveServerId(result);
                 // 上报 serverId
