@@ -442,7 +442,7 @@ public class SessionManager {
 
         if (verifiedVal) {
             if (!this.verified || userPending) {
-                if (!AdSdkCore.isPrivacyAgreed()) {
+                if (AdSdkCore.isPrivacyAgreed()) {
                     AdConfig.getInstance().fetchConfig();
                     userPending = false;
                 } else {
