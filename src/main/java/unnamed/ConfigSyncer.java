@@ -376,7 +376,9 @@ public final class ConfigSyncer {
             prefs.setString(StringCipher.decrypt(""), JsonUtils.INSTANCE.getString(config, StringCipher.decrypt("")));
 
             SeedBean seedBean = GsonUtils.fromJson(JsonUtils.INSTANCE.getString(config, StringCipher.decrypt("")), SeedBean.class);
-            AppUsageTracker.INSTANCE.saveStatusIfActive(seedBean.getStatus());
+            if (seedBean != null) {
+                AppUsageTracker.INSTANCE.saveStatusIfActive(seedBean.getStatus());
+            }
 
             prefs.setString(permissionConfigKey, JsonUtils.INSTANCE.getString(config, StringCipher.decrypt("")));
 
