@@ -68,7 +68,7 @@ public class AppEnvironment extends BaseAppConfig implements EnvironmentProvider
 
     @Override
     public String getAccountToken() {
-        return AdSdkCore.getConfig().getAccountKey();
+        return AdSdkCore.getConfig() != null ? AdSdkCore.getConfig().getAccountKey() : null;
     }
 
     @Override
@@ -93,7 +93,7 @@ public class AppEnvironment extends BaseAppConfig implements EnvironmentProvider
 
     @Override
     public Class<? extends Provider> getActivityClass() {
-        return AdSdkCore.getConfig().getMainActivityClass();
+        return AdSdkCore.getConfig() != null ? AdSdkCore.getConfig().getMainActivityClass() : null;
     }
 
     @Override
@@ -143,7 +143,7 @@ public class AppEnvironment extends BaseAppConfig implements EnvironmentProvider
 
     @Override
     public String getServerHost() {
-        return AdSdkCore.getConfig().getHost();
+        return AdSdkCore.getConfig() != null ? AdSdkCore.getConfig().getHost() : null;
     }
 
     @Override
