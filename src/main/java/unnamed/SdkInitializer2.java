@@ -34,7 +34,7 @@ public class SdkInitializer2 extends AdSlotConfig2 {
 
         String processName = com.dordenia.common.utils.SystemUtils.INSTANCE.getProcessName(context);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            if (!context.getPackageName().equals(processName)) {
+            if (processName != null && !context.getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
