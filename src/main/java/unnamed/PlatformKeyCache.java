@@ -15,11 +15,12 @@ public final class PlatformKeyCache {
 
     public static volatile PlatformKeyCache instance;
     public final MMKV storage;
+    public Map<String, ContentPlatformKey> cacheMap;
 
 
     public PlatformKeyCache() {
         storage = MmkvFactory.getMmkv(StringCipher.decode(""));
-        Map<String, ContentPlatformKey> cacheMap = JSON.parseObject(storage.getString(StringCipher.decode(""),
+        cacheMap = JSON.parseObject(storage.getString(StringCipher.decode(""),
                 StringCipher.decode("")), new TypeToken<Map<String, ContentPlatformKey>>() {
         }.getType());
 
@@ -37,6 +38,7 @@ public final class PlatformKeyCache {
     }
 
     public void saveKeys(Map<String, ContentPlatformKey> cacheMap) {
+        this.cacheMap = cacheMap;
         storage.putString(StringCipher.decode(""), JSON.toJSONString(cacheMap));
     }
 }
