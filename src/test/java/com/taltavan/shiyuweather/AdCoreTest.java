@@ -51,10 +51,12 @@ import unnamed.AdPositionLoader2;
 import unnamed.AdPresetCache;
 import unnamed.AdReportHelper;
 import unnamed.AdRequestQueue;
+import unnamed.AdSdkCore;
 import unnamed.AdSdkManager;
 import unnamed.AdStatsReporter;
 import unnamed.AdTimeoutTask;
 import unnamed.AdWaterfallLoader;
+import unnamed.AppEnvironment;
 import unnamed.BannerAdController;
 import unnamed.BiddingRequest;
 import unnamed.BottomAdPoolManager;
@@ -66,6 +68,7 @@ import unnamed.HighEcpmConfigLoader;
 import unnamed.HostConfig;
 import unnamed.MmkvFactory;
 import unnamed.Record;
+import unnamed.SessionManager;
 import unnamed.TextWrapper;
 import unnamed.UnavailableAdapter;
 
@@ -269,6 +272,20 @@ public class AdCoreTest {
 
 
     /**
+     * A user who turns verified with the privacy agreement given has the ad config fetched then, not left pending
+     * (SessionManager.applyUserState).
+     */
+    @Test
+    public void verifiedUserWithAgreementIsNotLeftPending() {
+        AdSdkManager.instance.setPrivacyAgreed(true);
+        SessionManager session = new SessionManager();
+
+        session.applyUserState("token", true, 0, true, false, null);
+
+        assertFalse("the config fetch was deferred", session.userPending);
+    }
+
+    /**
      * A load that joins the wait for the strategy list just as its answer arrives on another thread still hears the
      * answer (AdRequestQueue.push against load's dispatch): here the answer lands while push waits for the queue.
      */
@@ -449,8 +466,9 @@ public class AdCoreTest {
 
     /**
      * A place type without settings gets empty ones (AdConfig.getItem, read at once by AdDispatcher and
-     * AdLoadController), a loaded ad without a source is still counted (AdCounter.recordLoad), and a config answer
-     * without a bean reaches the caller as an error (AdConfigLoader.loadPositionConfig).
+     * AdLoadController), a loaded ad without a source is still counted (AdCounter.recordLoad), a config answer
+     * without a bean reaches the caller as an error (AdConfigLoader.loadPositionConfig), and before the ad core has
+     * its config the environment answers no account token, host or main page (AppEnvironment).
      */
     @Test
     public void missingSettingsSourceOrConfigDoNotCrash() throws Exception {
@@ -478,6 +496,20 @@ public class AdCoreTest {
         onAnswer.setAccessible(true);
         onAnswer.invoke(AdConfigLoader.getInstance(RuntimeEnvironment.getApplication()), request, null);
         assertEquals(1, errors[0]);
+
+        Field config = AdSdkCore.class.getDeclaredField("config");
+        config.setAccessible(true);
+        Object kept = config.get(null);
+        config.set(null, null);
+        try {
+            AppEnvironment environment = new AppEnvironment();
+            assertTrue(environment.isGuest());
+            assertNull(environment.getAccountToken());
+            assertNull(environment.getServerHost());
+            assertNull(environment.getActivityClass());
+        } finally {
+            config.set(null, kept);
+        }
     }
 
     /**

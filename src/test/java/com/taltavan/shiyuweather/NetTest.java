@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.NoCache;
+import com.ishumei.smantifraud.SmAntiFraud;
 import com.talratra.guang.base.net.YGServerError;
 import com.telmeno.core.base.net.BaseModel;
 import com.telmeno.core.base.net.BaseNetController;
@@ -25,10 +26,12 @@ import com.zalnevan.feedback.activity.FeedbackMainActivity;
 import com.zalnevan.feedback.activity.FeedbackMineActivity;
 import com.zalnevan.feedback.adapter.FeedbackContentAdapter;
 import java.io.OutputStream;
+import java.lang.reflect.Constructor;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
@@ -42,6 +45,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import stubs.backend.WeatherBackend;
 import org.json.JSONObject;
+import unnamed.AntiFraudClient;
+import unnamed.BlackBoxCache;
+import unnamed.ConfigSyncer;
 import unnamed.NetResponse;
 import unnamed.StatusHolder;
 import unnamed.TagSwitchPresenter;
@@ -239,7 +245,8 @@ public class NetTest {
     /**
      * The remote switches at start. The switch request answers the splash false when the backend can't be
      * reached and true when it answers; only an answered request moves a seed user (mode 2) past the first week
-     * (status 4) to mode 4, and only while the status is the one sent last.
+     * (status 4) to mode 4, and only while the status is the one sent last. An answer without the seed block still
+     * starts the seed switches afresh.
      */
     @Test
     public void switchRequestAnswersTheSplashAndMovesSeedModeOnlyWhenAnswered() throws Exception {
@@ -257,10 +264,12 @@ public class NetTest {
         assertEquals(2, StatusHolder.INSTANCE.getStoredMode());
 
         backend = WeatherBackend.startForApp(port);
+        ConfigSyncer.INSTANCE.markSeedLoaded();
         new TagSwitchPresenter(answers::add).refresh();
         assertTrue(Start.until(() -> answers.size() == 2));
         assertEquals(true, answers.get(1));
         assertEquals(4, StatusHolder.INSTANCE.getStoredMode());
+        assertFalse("the seed switches were not started afresh", ConfigSyncer.seedLoaded);
 
         // a status other than the last one sent starts the mode over at 1, which is not promoted
         StatusHolder.INSTANCE.saveStatus(3);
@@ -314,5 +323,27 @@ public class NetTest {
         assertEquals(1, gzip.getHeaders().size());
 
         Machine.getAndroidId(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * An anti-fraud server id equal to the one kept from an earlier run is still the device id: the request ends,
+     * the callers waiting on it hear the id and a later call is answered at once (AntiFraudClient).
+     */
+    @Test
+    public void serverIdEqualToTheKeptOneEndsTheRequest() throws Exception {
+        AntiFraudClient client = new AntiFraudClient();
+        BlackBoxCache.saveServerId("server-id");
+        List<String> heard = new ArrayList<>();
+        AntiFraudClient.requesting.set(true);
+        client.requestServerId(heard::add);
+        // the callback the request registered with the anti-fraud service, as that service calls it
+        Constructor<?> answer = Class.forName("unnamed.AntiFraudClient$1").getDeclaredConstructors()[0];
+        answer.setAccessible(true);
+        ((SmAntiFraud.IServerSmidCallback) answer.newInstance(client, 0L)).onSuccess("server-id");
+
+        assertEquals(Collections.singletonList("server-id"), heard);
+        assertFalse(AntiFraudClient.requesting.get());
+        client.requestServerId(heard::add);
+        assertEquals(2, heard.size());
     }
 }
