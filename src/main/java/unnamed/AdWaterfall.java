@@ -565,7 +565,7 @@ public abstract class AdWaterfall {
 
 
 
-    public AdLoader pollLoader(boolean filterExpire, boolean bidding) {
+    public AdLoader pollLoader(boolean bidding, boolean filterExpire) {
         return loaderPool.selectLoader(filterExpire, bidding);
     }
 
