@@ -2165,7 +2165,7 @@ public class AdLoadController {
     /** A loaded loader of the place's waterfalls (not expired ones when asked; bidding ones when asked). */
     public AdLoader selectLoader(boolean filterExpire, boolean bidding) {
         for (AdWaterfall waterfall = adSession; waterfall != null; waterfall = waterfall.getNextWaterfall()) {
-            for (AdLoader loader = waterfall.getFirstLoader(); loader != null; loader = loader.getNext()) {
+            for (AdLoader loader = waterfall.findFirstLoader(false); loader != null; loader = loader.getNext()) {
                 if (!loader.isLoaded() || (filterExpire && loader.isExpired()) || (bidding && !loader.isBidding())) {
                     continue;
                 }
