@@ -245,7 +245,7 @@ public class AdLoadController2
             if ((loader.isFromCache() || loader.isCached() || loader.isBidding()) && (loader.hasError() || AdLoadRecord.isLoaderReady(loader)))
             {
                 AdLoader bestLoader = peekLoader(loader.isBidding());
-                if (bestLoader != null)
+                if (bestLoader != null && bestLoader != loader)
                 {
                     AdLogger.log(this.logTag, this.logPrefix + StringCipher.decrypt("") + bestLoader.getSourceName(), this.prefetchEnabled);
                     this.logBuffer.append(StringCipher.decrypt(""));

@@ -281,7 +281,7 @@ public class AdWaterfallLoader extends AbstractAdWaterfall {
                     && (loader.isUnusable()
                     || AdLoadRecord.isLoaderReady(loader))) {
                 AdLoader replacement = peekLoader(loader.isBidding());
-                if (replacement != null) {
+                if (replacement != null && replacement != loader) {
                     AdLogger.logWithFlag(logTag, new StringBuilder(logPrefix)
                             .append(StringCodec.decode(""))
                             .append(replacement.getLogInfo()).toString(), prefetchEnabled);

@@ -35,7 +35,7 @@ public class InterstitialAd2 extends BiddingWaterfall {
                 || cachedAd.isBidding()) {
                 if (cachedAd.isShown() || AdLoadRecord.isLoaderReady(cachedAd)) {
                     AdLoader nextLoader = peekLoader(cachedAd.isBidding());
-                    if (nextLoader != null) {
+                    if (nextLoader != null && nextLoader != cachedAd) {
                         // 删除缓存，插入下个节点，递归处理
                         AdLogger.log(logTag, adPositionKey + StringCipher.decrypt("") + nextLoader.getSourceId(), extra);
                         logBuffer.append(StringCipher.decrypt(""));

@@ -318,7 +318,7 @@ public class WaterfallAdLoader extends AdWaterfall {
             }
             // 用下一个加载器替换当前加载器后重新检查
             AdLoader pollLoader = peekLoader(adLoader.hasError());
-            if (pollLoader != null) {
+            if (pollLoader != null && pollLoader != adLoader) {
                 AdLogger.log(logTag, logPrefix + StringDecoder.decrypt("")
                         + pollLoader.getKey() , prefetchEnabled);
 
