@@ -85,9 +85,8 @@ public final class HighEcpmConfigLoader {
         int duration = computeRetryDelay(newCount, config);
 
         AdLogger.info(TAG, StringCipher.decrypt("") + positionId + StringCipher.decrypt("") + duration + StringCipher.decrypt("") + newCount);
-        BackgroundExecutor.schedule(() -> retryLoad(config, positionId, newCount), duration);
-
         loadingPositions.add(positionId);
+        BackgroundExecutor.schedule(() -> retryLoad(config, positionId, newCount), duration);
     }
 
     private void retryLoad(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem config, String positionId, int newCount) {
