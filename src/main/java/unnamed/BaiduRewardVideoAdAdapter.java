@@ -111,7 +111,7 @@ public class BaiduRewardVideoAdAdapter extends BaiduBiddingAdLoader {
                     if (b) {
                         AdLogger.debug(getRewardGrantTag(BaiduRewardVideoAdAdapter.this), StringCipher.decrypt(""));
                         getRewardListener(BaiduRewardVideoAdAdapter.this).onAdRewarded();
-                    } else {
+                    } else if (getRewardFailCallback(BaiduRewardVideoAdAdapter.this) instanceof AdBiddingListener) {
                         ((AdBiddingListener) getRewardFailCallback(BaiduRewardVideoAdAdapter.this)).onBiddingFailed(new AdError2(-500, StringCipher.decrypt("")));
                     }
                 }

@@ -143,7 +143,7 @@ public class RewardVideoAdLoader extends CsjBiddingAdLoader {
 
                         if (!b) {
                             AdLogger.logDebug(logTag, StringDecoder.decode("") + rewardType + StringDecoder.decode("") + extraInfo);
-                            if (adListener != null) {
+                            if (adListener instanceof AdBiddingListener) {
                                 ((AdBiddingListener) adListener).onRewardFailed(new AdError2(rewardType, extraInfo));
                             }
                         } else if (i == 0) {
