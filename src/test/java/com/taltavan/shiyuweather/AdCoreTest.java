@@ -33,11 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.backend.WeatherBackend;
+import unnamed.AdBiddingListener;
 import unnamed.AdCachedLoader;
 import unnamed.AdConfig;
 import unnamed.AdConfigLoader;
 import unnamed.AdConfigManager;
 import unnamed.AdCounter;
+import unnamed.AdError2;
 import unnamed.AdItem;
 import unnamed.AdLoadController2;
 import unnamed.AdLoadController;
@@ -315,6 +317,53 @@ public class AdCoreTest {
         } finally {
             MmkvFactory.getMmkv(AdConfigManager.statsMmkvId).remove(AdConfigManager.sourceStatsListKey);
         }
+    }
+
+    /**
+     * A place's cached chain asked for a bidding stand-in gets a bidding ad (AdWaterfall.peekLoader), and a cached
+     * ad already shown is no stand-in for itself: asking the place for an ad (AdWaterfallLoader.hasCache) or showing
+     * it again with it ranked best (requestAndShow) ends with no ad, the show failure told to the place.
+     */
+    @Test
+    public void shownCachedAdIsNoStandInForItself() {
+        AdWaterfallLoader tier = cachedTier(null);
+        AdLoader plain = loader(1, 10, false);
+        AdLoader bidder = loader(2, 20, true);
+        plain.loaded = true;
+        bidder.loaded = true;
+        tier.appendLoader(plain);
+        tier.appendLoader(bidder);
+        assertSame(bidder, tier.peekLoader(true));
+
+        int[] showFailures = {0};
+        AdWaterfallLoader shownTier = cachedTier(new AdBiddingListener() {
+            @Override
+            public void onBidFailed(AdError2 error) {
+                showFailures[0]++;
+            }
+        });
+        AdLoader shown = loader(1, 10, true);
+        shown.loaded = true;
+        shown.used = true;
+        shownTier.appendLoader(shown);
+        shownTier.loaders.add(shown);
+        assertFalse(shownTier.hasCache());
+        AdWaterfallLoader.requestAndShow(shownTier, Robolectric.buildActivity(Activity.class).setup().get(), 0);
+        assertEquals(1, showFailures[0]);
+    }
+
+    /** A place's first waterfall holding the cached ads it is to show. */
+    private static AdWaterfallLoader cachedTier(AdBiddingListener listener) {
+        Record settings = new Record();
+        AdLoadController place = new AdLoadController(RuntimeEnvironment.getApplication(), new TextWrapper("place"));
+        settings.setSettings(place);
+        settings.setCount(1);
+        settings.setUrl("place");
+        settings.setListener(listener);
+        AdWaterfallLoader tier = new AdWaterfallLoader(settings);
+        place.adSession = tier;
+        tier.fromCache = true;
+        return tier;
     }
 
     /**
