@@ -17,7 +17,10 @@ public abstract class AbstractAdWaterfall extends AdWaterfall {
     public double floorPrice = -1;
     public boolean fallbackUsed;
     public final AdCursor cursor = new AdCursor();
-    /** A load of the chain is running. */
+    /**
+     * The tier's wait ran out (tryLoadAds) and its result was handed on: a later loaded ad is only kept
+     * (handleReadyAd), a later failure does not hand the result on again.
+     */
     public boolean loadInProgress;
     /** The loaded ad was handed to the listener. */
     public boolean adDelivered;

@@ -1334,10 +1334,12 @@ public class AdLoadController {
         int dup = state.getDuplicateCount();
         String predictKey = state.getPredictKey();
         AdPositionConfig2 config = state.getConfig();
-        int fillLevel = config.getFillLevel();
-        boolean isConfigFromCache = config.isConfigFromCache();
-        String seatKey = config.getSeatKey();
-        config.setBidStrategy(adRequestHelper.getCachedId());
+        int fillLevel = config != null ? config.getFillLevel() : 0;
+        boolean isConfigFromCache = config != null && config.isConfigFromCache();
+        String seatKey = config != null ? config.getSeatKey() : null;
+        if (config != null) {
+            config.setBidStrategy(adRequestHelper.getCachedId());
+        }
 
         if (!isCached) {
             AdLoader loader = getActiveLoader();
@@ -1359,7 +1361,7 @@ public class AdLoadController {
             // ===== 1) 有 loader =====
             if (loader != null) {
                 AdPositionConfig2 cfg2;
-                if (loader.isFromCache() && !loader.getAdPosKey().equals(adPosKey)) {
+                if (config != null && loader.isFromCache() && !loader.getAdPosKey().equals(adPosKey)) {
                     AdLogger.warn(TagMessageCipher.decrypt("") + placementId, TagMessageCipher.decrypt(""));
                     if (isFlag4Set()) {
                         config.setGroupTag(config.getConfigKey());
@@ -1407,7 +1409,7 @@ public class AdLoadController {
                 if (loader.getStrategy() != null) {
                     cfg2.setStgLevel(loader.getStrategy().hashCode());
                 }
-                cfg2.setBlockFlag(config.isBlockFlag());
+                cfg2.setBlockFlag(config != null && config.isBlockFlag());
                 cfg2.setPriority(slotPriority);
                 cfg2.setPriorityRank(String.valueOf(rank));
                 cfg2.setDuplicateCount(dup);

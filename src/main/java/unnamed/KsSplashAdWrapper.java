@@ -112,6 +112,11 @@ public class KsSplashAdWrapper extends BaseAdProvider {
             @Override
             public void onAdShowError(int code, String extra) {
                 AdLogger.info(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                setErrorMessage(code + StringDecoder.decode("") + extra);
+                if (adListener != null) {
+                    adListener.onAdShowFailed();
+                    adListener.onAdFailed(code + StringDecoder.decode("") + extra);
+                }
             }
 
             @Override

@@ -64,10 +64,8 @@ public class RewardVideoAdSource extends BaseAdController {
 
             @Override
             public void onLandingPageClose() {
+                // the video is still showing: its close comes with onVideoPlayClose
                 AdLogger.info(logTag, StringCipher.decrypt(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
-                }
             }
 
             @Override

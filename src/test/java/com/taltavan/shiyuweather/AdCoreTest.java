@@ -9,9 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import com.alibaba.fastjson.JSON;
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
+import com.kwad.sdk.api.KsSplashScreenAd;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
@@ -24,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -43,6 +49,8 @@ import unnamed.AdConfigManager;
 import unnamed.AdCounter;
 import unnamed.AdError2;
 import unnamed.AdItem;
+import unnamed.AdListener;
+import unnamed.AdLoadListener2;
 import unnamed.AdLoadController2;
 import unnamed.AdLoadController;
 import unnamed.AdLoadRecord;
@@ -71,10 +79,12 @@ import unnamed.DefaultAdLoaderCache;
 import unnamed.FetchCallbacks;
 import unnamed.HighEcpmConfigLoader;
 import unnamed.HostConfig;
+import unnamed.KsSplashAdWrapper;
 import unnamed.MmkvCacheStore;
 import unnamed.MmkvFactory;
 import unnamed.MmkvStore;
 import unnamed.Record;
+import unnamed.RewardVideoAdSource;
 import unnamed.SectionHolder;
 import unnamed.SessionManager;
 import unnamed.TextWrapper;
@@ -373,6 +383,74 @@ public class AdCoreTest {
         assertFalse(shownTier.hasCache());
         AdWaterfallLoader.requestAndShow(shownTier, Robolectric.buildActivity(Activity.class).setup().get(), 0);
         assertEquals(1, showFailures[0]);
+    }
+
+    /**
+     * A Kuaishou splash that fails to render while it is shown tells its place (KsSplashAdWrapper.showSplashAd), so
+     * the splash page does not wait on it.
+     */
+    @Test
+    public void kuaishouSplashThatFailsToShowTellsItsPlace() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdLoadController place = new AdLoadController(page, new TextWrapper("splash"));
+        place.bindLoadListener(new AdLoadListener2() {
+            @Override
+            public void onAdFailed(String message) {
+                heard.add(message);
+            }
+        });
+        KsSplashAdWrapper splash = new KsSplashAdWrapper(page, new UnavailableAdapter("ks"), null,
+                place.getLoadConfig(), null, "test");
+        splash.mKsSplashScreenAd = new KsSplashScreenAd() {
+            @Override
+            public View getView(Context context, SplashScreenAdInteractionListener listener) {
+                listener.onAdShowError(1, "render");
+                return null;
+            }
+
+            @Override
+            public Map<String, Object> getMediaExtraInfo() {
+                return null;
+            }
+        };
+
+        splash.showSplashAd(page, new FrameLayout(page));
+
+        assertEquals(1, heard.size());
+    }
+
+    /** A place asked to load a key before that key's request report is made does not crash (AdLoadController.loadAd). */
+    @Test
+    public void placeLoadsAKeyWithoutItsReport() {
+        AdLoadController place = new AdLoadController(RuntimeEnvironment.getApplication(), new TextWrapper("place"));
+        place.loadAd("place"); // threw a NullPointerException
+    }
+
+    /**
+     * Coming back from the landing page of a clicked OPPO reward video that is still playing is no close of the ad;
+     * the close comes once, when the video closes (RewardVideoAdSource).
+     */
+    @Test
+    public void rewardVideoClosesOnlyWhenTheVideoCloses() throws Exception {
+        int[] closes = {0};
+        RewardVideoAdSource source = new RewardVideoAdSource(RuntimeEnvironment.getApplication(),
+                new UnavailableAdapter("oppo"), null, new AdListener() {
+                    @Override
+                    public void onAdClosed() {
+                        closes[0]++;
+                    }
+                }, null, "test");
+        source.loadAd();
+        Field field = RewardVideoAd.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        IRewardVideoAdListener sdk = (IRewardVideoAdListener) field.get(source.rewardVideoAd);
+
+        sdk.onAdClick(0);
+        sdk.onLandingPageClose();
+        sdk.onVideoPlayClose(0);
+
+        assertEquals(1, closes[0]);
     }
 
     /** A place's first waterfall holding the cached ads it is to show. */

@@ -116,6 +116,9 @@ public class AdStatisticController {
             case A_STAT_AD_CLICKED:
                 event = StringDecoder.decode("");
                 break;
+            case A_STAT_AD_INSTALL:
+                event = StringDecoder.decode("");
+                break;
             case A_STAT_AD_DOWNLOAD:
                 event = StringDecoder.decode("");
                 break;
