@@ -43,13 +43,13 @@ public final class ZipExtractor {
                 if (!targetPath.equals(destPath) && !targetPath.startsWith(destPath + File.separator)) {
                     throw new IOException("Zip entry is outside of the target dir: " + name);
                 }
-                // 无法创建目标时停止解压，并按成功处理
+                // 无法创建目标时停止解压，并按失败处理
                 if (!entry.isDirectory() && !ensureFile(target)) {
-                    break;
+                    throw new IOException("Cannot create file: " + name);
                 }
                 if (entry.isDirectory()) {
                     if (!ensureDirectory(target)) {
-                        break;
+                        throw new IOException("Cannot create directory: " + name);
                     }
                     continue;
                 }

@@ -65,6 +65,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import stubs.backend.WeatherBackend;
 import unnamed.AppRecord;
+import unnamed.FileUtils;
 import unnamed.LunarDate2;
 import unnamed.PreferenceStore2;
 import unnamed.WeatherCityManager;
@@ -409,5 +410,18 @@ public class WeatherTest {
     public void voicePackThatDoesNotUnzipIsReportedAsFailed() {
         assertEquals(Arrays.asList(true), voicePackFrom("voice/pack.zip"));
         assertEquals(Arrays.asList(false), voicePackFrom("voice/city/330100.wav"));
+    }
+
+    /** A voice pack whose files cannot be written (a file stands where its "voice" folder goes) is reported as failed. */
+    @Test
+    public void voicePackThatCannotBeWrittenIsReportedAsFailed() throws Exception {
+        File folder = new File(VoiceResourceManager.INSTANCE.getVoiceDir(), "voice");
+        FileUtils.INSTANCE.deleteRecursively(folder);
+        Files.write(folder.toPath(), new byte[0]);
+        try {
+            assertEquals(Arrays.asList(false), voicePackFrom("voice/pack.zip"));
+        } finally {
+            folder.delete();
+        }
     }
 }
