@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dordenia.common.http.exception.BaseHttpException;
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 
 import io.reactivex.ObservableEmitter;
@@ -30,6 +31,7 @@ public final class CalendarHolidayLoader implements ObservableOnSubscribe<Calend
 
                 @Override
                 public void onError(int code, @Nullable String msg) {
+                    emitter.onError(new BaseHttpException(code, msg));
                 }
             });
         }

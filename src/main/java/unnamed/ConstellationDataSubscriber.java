@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.dordenia.common.http.exception.BaseHttpException;
 import com.taltavan.tomatoweather.bean.ConstellationData;
 
 import io.reactivex.ObservableEmitter;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ConstellationDataSubscriber extends BaseObserver<String> {
     public final ObservableEmitter emitter;
@@ -24,5 +26,10 @@ public final class ConstellationDataSubscriber extends BaseObserver<String> {
         }
         this.emitter.onNext(CalendarDataManager.access$selectConstellation(instance));
         this.emitter.onComplete();
+    }
+
+    @Override
+    public void onError(int code, @Nullable String msg) {
+        this.emitter.onError(new BaseHttpException(code, msg));
     }
 }

@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.calendar
 
 import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
+import com.dordenia.common.http.exception.BaseHttpException
 import com.nlf.calendar.Solar
 import com.dordenia.common.storage.KeyValueStore
 import com.taltavan.shiyuweather.R
@@ -235,6 +236,10 @@ object CalendarRepository {
                 emitter.onNext(getCurrentConstellation())
                 emitter.onComplete()
             }
+
+            override fun onError(code: Int, msg: String?) {
+                emitter.onError(BaseHttpException(code, msg))
+            }
         }
     }
 
@@ -256,7 +261,7 @@ object CalendarRepository {
                         }
 
                         override fun onError(code: Int, msg: String?) {
-
+                            emitter.onError(BaseHttpException(code, msg))
                         }
                     })
             }
