@@ -65,14 +65,16 @@ public class StarbabaJsonObjectRequest extends JsonObjectRequest {
     public StarbabaJsonObjectRequest(int method, String url, JSONObject jsonRequest, String contentParam, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener, int successCode) {
         super(method, url, jsonRequest, listener, errorListener);
         this.jsonParams = contentParam;
-        try {
-            JSONObject jsonObject = new JSONObject(jsonParams);
-            if (jsonObject.has(StringDecoder.decode(""))) {
-                jsonObject.remove(StringDecoder.decode(""));
-                jsonParams = jsonObject.toString();
+        if (jsonParams != null) {
+            try {
+                JSONObject jsonObject = new JSONObject(jsonParams);
+                if (jsonObject.has(StringDecoder.decode(""))) {
+                    jsonObject.remove(StringDecoder.decode(""));
+                    jsonParams = jsonObject.toString();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } catch (JSONException e) {
-            e.printStackTrace();
         }
         this.successCode = successCode;
     }
