@@ -130,6 +130,9 @@ public class AntiFraudClient {
             return;
         }
         requesting.set(true);
+        if (callback != null) {
+            callbacks.add(callback);
+        }
         AdLogger.d(LOG_TAG, StringCipher.decrypt(""));
         final long startTime = SystemClock.elapsedRealtime();
         // 注册 serverId 回调
@@ -171,6 +174,7 @@ public class AntiFraudClient {
         AdLogger.d(LOG_TAG, StringCipher.decrypt("") + StringCipher.decrypt(isNewValue ? "" : "") + StringCipher.decrypt("") + duration + StringCipher.decrypt("") + deviceId);
         // 正在请求时回调添加到此列表
         for (ResultCallback callback : callbacks) {
+            callbacks.remove(callback);
             callback.onResult(deviceId);
         }
         EventLogger.sendLong(StringCipher.decrypt(""), duration);
