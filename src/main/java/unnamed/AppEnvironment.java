@@ -128,7 +128,7 @@ public class AppEnvironment extends BaseAppConfig implements EnvironmentProvider
 
     @Override
     public int getEnvironmentType() {
-        return AdSdkCore.getConfig().getEnvType();
+        return AdSdkCore.getConfig() != null ? AdSdkCore.getConfig().getEnvType() : 0;
     }
 
     @Override
