@@ -221,6 +221,12 @@ public class DeviceActivator {
                         if (SdkContext.getAdCore().getActivateHandler() != null) {
                             SdkContext.getAdCore().getActivateHandler().dispatch(cachedResponse,
                                     new DispatchCallbacks.Callback() {});
+                            // 处理器不回调本类：在此结束本次请求并通知回调
+                            if (pendingCallback != null) {
+                                pendingCallback.onResult(cachedResponse);
+                                pendingCallback = null;
+                            }
+                            isRequesting = false;
                         } else {
                             onActivateSuccess(cachedResponse, null);
                         }
@@ -617,6 +623,9 @@ public class DeviceActivator {
     private void dispatchResult(ActivateState result) {
         if (SdkContext.getAdCore().getActivateHandler() != null) {
             SdkContext.getAdCore().getActivateHandler().dispatch(result, new DispatchCallbacks.Callback() {});
+            // 处理器不回调本类：在此结束本次请求并通知回调
+            notifyCallbacks(result);
+            isSavingConfig = false;
         } else {
             applyResult(result, null);
         }
@@ -685,6 +694,9 @@ public class DeviceActivator {
                         if( SdkContext.getAdCore().getActivateHandler() != null ) {
                             SdkContext.getAdCore().getActivateHandler().dispatch(result,
                                     new DispatchCallbacks.Callback() {});
+                            // 处理器不回调本类：在此结束本次请求并通知回调
+                            notifyCallbacks(result);
+                            isFetchingConfig = false;
                         } else {
                             applyFallbackConfig(result, null);
                         }
