@@ -523,7 +523,8 @@ public class AdCoreTest {
      * A place type without settings gets empty ones (AdConfig.getItem, read at once by AdDispatcher and
      * AdLoadController), a loaded ad without a source is still counted (AdCounter.recordLoad), a config answer
      * without a bean reaches the caller as an error (AdConfigLoader.loadPositionConfig), and before the ad core has
-     * its config the environment answers no account token, host or main page (AppEnvironment).
+     * its config the environment answers no account token, host or main page and the default environment type
+     * (AppEnvironment).
      */
     @Test
     public void missingSettingsSourceOrConfigDoNotCrash() throws Exception {
@@ -562,6 +563,7 @@ public class AdCoreTest {
             assertNull(environment.getAccountToken());
             assertNull(environment.getServerHost());
             assertNull(environment.getActivityClass());
+            assertEquals(0, environment.getEnvironmentType());
         } finally {
             config.set(null, kept);
         }

@@ -21,6 +21,7 @@ import com.telmeno.core.base.net.BaseModel;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.StarbabaJsonObjectGzipRequest;
 import com.telmeno.core.base.utils.device.Machine;
+import com.taltavan.tomatoweather.module.calendar.CalendarRepository;
 import com.zalnevan.feedback.R;
 import com.zalnevan.feedback.activity.FeedbackMainActivity;
 import com.zalnevan.feedback.activity.FeedbackMineActivity;
@@ -33,6 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -47,6 +49,7 @@ import stubs.backend.WeatherBackend;
 import org.json.JSONObject;
 import unnamed.AntiFraudClient;
 import unnamed.BlackBoxCache;
+import unnamed.CalendarDataManager;
 import unnamed.ConfigSyncer;
 import unnamed.NetResponse;
 import unnamed.StatusHolder;
@@ -282,8 +285,8 @@ public class NetTest {
 
     /**
      * The request layer's own rules, with no ad service registered: a request is sent; a server error answers the
-     * caller once, with the error's code; a gzip request with no header parameters still builds its headers; the
-     * device id is read.
+     * caller once, with the error's code; a gzip request with empty or no header parameters still builds its headers;
+     * the device id is read.
      */
     @Test
     public void serverErrorAnswersOnceGzipHeadersBuildAndDeviceIdNeedsNoAdService() throws Exception {
@@ -321,6 +324,9 @@ public class NetTest {
         StarbabaJsonObjectGzipRequest gzip = new StarbabaJsonObjectGzipRequest(Request.Method.POST,
                 backend.getBaseUrl(), new JSONObject(), "", response -> { }, e -> { });
         assertEquals(1, gzip.getHeaders().size());
+        StarbabaJsonObjectGzipRequest none = new StarbabaJsonObjectGzipRequest(Request.Method.POST,
+                backend.getBaseUrl(), new JSONObject(), null, response -> { }, e -> { });
+        assertEquals(1, none.getHeaders().size());
 
         Machine.getAndroidId(RuntimeEnvironment.getApplication());
     }
@@ -345,5 +351,29 @@ public class NetTest {
         assertFalse(AntiFraudClient.requesting.get());
         client.requestServerId(heard::add);
         assertEquals(2, heard.size());
+    }
+
+    /**
+     * The caller that starts an anti-fraud server id request hears how it ended, as callers arriving while it runs
+     * do (here the service stand-in fails and there is no id).
+     */
+    @Test
+    public void firstServerIdRequestAnswersItsCaller() {
+        AntiFraudClient.requesting.set(false);
+        List<String> heard = new CopyOnWriteArrayList<>();
+        new AntiFraudClient().requestServerId(heard::add);
+        assertTrue(Start.until(() -> heard.size() == 1));
+        assertNull(heard.get(0));
+        assertFalse(AntiFraudClient.requesting.get());
+    }
+
+    /** The calendar's holiday request with the backend down ends in an error its subscriber hears. */
+    @Test
+    public void failedHolidayRequestIsHeardAsAnError() {
+        backend.stop();
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        CalendarDataManager.INSTANCE.observeHolidays("2031").subscribe(holidays -> { }, errors::add);
+        CalendarRepository.INSTANCE.observeHoliday("2031").subscribe(holidays -> { }, errors::add);
+        assertTrue(Start.until(() -> errors.size() == 2));
     }
 }
