@@ -8,6 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,10 +24,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.selbera.video.widget.CustomVideoView;
 import com.taltavan.tomatoweather.common.widget.HourlyTrendView;
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity;
+import com.taltavan.tomatoweather.home.module.aqi.widget.HomeAqiView;
+import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
+import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView;
 import com.taltavan.tomatoweather.home.module.main.widget.FortyRainTrendView;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
@@ -33,6 +40,7 @@ import com.taltavan.tomatoweather.module.tools.MarqueeActivity;
 import com.taltavan.tomatoweather.module.tools.MarqueeMainActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.AqiBase;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -48,11 +56,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 import stubs.backend.WeatherBackend;
 import unnamed.AqiHelper;
 import unnamed.CityManager;
 import unnamed.DensityUtils2;
 import unnamed.PreferenceStore2;
+import unnamed.ViewCardControl;
 import unnamed.WeatherCacheManager;
 import unnamed.WeatherCityManager;
 
@@ -317,5 +329,78 @@ public class HomeTabsTest {
         laidOut(curve, (int) (2 * padding + inset) + 40 * 20, 300);
         tap(curve, padding + inset + 5.75f * 20, 20);
         assertEquals(curve.getDayItem(5).getTimeMillis(), (long) curve.getCurrentSelectTime());
+    }
+
+    /**
+     * The home page's life-index card lists the day's indexes in its grid (the clothes index, type 1, has its
+     * own row above it, and the ultraviolet one, type 2, is not in the grid, as on the 40-day page for today).
+     */
+    @Test
+    public void lifeIndexCardListsTheDaysIndexes() throws Exception {
+        HomePageActivity home = openHome("北京");
+        WeatherObject weather =
+                WeatherCacheManager.instance.getWeather(WeatherCityManager.instance.getSelectedCity().getCityId());
+        LiveIndexViewCard card = new LiveIndexViewCard(home);
+        card.setViewCardControl(new ViewCardControl() {
+            @Override public unnamed.CityInfo getCity() { return WeatherCityManager.instance.getSelectedCity(); }
+            @Override public View getRecyclerView() { return null; }
+            @Override public WeatherObject getWeatherObject() { return weather; }
+        });
+        card.onCardRecycled();
+        RecyclerView grid = card.findViewById(R.id.weather_live_index_recycler_view);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        assertEquals(4, grid.getAdapter().getItemCount());
+    }
+
+    /** The minute-rain chart in a scrolling parent (height UNSPECIFIED) keeps its own height of 100dp. */
+    @Test
+    public void minuteRainChartInAScrollingParentKeepsItsHeight() throws Exception {
+        MinuteRainView rain = new MinuteRainView(openHome("北京"));
+        rain.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        assertEquals((int) DensityUtils2.dp(100f), rain.getMeasuredHeight());
+    }
+
+    /**
+     * The air-quality gauge in wrap_content keeps its radius once laid out: measured again on the next layout
+     * it asks for the same size, so the arc's top stays inside the view.
+     */
+    @Test
+    public void airQualityGaugeKeepsItsSizeWhenLaidOutAgain() throws Exception {
+        HomeAqiView gauge = new HomeAqiView(openHome("北京"));
+        int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        gauge.measure(unspecified, unspecified);
+        int width = gauge.getMeasuredWidth();
+        int height = gauge.getMeasuredHeight();
+        gauge.layout(0, 0, width, height);
+        gauge.requestLayout();
+        gauge.measure(unspecified, unspecified);
+        assertEquals(width, gauge.getMeasuredWidth());
+        assertEquals(height, gauge.getMeasuredHeight());
+    }
+
+    /**
+     * The weather video's view takes the video's shape once the player reports its size: a 1280x720 video in a
+     * 720x1280 frame is 405 high.
+     */
+    @Test
+    public void weatherVideoTakesTheVideosShape() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String url = "http://127.0.0.1/weather.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(url)), new ShadowMediaPlayer.MediaInfo());
+        MediaPlayer[] player = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = created);
+        CustomVideoView video = laidOut(new CustomVideoView(app), 720, 1280);
+        video.onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
+        video.setVideoUrl(url);
+        MediaPlayer.OnVideoSizeChangedListener sizeListener =
+                ReflectionHelpers.getField(player[0], "mOnVideoSizeChangedListener");
+        sizeListener.onVideoSizeChanged(player[0], 1280, 720);
+
+        View frame = (View) video.getParent();
+        frame.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY));
+        assertEquals(720, video.getMeasuredWidth());
+        assertEquals(405, video.getMeasuredHeight());
     }
 }

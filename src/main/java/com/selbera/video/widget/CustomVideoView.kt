@@ -271,6 +271,11 @@ class CustomVideoView @JvmOverloads constructor(
         } else 0
     }
 
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val viewSize = mSizeCalculator!!.measure(widthMeasureSpec, heightMeasureSpec)
+        setMeasuredDimension(viewSize.width, viewSize.height)
+    }
+
     // Video Size Calculator
     inner class SizeCalculator {
 
@@ -410,8 +415,9 @@ class CustomVideoView @JvmOverloads constructor(
     private val mOnVideoSizeChangedListener =
         OnVideoSizeChangedListener { mp, width, height ->
             if (mSizeCalculator != null) {
-                // Only records the size; it takes effect the next time measure is called.
+                // Records the size and asks for a new measure, which applies the video's aspect ratio.
                 mSizeCalculator!!.setVideoSize(width, height)
+                requestLayout()
             }
         }
 

@@ -118,7 +118,7 @@ internal class HomeAqiView : View {
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
-        viewWidth = if (widthMode == MeasureSpec.EXACTLY) widthSize else ((radius  + DensityUtils2.dpToPx(65f)) * 2).toInt();
+        viewWidth = if (widthMode == MeasureSpec.EXACTLY) widthSize else (radius * 2 + DensityUtils2.dp(5f)).toInt();
         viewHeight = if (heightMode == MeasureSpec.EXACTLY) heightSize else (radius * 2 + DensityUtils2.dpToPx(55f)).toInt();
         setMeasuredDimension(viewWidth, viewHeight)
     }

@@ -67,7 +67,7 @@ class MinuteRainView @JvmOverloads constructor(
 
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
-        if (heightMode != MeasureSpec.AT_MOST) {
+        if (heightMode == MeasureSpec.EXACTLY) {
             viewHeight = heightSize
         }
         setMeasuredDimension(widthSize, viewHeight)

@@ -41,7 +41,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
     private var adapter: LifeIndexAdapter? = null
-    private val allowedTypes = arrayOf<Int>()
+    private val allowedTypes = arrayOf<Int>(9, 6, 5, 7, 8, 3, 4, 10)
 
     init {
         View.inflate(context, layout.weather_card_view_live_circle, this)
