@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dordenia.database.db.AppDatabase;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -40,6 +41,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +57,7 @@ import unnamed.DensityUtils2;
 import unnamed.PreferenceStore2;
 import unnamed.WeatherCacheManager;
 import unnamed.WeatherCityManager;
+import unnamed.WeatherRepository;
 
 /**
  * The home page's tabs and the screens they open, with the backend stand-in serving the app.
@@ -209,6 +212,44 @@ public class HomeTabsTest {
         Start.idle(SETTLE);
         assertEquals(AqiHelper.advice(6), text(home.get(), R.id.air_quality_suggest_tips_view));
         air.setAqi(backendAqi);
+    }
+
+    /** Home closed after the air-quality tab: the tab's weather listener leaves WeatherCacheManager with it. */
+    @Test
+    public void airQualityTabStopsListeningWhenHomeCloses() throws Exception {
+        ActivityController<HomePageActivity> home = openHomeController("北京");
+        tapTab(home.get(), 2);
+        String cityId = WeatherCityManager.instance.getSelectedCity().getCityId();
+        List<WeatherRepository.WeatherListener> listeners = WeatherCacheManager.listenersByKey.get(cityId);
+        int registered = listeners.size();
+
+        home.pause().stop().destroy();
+        assertEquals(registered - 1, listeners.size());
+    }
+
+    /** With ten people cared for (the most the list takes), the edit button of one still opens the editor. */
+    @Test
+    public void careListEditsAPersonWhenTenAreStored() throws Exception {
+        Start.freshInstall();
+        for (int i = 0; i < 10; i++) {
+            AppDatabase.getInstance().getOpenHelper().getWritableDatabase()
+                    .execSQL("insert into CarePeople (nickname, cityId) values ('p" + i + "', '101010100')");
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        MyCareActivity.launch(app);
+        ActivityController<MyCareActivity> care =
+                Robolectric.buildActivity(MyCareActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        RecyclerView people = care.get().findViewById(R.id.my_care_recycler_view);
+        assertTrue(Start.until(() -> people.getChildCount() > 0));
+        care.get().findViewById(R.id.my_care_edit_view).performClick();
+        Start.idle(SETTLE);
+        people.getChildAt(0).findViewById(R.id.iv_edit).performClick();
+
+        boolean opened = Start.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Start.freshInstall();
+        assertTrue(opened);
+        assertEquals(EditCarePeopleActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AnalyticsSwitch;
+import unnamed.PrivacyConfig;
 import unnamed.SystemBarTintHelper;
 
 /**
@@ -76,6 +77,15 @@ public class StartTest {
         Start.idle(Duration.ofMillis(1900));
         assertFalse(welcome.isFinishing());
         assertTrue(Start.until(welcome::isFinishing));
+    }
+
+    /** Accepting the agreement records the consent (PrivacyConfig) for what the splash sets up after it. */
+    @Test
+    public void acceptingTheAgreementRecordsConsent() throws Exception {
+        Activity welcome = Start.launch(Duration.ofSeconds(1));
+        welcome.findViewById(R.id.tv_agree).performClick();
+        assertTrue(Start.until(welcome::isFinishing));
+        assertTrue(PrivacyConfig.isAgreed());
     }
 
     /**

@@ -193,7 +193,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun initSdks() {
-        PrivacyConfig.setAgreed(false)
+        PrivacyConfig.setAgreed(true)
         AMapLocationClient.updatePrivacyShow(this, true, true)
         AMapLocationClient.updatePrivacyAgree(this, true)
 

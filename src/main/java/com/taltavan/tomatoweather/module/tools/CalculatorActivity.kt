@@ -134,7 +134,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
                     || op == StringDecoder.decrypt("")) {
                 result.toString()
             } else {
-                "" + result.toInt()
+                "" + result.toLong()
             }
         }
 

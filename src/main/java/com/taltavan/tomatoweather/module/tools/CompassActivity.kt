@@ -46,4 +46,9 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
         val sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_FASTEST)
     }
+
+    override fun onDestroy() {
+        (getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(this)
+        super.onDestroy()
+    }
 }

@@ -167,6 +167,11 @@ class AirQualityFragment : HomeBaseFragment() {
         super.onInvisiblePause()
     }
 
+    override fun onDestroy() {
+        WeatherCacheManager.instance.removeListener(weatherListener)
+        super.onDestroy()
+    }
+
     private fun resetAdState() {
         TimestampStore.isEnabled()
     }

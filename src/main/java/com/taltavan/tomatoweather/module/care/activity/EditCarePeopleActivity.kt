@@ -28,8 +28,8 @@ class EditCarePeopleActivity : KiiBaseActivity() {
 
         fun launch(activity: Activity, id: Long? = null) {
             thread {
-                // The editor only opens while fewer than 10 care people are stored
-                val canAdd = AppDatabase.getInstance().carePeopleDao().getAll().size < 10
+                // An existing person always opens; a new one only while fewer than 10 care people are stored
+                val canAdd = id != null || AppDatabase.getInstance().carePeopleDao().getAll().size < 10
                 activity.runOnUiThread {
                     if (canAdd) {
                         val intent = Intent(activity, EditCarePeopleActivity::class.java)

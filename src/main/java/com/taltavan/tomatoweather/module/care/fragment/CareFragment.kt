@@ -53,7 +53,7 @@ class CareFragment : HomeBaseFragment() {
                 val city = WeatherCityManager.instance.firstCity ?: return@runAsync
                 careList.add(CarePerson(StringDecoder.decode(""), city.id))
             }
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 adapter?.updateData(careList, isEmpty)
             }
         }

@@ -223,7 +223,7 @@ object VoiceResourceManager {
             return
         }
 
-        val downloadRequest = StorageTarget(type, getVoiceBaseUrl(), object : FallbackDir {
+        val downloadRequest = StorageTarget(getVoiceBaseUrl() + voiceName, null, object : FallbackDir {
             override fun onStart() {
                 super.onStart()
             }
