@@ -48,7 +48,7 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
     }
 
     override fun onDestroy() {
-        (getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(this)
+        (getSystemService(StringDecoder.decrypt("")) as SensorManager).unregisterListener(this)
         super.onDestroy()
     }
 }
