@@ -420,13 +420,6 @@ public class AdCoreTest {
         assertEquals(1, heard.size());
     }
 
-    /** A place asked to load a key before that key's request report is made does not crash (AdLoadController.loadAd). */
-    @Test
-    public void placeLoadsAKeyWithoutItsReport() {
-        AdLoadController place = new AdLoadController(RuntimeEnvironment.getApplication(), new TextWrapper("place"));
-        place.loadAd("place"); // threw a NullPointerException
-    }
-
     /**
      * Coming back from the landing page of a clicked OPPO reward video that is still playing is no close of the ad;
      * the close comes once, when the video closes (RewardVideoAdSource).
@@ -600,8 +593,8 @@ public class AdCoreTest {
     /**
      * A place type without settings gets empty ones (AdConfig.getItem, read at once by AdDispatcher and
      * AdLoadController), a loaded ad without a source is still counted (AdCounter.recordLoad), a config answer
-     * without a bean reaches the caller as an error (AdConfigLoader.loadPositionConfig), and before the ad core has
-     * its config the environment answers no account token, host or main page and the default environment type
+     * without a bean reaches the caller as an error (AdConfigLoader.loadPositionConfig), a place loads a key whose
+     * config is not set yet (AdLoadController.loadAd), and before the ad core has its config the environment answers no account token, host or main page and the default environment type
      * (AppEnvironment).
      */
     @Test
@@ -630,6 +623,8 @@ public class AdCoreTest {
         onAnswer.setAccessible(true);
         onAnswer.invoke(AdConfigLoader.getInstance(RuntimeEnvironment.getApplication()), request, null);
         assertEquals(1, errors[0]);
+
+        new AdLoadController(RuntimeEnvironment.getApplication(), new TextWrapper("place")).loadAd("place");
 
         Field config = AdSdkCore.class.getDeclaredField("config");
         config.setAccessible(true);

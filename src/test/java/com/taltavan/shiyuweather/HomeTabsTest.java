@@ -245,7 +245,8 @@ public class HomeTabsTest {
         Start.freshInstall();
         for (int i = 0; i < 10; i++) {
             AppDatabase.getInstance().getOpenHelper().getWritableDatabase()
-                    .execSQL("insert into CarePeople (nickname, cityId) values ('p" + i + "', '101010100')");
+                    .execSQL("insert into CarePeople (nickname, cityId) values (?, ?)",
+                            new Object[] {"p" + i, "101010100"});
         }
         Application app = RuntimeEnvironment.getApplication();
         MyCareActivity.launch(app);
